@@ -1,0 +1,124 @@
+package com.weldetor.babany.Poli12zansty.Arabic;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz screen. Only answerButton1 opens R159; buttons 2 to 4 play the wrong sound and show the
+ * same toast text, leaving this screen open.
+ */
+public class R158 extends AppCompatActivity {
+
+    Button answerButton1;
+	Button answerButton2;
+	Button answerButton3;
+	Button answerButton4;
+	Button questionButton;
+	TextView scoreView;
+	TextView degreeLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Shares its layout with the other quiz screens, so the ids looked up below must exist
+		// there or the first call on a missing view fails.
+		setContentView(R.layout.activity_r0);
+        // Keeps the display awake while this screen is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		answerButton1 = (Button) findViewById(R.id.button1);
+		answerButton1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+                // startActivity runs first and this screen stays on the back stack; the correct
+                // sound and toast follow while R159 opens.
+                Intent intent = new Intent(R158.this, R159.class);
+                startActivity(intent);
+                MediaPlayer mp= MediaPlayer.create(R158.this, R.raw.correct);//{create MediaPlayer}
+                mp.start();
+                Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
+			}
+		});
+
+		answerButton2 = (Button) findViewById(R.id.button2);
+		answerButton2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
+                MediaPlayer mp= MediaPlayer.create(R158.this, R.raw.wrong);//{create MediaPlayer}
+                mp.start();
+			}
+		});
+		
+		answerButton3 = (Button) findViewById(R.id.button3);
+		answerButton3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
+                MediaPlayer mp= MediaPlayer.create(R158.this, R.raw.wrong);//{create MediaPlayer}
+                mp.start();
+			}
+		});
+		
+		answerButton4 = (Button) findViewById(R.id.button4);
+		answerButton4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+                MediaPlayer mp= MediaPlayer.create(R158.this, R.raw.wrong);//{create MediaPlayer}
+                mp.start();
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
+			}
+		});
+		 //Question
+		this.questionButton = (Button) findViewById(R.id.button);
+        Typeface fontExample = Typeface.createFromAsset(getAssets(),
+                "amozhgary.ttf");
+         questionButton.setTypeface(fontExample);
+         questionButton.setText("\u0627\u0631\u062f \u0627\u0644\u0635\u0641\u0629\u0627\u0644\u0645\u0634\u0628\u0647\u0629(\u062d\u0646\u0648\u0646)\u0625\u0644\u06cc \u0627\u0644\u0641\u0639\u0644 \u0627\u0644\u0630\u06cc \u0627\u0634\u062a\u0642\u062a \u0645\u0646\u06d5:");
+		 //Answers
+		 answerButton1 = (Button) findViewById(R.id.button1);
+		 Typeface fontExample1 = Typeface.createFromAsset(getAssets(),
+	                "amozhgary.ttf");
+		 answerButton1.setTypeface(fontExample1);
+         // Correctness lives in the listeners, not in these labels: answerButton1 must carry the
+         // right answer text because only its listener advances.
+         answerButton1.setText("\u062d\u0646");
+		 answerButton2 = (Button) findViewById(R.id.button2);
+		 Typeface fontExample2 = Typeface.createFromAsset(getAssets(),
+	                "amozhgary.ttf");
+		 answerButton2.setTypeface(fontExample2);
+         answerButton2.setText("\u062d\u0646\u06cc\u0646");
+		 answerButton3 = (Button) findViewById(R.id.button3);
+		 Typeface fontExample3 = Typeface.createFromAsset(getAssets(),
+	                "amozhgary.ttf");
+		 answerButton3.setTypeface(fontExample3);
+         answerButton3.setText("\u062d\u0646\u0627\u0646");
+		 answerButton4 = (Button) findViewById(R.id.button4);
+		 Typeface fontExample4 = Typeface.createFromAsset(getAssets(),
+	                "amozhgary.ttf");
+		 answerButton4.setTypeface(fontExample4);
+         answerButton4.setText("\u062d\u0627\u0646");
+		 this.scoreView = (TextView) findViewById(R.id.textView);
+        Typeface fontExample5 = Typeface.createFromAsset(getAssets(),
+                "amozhgary.ttf");
+        scoreView.setTypeface(fontExample5);
+        // Fixed text for this screen; nothing in it counts or updates the value.
+        scoreView.setText("316");
+
+		this.degreeLabel = (TextView) findViewById(R.id.textView2);
+        Typeface fontExample6 = Typeface.createFromAsset(getAssets(),
+                "amozhgary.ttf");
+        degreeLabel.setTypeface(fontExample6);
+        degreeLabel.setText("\u062f\u0631\u062c\u0629");
+    }
+}

@@ -1,0 +1,150 @@
+package com.weldetor.babany.Poli12zansty.Arabic;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One question screen in a chain. Only the button2 answer moves on, to R272; the other three
+ * buttons keep the user on this question.
+ */
+public class R271 extends AppCompatActivity {
+
+    Button firstOption;
+    Button secondOption;
+    Button thirdOption;
+    Button fourthOption;
+    Button questionButton;
+    TextView scoreView;
+    TextView scoreLabel;
+    /**
+     * Listeners are attached before the texts are set. The later findViewById calls return the
+     * same views, so reassigning the fields keeps the listeners.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // All four screens share activity_r0, so that layout must contain button, button1 to
+        // button4, textView and textView2.
+        setContentView(R.layout.activity_r0);
+        // Keeps the display awake while this question is on screen.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        firstOption = (Button)findViewById(R.id.button1);
+        firstOption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A wrong answer shows a toast and plays the wrong sound. It does not navigate, so
+                // the user can try again.
+                Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
+                toast.show();
+                // Each tap creates a new player, so quick repeated taps play overlapping sounds.
+                MediaPlayer hewal = MediaPlayer.create(R271.this,R.raw.wrong);
+                hewal.start();
+            }
+        });
+
+        secondOption = (Button)findViewById(R.id.button2);
+        secondOption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This is the correct answer. This activity is not finished, so pressing Back from
+                // R272 returns to this question.
+                Intent io8 = new Intent(R271.this,R272.class);
+                startActivity(io8);
+                //sound for correct answer
+                MediaPlayer bo8 = MediaPlayer.create(R271.this,R.raw.correct);
+                bo8.start();
+
+                // The toast uses the application context, so it is not tied to this screen while
+                // R272 opens.
+                Toast animation = Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000);
+                animation.show();
+
+            }
+        });
+
+
+        thirdOption = (Button)findViewById(R.id.button3);
+        thirdOption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
+                toast.show();
+                MediaPlayer hewal = MediaPlayer.create(R271.this,R.raw.wrong);
+                hewal.start();
+            }
+        });
+
+
+
+        fourthOption = (Button)findViewById(R.id.button4);
+        fourthOption.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer hewal = MediaPlayer.create(R271.this,R.raw.wrong);
+                hewal.start();
+
+                Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
+                toast.show();
+            }
+        });
+
+
+       //pirsyar
+        questionButton = (Button)findViewById(R.id.button);
+        // The font is loaded from assets. If amozhgary.ttf is missing, createFromAsset throws and
+        // the screen fails to open.
+        Typeface questionFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
+        questionButton.setText("(\u0628\u06cc\u0636 \u0627\u0644\u062b\u0644\u062c)\u0639\u0646\u062f\u0645\u0627 \u0646\u062a\u0639\u062c\u0628 \u0645\u0646\u06d5.\u0646\u0642\u0648\u0644:");
+
+        //option1
+        firstOption = (Button)findViewById(R.id.button1);
+        Typeface optionOne = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        firstOption.setTypeface(optionOne);
+        firstOption.setText("\u0645\u0627\u0623\u062c\u0645\u0644 \u0628\u06cc\u0636 \u0627\u0644\u062b\u0644\u062c");
+
+        //option2
+        secondOption = (Button)findViewById(R.id.button2);
+        Typeface optionTwo = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        secondOption.setTypeface(optionTwo);
+        secondOption.setText("\u0645\u0627\u0623\u062c\u0645\u0644 \u0628\u06cc\u0627\u0636 \u0627\u0644\u062b\u0644\u062c");
+
+        //option3
+        thirdOption = (Button)findViewById(R.id.button3);
+        Typeface optionThree = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        thirdOption.setTypeface(optionThree);
+        thirdOption.setText("\u0645\u0627\u0623\u0628\u06cc\u0636 \u0627\u0644\u062b\u0644\u0686");
+
+        //option4
+        fourthOption = (Button)findViewById(R.id.button4);
+        Typeface optionFour = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        fourthOption.setTypeface(optionFour);
+        fourthOption.setText("\u0623\u0628\u06cc\u0636 \u0628\u0627\u0644\u062b\u0644\u062c");
+
+        //score
+        scoreView = (TextView)findViewById(R.id.textView);
+        Typeface score = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        scoreView.setTypeface(score);
+        // This is fixed text, not computed. Each screen in the chain shows 2 more: 542 here and
+        // 544 on R272.
+        scoreView.setText("542");
+
+        //scoreLabel
+        scoreLabel = (TextView)findViewById(R.id.textView2);
+        Typeface scoreLabelFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFont);
+        scoreLabel.setText("\u062f\u0631\u062c\u0629");
+
+    }
+}

@@ -1,0 +1,122 @@
+package com.weldetor.babany.Poli12zansty.Arabic;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz screen with four option buttons. Only button3 opens the next screen, R66. Buttons 1, 2
+ * and 4 play R.raw.wrong, show a toast and keep the user on this screen.
+ */
+public class R65 extends AppCompatActivity {
+
+    TextView questionNumberText, unitLabel;
+    Button titleButton, optionButton1, optionButton2, optionButton3, optionButton4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // This must run before any findViewById call. The layout activity_r0 is shared with R64,
+        // R66 and R67, so the ids button, button1 to button4, textView and textView2 must exist in
+        // it, or a lookup returns null and the next call on it fails.
+        setContentView(R.layout.activity_r0);
+        // Keeps the display from sleeping while this screen is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        optionButton1 = (Button) findViewById(R.id.button1);
+        // The listeners are attached here, before the text block below. That block looks up the
+        // same views again, which leaves these listeners in place.
+        optionButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
+                final MediaPlayer mp0 = MediaPlayer.create(R65.this, R.raw.wrong);
+                mp0.start();
+            }
+        });
+
+        optionButton2 = (Button) findViewById(R.id.button2);
+        optionButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
+                final MediaPlayer mp0 = MediaPlayer.create(R65.this, R.raw.wrong);
+                mp0.start();
+            }
+        });
+
+        optionButton3 = (Button) findViewById(R.id.button3);
+        optionButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // startActivity only queues R66, so the sound and toast still play afterwards.
+                // This activity stays on the back stack, so Back returns here.
+                Intent intent = new Intent(R65.this,R66.class);
+                startActivity(intent);
+                final MediaPlayer mp0 = MediaPlayer.create(R65.this, R.raw.correct);
+                mp0.start();
+                Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5" , 4000).show();
+            }
+        });
+
+        optionButton4 = (Button) findViewById(R.id.button4);
+        optionButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                final MediaPlayer mp0 = MediaPlayer.create(R65.this, R.raw.wrong);
+                mp0.start();
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
+            }
+        });
+
+
+        titleButton = (Button) findViewById(R.id.button);
+        // This throws if amozhgary.ttf is not in assets. The same file is loaded again for each
+        // view below.
+        Typeface titleFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        titleButton.setTypeface(titleFont);
+        titleButton.setText("\u0646\u0634\u0623\u062a \u0627\u0644\u0648\u0627\u0642\u0639\u06cc\u0629\u0627\u0644\u0637\u0628\u06cc\u0639\u06cc\u0629\u0639\u0644\u06cc \u06cc\u062f:");
+
+        // Same view as the one given a listener above. Only its font and text are set here.
+        optionButton1 = (Button) findViewById(R.id.button1);
+        Typeface regularFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton1.setTypeface(regularFont1);
+        optionButton1.setText("\u0634\u06cc\u0644\u0644\u06cc");
+
+        optionButton2= (Button) findViewById(R.id.button2);
+        Typeface regularFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton2.setTypeface(regularFont2);
+        optionButton2.setText("\u0645\u06cc\u0634\u06cc\u0644");
+
+        optionButton3= (Button) findViewById(R.id.button3);
+        Typeface regularFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton3.setTypeface(regularFont3);
+        optionButton3.setText("\u0625\u0645\u06cc\u0644 \u0632\u0648\u0644\u0627");
+
+        optionButton4= (Button) findViewById(R.id.button4);
+        Typeface regularFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton4.setTypeface(regularFont4);
+        optionButton4.setText("\u0634\u0627\u0631\u0644 \u0628\u06cc\u0631\u0648");
+
+        questionNumberText = (TextView) findViewById(R.id.textView);
+        Typeface numbersFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionNumberText.setTypeface(numbersFont);
+        // This is two above the 128 shown by R64, matching the step of 2 between screens.
+        questionNumberText.setText("130");
+
+        unitLabel = (TextView) findViewById(R.id.textView2);
+        Typeface unitFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        unitLabel.setTypeface(unitFont);
+        unitLabel.setText("درجة");
+    }
+}

@@ -1,0 +1,154 @@
+package com.weldetor.babany.Poli12zansty.Arabic;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * Question screen reached from R69. Only button1 is correct and opens R71. button2 to button4 play
+ * the wrong sound and show the same toast, and the screen stays.
+ */
+public class R70 extends AppCompatActivity {
+
+
+    Button questionButton;
+    Button answerButton1;
+
+    Button answerButton2;
+
+    Button answerButton3;
+
+    Button answerButton4;
+    // Our score
+    TextView scoreText;
+    TextView scoreLabel;
+
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This shares activity_r0 with the other question screens, so the layout must contain
+        // every id looked up here.
+        setContentView(R.layout.activity_r0);
+        // Keeps the display awake while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        answerButton1 = (Button)findViewById(R.id.button1);
+        answerButton1 .setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // R71 is started without finishing R70, so Back from R71 returns to this question.
+                Intent intent=new Intent(R70.this,R71.class);
+                startActivity(intent);
+                // A new MediaPlayer is created on every correct tap, so quick repeated taps can
+                // overlap the sound.
+                MediaPlayer correct = MediaPlayer.create(R70.this, R.raw.correct);
+                correct.start();
+
+                Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
+            }
+        });
+
+        answerButton2 = (Button)findViewById(R.id.button2);
+        answerButton2 .setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
+                MediaPlayer wrong = MediaPlayer.create(R70.this, R.raw.wrong);
+                wrong.start();
+
+
+            }
+        });
+
+        answerButton3 = (Button)findViewById(R.id.button3);
+        answerButton3 .setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
+                MediaPlayer wrong = MediaPlayer.create(R70.this, R.raw.wrong);
+                wrong.start();
+            }
+        });
+
+        answerButton4 = (Button)findViewById(R.id.button4);
+        answerButton4 .setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer wrong = MediaPlayer.create(R70.this, R.raw.wrong);
+                wrong.start();
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
+            }
+        });
+
+
+        // The buttons found again below are the same views that got listeners above. Setting text
+        // and fonts does not remove those listeners.
+        questionButton = (Button) findViewById(R.id.button);
+
+        //Setting font
+        Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(font);
+
+
+        questionButton .setText("\u0627\u0644\u062e\u0631\u0648\u062c \u0639\u0644\u06cc \u0627\u0644\u0642\u06cc\u0645 \u0648\u0627\u0644\u0639\u0627\u062f\u0627\u062a \u0648\u0627\u0644\u0642\u0648\u0627\u0646\u06cc\u0646 \u0627\u0644\u0645\u0639\u0647\u0648\u062f\u0629");
+        answerButton1 = (Button) findViewById(R.id.button1);
+        //Setting font
+        Typeface font1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton1.setTypeface(font1);
+
+        answerButton1.setText("\u0627\u0644\u0648\u0627\u0642\u0639\u06cc\u0629\u0627\u0644\u0625\u0646\u0646\u062a\u0642\u0627\u062f\u06cc\u0629");
+
+        answerButton2 = (Button) findViewById(R.id.button2);
+        //Setting font
+        Typeface font2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton2.setTypeface(font2);
+
+        answerButton2.setText("\u0627\u0644\u0648\u0627\u0642\u0639\u06cc\u0629\u0627\u0644\u0625\u0634\u062a\u0631\u0627\u06a9\u06cc\u0629");
+
+        answerButton3 = (Button) findViewById(R.id.button3);
+        //Setting font
+        Typeface font3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton3.setTypeface(font3);
+
+        answerButton3.setText("\u0627\u0644\u0648\u0627\u0642\u0639\u06cc\u0629\u0627\u0644\u0637\u0628\u06cc\u0639\u06cc\u0629");
+
+        answerButton4 = (Button) findViewById(R.id.button4);
+        //Setting font
+        Typeface font4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton4.setTypeface(font4);
+
+        answerButton4.setText("\u06a9\u0644 \u0645\u0627\u0648\u0631\u062f\u063a\u06cc\u0631\u0635\u062d\u06cc\u062d");
+
+        scoreText = (TextView)findViewById(R.id.textView);
+        //Setting font
+        Typeface font5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreText.setTypeface(font5);
+
+        // This is a fixed value, not a tally: 70 × 2 = 140. It is 2 more than R69's 138.
+        scoreText.setText("140");
+
+        scoreLabel = (TextView)findViewById(R.id.textView2);
+        //Setting font
+        Typeface font6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(font6);
+
+        scoreLabel.setText("\u062f\u0631\u062c\u0629");
+
+
+
+
+
+
+    }
+}

@@ -1,0 +1,169 @@
+package com.weldetor.babany.Poli12zansty.Arabic;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * Question screen whose only correct answer is option3, which opens R79; options 1, 2 and 4 play
+ * the wrong sound and stay put.
+ */
+public class R78 extends AppCompatActivity {
+    Button option1;
+    Button option2;
+    Button option3;
+    Button option4;
+    Button questionButton;
+    TextView scoreText;
+    TextView degreeLabel;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Same layout as the other question screens; it must hold every id looked up below.
+        setContentView(R.layout.activity_r0);
+
+        // Keeps the display on only while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+
+        //Answers:
+        //1
+        option1=(Button) findViewById(R.id.button1);
+        // Listeners are attached before the texts; since no click is handled before onCreate
+        // returns, the order is free.
+        option1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //create toast:
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
+
+                //Play wrong sound:
+                MediaPlayer sound2= MediaPlayer.create(R78.this,R.raw.wrong);
+                sound2.start();
+            }
+        });
+
+
+        //2
+        option2=(Button) findViewById(R.id.button2);
+        option2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //create toast:
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
+
+                //Play wrong sound:
+                MediaPlayer sound2= MediaPlayer.create(R78.this,R.raw.wrong);
+                // Every tap creates a separate player, so fast repeated taps overlap.
+                sound2.start();
+            }
+        });
+
+
+        //3
+        option3=(Button) findViewById(R.id.button3);
+        option3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Go to next question:
+                Intent i=new Intent(R78.this, R79.class);
+                // This screen is not finished, so Back from R79 comes back here.
+                startActivity(i);
+                //Play correct sound:
+                MediaPlayer sound= MediaPlayer.create(R78.this,R.raw.correct);
+                sound.start();
+                //create toast:
+                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+
+
+        //4
+        option4=(Button) findViewById(R.id.button4);
+        option4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                //Play wrong sound:
+                MediaPlayer sound2= MediaPlayer.create(R78.this,R.raw.wrong);
+                sound2.start();
+
+                //create toast:
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+
+
+
+
+        //Question:
+        questionButton=(Button) findViewById(R.id.button);
+        // Name must match a font file under assets; otherwise createFromAsset throws.
+        Typeface tf2= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        questionButton.setTypeface(tf2);
+        String s2="الأسماء المشتقة:";
+        questionButton.setText(s2);
+
+
+        //Answers:
+        //1
+        option1=(Button) findViewById(R.id.button1);
+        // Same Button as above; new text and font leave its listener unchanged.
+        Typeface tf3= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        option1.setTypeface(tf3);
+        String s3="ستة";
+        option1.setText(s3);
+
+
+        //2
+        option2=(Button) findViewById(R.id.button2);
+        Typeface tf4= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        option2.setTypeface(tf4);
+        String s4="سبعة";
+        option2.setText(s4);
+
+
+        //3
+        option3=(Button) findViewById(R.id.button3);
+        Typeface tf5= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        option3.setTypeface(tf5);
+        String s5="ثمانیة";
+        option3.setText(s5);
+
+
+        //4
+        option4=(Button) findViewById(R.id.button4);
+        Typeface tf6= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        option4.setTypeface(tf6);
+        String s6="تسعة";
+        option4.setText(s6);
+
+
+
+        //Score textview:
+        scoreText=(TextView) findViewById(R.id.textView);
+        Typeface tfScore=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        scoreText.setTypeface(tfScore);
+        // Fixed value, not tallied: 156 here continues the rise of 2 per screen from R75's 150.
+        String sScore="156";
+        scoreText.setText(sScore);
+        //degree sign textview:
+        degreeLabel=(TextView) findViewById(R.id.textView2);
+        Typeface tfDeg=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        degreeLabel.setTypeface(tfDeg);
+        String s="درجة";
+        degreeLabel.setText(s);
+    }
+}

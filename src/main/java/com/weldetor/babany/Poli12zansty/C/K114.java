@@ -1,0 +1,147 @@
+package com.weldetor.babany.Poli12zansty.C;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * Same four-choice flow as the other screens; only the texts and the button that advances differ.
+ */
+public class K114 extends AppCompatActivity {
+    Button button1;
+    Button button2;
+    Button button3;
+    Button button4;
+    Button button;
+
+
+    TextView txt;
+    TextView txt2;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Keeps the display awake while this screen is in front.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.activity_k0);
+
+
+        // A wrong answer changes no state. Nothing is counted, and the user stays here and can
+        // choose again.
+        button1 = (Button)findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer mp;
+                mp = MediaPlayer.create(K114.this, R.raw.wrong);
+                mp.start();
+
+
+            }
+        });
+
+
+
+
+        button2 = (Button)findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // button2 is the correct answer here and the only way on. It starts K115, then
+                // plays the correct sound and toast from this activity.
+                Intent intent = new Intent(K114.this,K115.class);
+                startActivity(intent);
+
+                MediaPlayer mp = MediaPlayer.create(K114.this, R.raw.correct);
+                mp.start();
+                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
+
+
+            }
+        });
+
+
+
+
+        button3 = (Button)findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer mp;
+                mp = MediaPlayer.create(K114.this, R.raw.wrong);
+                mp.start();
+
+            }
+        });
+
+
+        button4 = (Button)findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+               MediaPlayer mp = MediaPlayer.create(K114.this, R.raw.wrong);
+                mp.start();
+
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+
+            }
+        });
+
+
+        button = (Button)findViewById(R.id.button);
+        Typeface t =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        button.setTypeface(t);
+        button.setText("لەڕستەی(بەخێرایی بردمنەوە)جێناوی(ن)ئەرکی چییە؟");
+
+
+        button1 = (Button)findViewById(R.id.button1);
+        Typeface t1 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        button1.setTypeface(t1);
+        button1.setText("بکەرە");
+
+        button2 = (Button)findViewById(R.id.button2);
+        Typeface t2 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        button2.setTypeface(t2);
+        button2.setText("بەرکارە");
+
+        button3 = (Button)findViewById(R.id.button3);
+        Typeface t3 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        button3.setTypeface(t3);
+        button3.setText("تەواوکەری باریدەیە");
+
+        button4 = (Button)findViewById(R.id.button4);
+        Typeface t4 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        button4.setTypeface(t4);
+        button4.setText("دیارخەری ناوە");
+
+
+        txt = (TextView)findViewById(R.id.textView);
+        Typeface tp3 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        txt.setTypeface(tp3);
+        // 226, two above K113's value.
+        txt.setText("226");
+
+        txt2 = (TextView)findViewById(R.id.textView2);
+        Typeface tp4 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        txt2.setTypeface(tp4);
+        txt2.setText("نمرە");
+    }
+}

@@ -1,0 +1,136 @@
+package com.weldetor.babany.Poli12zansty.C;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One question screen with four option buttons. Only button1 opens K342; the other three play the
+ * wrong-answer sound, show a toast and keep the user on this question.
+ */
+public class K341 extends AppCompatActivity {
+    Button questionButton;
+    TextView numberLabel;
+    TextView scoreLabel;
+    Button optionButton1;
+    Button optionButton2;
+    Button optionButton3;
+    Button optionButton4;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps the display awake only while this window is showing.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Must run before any findViewById. The activity_k9 layout must supply button, button1 to
+        // button4, textView and textView2, or the lookups return null.
+        setContentView(R.layout.activity_k9);
+
+
+        optionButton1 = (Button)findViewById(R.id.button1);
+        optionButton1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The next screen starts before the sound and toast run. This activity is never
+                // finished, so Back returns to this question.
+                Intent i4 = new Intent(K341.this, K342.class);
+                startActivity(i4);
+                MediaPlayer.create(K341.this,R.raw.correct).start();
+
+                // Uses the application context so the toast still shows after K342 covers this
+                // screen.
+                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
+            }
+        });
+        optionButton2 = (Button)findViewById(R.id.button2);
+        optionButton2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // Wrong answers never navigate and change no state, so the user can retry any
+                // number of times.
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer.create(K341.this,R.raw.wrong).start();
+            }
+        });
+        optionButton3 = (Button)findViewById(R.id.button3);
+        optionButton3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer.create(K341.this,R.raw.wrong).start();
+            }
+        });
+        optionButton4 = (Button)findViewById(R.id.button4);
+        optionButton4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                MediaPlayer.create(K341.this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+            }
+        });
+
+        // initialize button and text view
+        questionButton = (Button)findViewById(R.id.button);
+        //set font
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        // createFromAsset throws if amozhgary.ttf is missing from assets. Each label loads its own
+        // copy of the same file.
+        questionButton.setTypeface(typeface);
+        //set question text
+        questionButton.setText("خواستنی دڕکاو ئەوەیە تەنیایەکێک لەم بنەڕەتانەهاتبێت");
+
+        // initialize button and text view
+        optionButton1 = (Button)findViewById(R.id.button1);
+        //set font
+        Typeface typeface1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        // This is the same view whose listener leads to K342, so the correct answer is whatever
+        // text is placed here.
+        optionButton1.setTypeface(typeface1);
+        //set 1st option text
+        optionButton1.setText("لێچوو");
+        //set 2nd option text
+        optionButton2 = (Button)findViewById(R.id.button2);
+        //set font
+        Typeface typeface2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton2.setTypeface(typeface2);
+        //set 2nd option text
+        optionButton2.setText("لەوچوو");
+        //set 3rd option text
+        optionButton3 = (Button)findViewById(R.id.button3);
+        //set font
+        Typeface typeface3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton3.setTypeface(typeface3);
+        //set 3rd option text
+        optionButton3.setText("ئەوزار");
+        //set 4th option text
+        optionButton4 = (Button)findViewById(R.id.button4);
+        //set font
+        Typeface typeface4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton4.setTypeface(typeface4);
+        //set 4th option text
+        optionButton4.setText("ڕووی لێکچواندن");
+        //display the question number
+        numberLabel = (TextView) findViewById(R.id.textView);
+        //set font
+        Typeface typeface5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberLabel.setTypeface(typeface5);
+        // Fixed literal, not derived from the class name: K341 shows 278, so this must be edited
+        // by hand when questions move.
+        numberLabel.setText("278");
+
+        //display the score label
+        scoreLabel = (TextView)findViewById(R.id.textView2);
+        //set font
+        Typeface typeface6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(typeface6);
+        // Static caption; no handler here updates the score.
+        scoreLabel.setText("نمرە");
+
+    }
+
+}

@@ -1,0 +1,144 @@
+package com.weldetor.babany.Poli12zansty.C;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * Same question screen pattern, and it shares the activity_k9 layout. Here only the third button
+ * leads on, to K359. A tap on any other button only gives the wrong-answer toast and sound.
+ */
+public class K358 extends AppCompatActivity {
+    //       this is the option variable
+    Button firstAnswerButton;
+    Button secondAnswerButton;
+    Button thirdAnswerButton;
+    Button fourthAnswerButton;
+    Button questionButton;
+    TextView scoreValueView;
+    TextView scoreLabelView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Window myWindow = this.getWindow();
+        // This keeps the display awake while this window is visible.
+        myWindow.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+//        we have set the layout for this activity
+        setContentView(R.layout.activity_k9);
+//        first answer button, defined by R.id
+        firstAnswerButton = (Button) findViewById(R.id.button1);
+//        here we set the onclick listener for first button.
+//        when we click the first option this event is occurring.
+        firstAnswerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+//                this is the message we want to toast.
+                String toast = "وەلامەکەت هەلەیە";
+                Toast.makeText(K358.this.getApplicationContext(), toast, 4000).show();
+                // A new player is created on every tap. create returns null if the resource cannot
+                // be prepared, and start() would then throw.
+                MediaPlayer wrong = MediaPlayer.create(K358.this, R.raw.wrong);
+                wrong.start();
+            }
+        });
+//        this is the second option field by the id
+        secondAnswerButton = (Button) findViewById(R.id.button2);
+        // This is a wrong choice. There is no navigation and no score change, so the same question
+        // stays up.
+        secondAnswerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                String toast = "وەلامەکەت هەلەیە";
+                Toast.makeText(K358.this.getApplicationContext(), toast, 4000).show();
+                MediaPlayer wrong = MediaPlayer.create(K358.this, R.raw.wrong);
+                wrong.start();
+            }
+        });
+//        this is third option of our quiz id = r.id named button3
+        thirdAnswerButton = (Button) findViewById(R.id.button3);
+        thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Navigation comes first, then the sound and toast. K359 has to be declared as an
+                // activity in the manifest, or startActivity throws ActivityNotFoundException.
+                Intent myIntent = new Intent(K358.this, K359.class);
+                K358.this.startActivity(myIntent);
+                MediaPlayer correct = MediaPlayer.create(K358.this, R.raw.correct);
+                correct.start();
+                String toast = "دەست خۆش وەلامەکەت دروستە";
+                Toast.makeText(K358.this.getApplicationContext(), toast, 4000).show();
+            }
+        });
+//        fourth option of the question
+        fourthAnswerButton = (Button) findViewById(R.id.button4);
+        fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MediaPlayer wrong = MediaPlayer.create(K358.this, R.raw.wrong);
+                wrong.start();
+                String toast = "وەلامەکەت هەلەیە";
+                Toast.makeText(K358.this.getApplicationContext(), toast, 4000).show();
+            }
+        });
+//        we set the question button font field
+        questionButton = (Button) findViewById(R.id.button);
+        // Texts are set after the listeners were attached. No click can arrive before onCreate
+        // returns, so this order does not matter.
+        Typeface questionButtonTypeface = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionButtonTypeface);
+        String question = " \u0686\u06cc \u0628\u0627\u0628\u06d5\u062a\u06cc \u0695\u06d5\u0648\u0627\u0646\u0628\u06ce\u0698\u06cc \u0644\u06d5\u0645 \u062f\u06ce\u0631\u06d5 \u0647\u06c6\u0646\u0631\u0627\u0648\u06d5\u062f\u0627\u0647\u06d5\u06cc\u06d5\u061f(\u0626\u06d5\u0645\u06d5\u06a9\u0627\u0631\u0628\u0648\u0648 \u06a9\u0631\u062f\u06cc \u0626\u06d5\u0645 \u06cc\u06d5\u06a9\u0627\u0646\u06d5/\u067e\u06d5\u0698\u0627\u0631\u06d5\u06cc \u062e\u0633\u062a\u06d5\u0634\u0627\u0631\u06cc \u0628\u06d5\u0645 \u0628\u06d5\u06cc\u0627\u0646\u06d5";
+        questionButton.setText(question);
+//        the content of the first option
+        firstAnswerButton = (Button) findViewById(R.id.button1);
+        Typeface firstAnswerTypeface = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        firstAnswerButton.setTypeface(firstAnswerTypeface);
+        String firstAnswerContent = "\u062f\u0698\u06cc\u06d5\u06a9";
+        firstAnswerButton.setText(firstAnswerContent);
+//        this is the content of the second option
+        secondAnswerButton = (Button) findViewById(R.id.button2);
+        Typeface secondAnswerTypeFace = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        secondAnswerButton.setTypeface(secondAnswerTypeFace);
+//        here we have set the option content.
+        secondAnswerButton.setText("\u062e\u0648\u0627\u0633\u062a\u0646\u06cc \u062f\u0695\u06a9\u0627\u0648");
+//        the third option  of the question
+        thirdAnswerButton = (Button) findViewById(R.id.button3);
+        Typeface thirdAnswerTypeface = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        thirdAnswerButton.setTypeface(thirdAnswerTypeface);
+        // This label sits on the only button that leads on. If the labels are moved, the Intent
+        // has to move with it.
+        String thirdAnswerContent = "\u062e\u0648\u0627\u0633\u062a\u0646\u06cc \u0626\u0627\u0634\u06a9\u0631\u0627";
+        thirdAnswerButton.setText(thirdAnswerContent);
+//        the fourth option of the question
+
+        fourthAnswerButton = (Button) findViewById(R.id.button4);
+        Typeface fourthAnswerTypeface = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        fourthAnswerButton.setTypeface(fourthAnswerTypeface);
+        String fourthAnswerContent = "\u0695\u06d5\u06af\u06d5\u0632\u062f\u06c6\u0632\u06cc";
+        fourthAnswerButton.setText(fourthAnswerContent);
+//        score value filed by the id named textView
+        scoreValueView = (TextView) findViewById(R.id.textView);
+        Typeface scoreNumberTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreValueView.setTypeface(scoreNumberTypeface);
+        // This is fixed text, two above the 310 shown on K357. Clicks never change it.
+        String scoreNumberContent = "312";
+        scoreValueView.setText(scoreNumberContent);
+//        score label
+        scoreLabelView = (TextView) findViewById(R.id.textView2);
+        Typeface label = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
+        scoreLabelView.setTypeface(label);
+        String labelContent = "نمرە";
+        scoreLabelView.setText(labelContent);
+    }
+
+}

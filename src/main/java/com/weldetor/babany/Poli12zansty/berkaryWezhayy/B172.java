@@ -1,0 +1,137 @@
+package com.weldetor.babany.Poli12zansty.berkaryWezhayy;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * Question screen. Button 3 holds the correct answer and advances to B173; buttons 1, 2 and 4 only
+ * give feedback.
+ */
+public class B172 extends AppCompatActivity {
+	
+	Button questionButton;
+	Button answerButton1;
+	Button answerButton2;
+	Button answerButton3;
+	Button answerButton4;
+	TextView scoreView;
+	TextView scoreLabelView;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Uses its own layout activity_b172, which must still define button, button1 to button4,
+		// textView and textView2.
+		setContentView(R.layout.activity_b172);
+		
+		// Keeps the screen on while this question is visible.
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+		//setting answer button 1
+		answerButton1= (Button)findViewById(R.id.button1);
+		answerButton1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				//showing a toast message, no new activities will be opened
+				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+				//playing a wrong sound
+				MediaPlayer A8 = MediaPlayer.create(B172.this, R.raw.wrong);
+				A8.start();
+			}
+		});
+
+		//setting answer button 2
+		answerButton2= (Button)findViewById(R.id.button2);
+		answerButton2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				//showing a toast message, no new activities will be opened
+				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+				//playing a wrong sound
+				MediaPlayer A8 = MediaPlayer.create(B172.this, R.raw.wrong);
+				A8.start();
+			}
+		});
+
+		//setting answer button 3 (clicking on the correct answer will lead you to another activity)
+		answerButton3= (Button)findViewById(R.id.button3);
+		answerButton3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// The next screen opens before the sound and toast. No finish() call, so Back
+				// returns to this question.
+				Intent startNewActivity = new Intent(B172.this, B173.class);
+				startActivity(startNewActivity);
+				MediaPlayer ourSound2 = MediaPlayer.create(B172.this, R.raw.correct);
+				ourSound2.start();
+				// The toast is shown through the application context so it is not bound to this
+				// screen, which B173 now covers.
+				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+			}
+		});
+
+		//setting answer button 4
+		answerButton4= (Button)findViewById(R.id.button4);
+		answerButton4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				//playing a wrong sound
+				MediaPlayer A8 = MediaPlayer.create(B172.this, R.raw.wrong);
+				A8.start();
+				//showing a toast message, no new activities will be opened
+				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+			}
+		});
+
+		//setting question button
+		questionButton = (Button)findViewById(R.id.button);
+		Typeface t = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		questionButton.setTypeface(t);
+		// Empty text overrides whatever text the layout gave the question button.
+		questionButton.setText("");
+
+		//answer buttons set up
+		answerButton1= (Button)findViewById(R.id.button1);
+		Typeface T1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		answerButton1.setTypeface(T1);
+		answerButton1.setText("x=2");
+
+		answerButton2= (Button)findViewById(R.id.button2);
+		Typeface T2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		answerButton2.setTypeface(T2);
+		answerButton2.setText("x=-1");
+
+		answerButton3= (Button)findViewById(R.id.button3);
+		Typeface T3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		answerButton3.setTypeface(T3);
+		// The correct label sits on button 3. If the labels are reordered, the Intent must move
+		// with it.
+		answerButton3.setText("x=1");
+
+		answerButton4= (Button)findViewById(R.id.button4);
+		Typeface T4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		answerButton4.setTypeface(T4);
+		answerButton4.setText("x=-2");
+		//score set up
+		scoreView = (TextView)findViewById((R.id.textView));
+		Typeface T5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		scoreView.setTypeface(T5);
+		// Score 344, 2 above B171's 342. The value is hardcoded per screen.
+		scoreView.setText("344");
+
+		scoreLabelView = (TextView)findViewById((R.id.textView2));
+		Typeface T6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+		scoreLabelView.setTypeface(T6);
+		scoreLabelView.setText("نمرە");
+	}
+}

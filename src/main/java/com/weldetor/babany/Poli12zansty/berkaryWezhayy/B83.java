@@ -1,0 +1,156 @@
+package com.weldetor.babany.Poli12zansty.berkaryWezhayy;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question. Only the fourth button advances, to B84. The first three play the wrong sound
+ * and show the wrong-answer toast.
+ */
+public class B83 extends AppCompatActivity {
+
+    Button firstButton;
+
+    Button secondButton;
+
+    Button thirdButton;
+
+    Button fourthButton;
+
+    Button questionButton;
+
+    TextView levelLabel;
+
+    TextView scoreLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout is shared with B80. It must hold button, button1 to button4, textView and
+        // textView2, or a lookup below returns null.
+        setContentView(R.layout.activity_b0);
+        // Ngăn màn hình thiết bị đi vào trạng thái ngủ đông
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+        firstButton = (Button)findViewById(R.id.button1);
+        firstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                final MediaPlayer mp = MediaPlayer.create(B83.this, R.raw.wrong);
+                mp.start();
+
+
+            }
+        });
+
+        secondButton = (Button)findViewById(R.id.button2);
+        secondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                final MediaPlayer mp = MediaPlayer.create(B83.this, R.raw.wrong);
+                mp.start();
+
+
+            }
+        });
+
+        thirdButton = (Button)findViewById(R.id.button3);
+        thirdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                final MediaPlayer mp = MediaPlayer.create(B83.this, R.raw.wrong);
+                mp.start();
+
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+
+
+            }
+        });
+
+        fourthButton = (Button)findViewById(R.id.button4);
+        fourthButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // B84 starts before the sound and toast run. This screen is not finished, so Back
+                // returns to this question.
+                Intent intent = new Intent(B83.this, B84.class);
+                startActivity(intent);
+
+                final MediaPlayer mp = MediaPlayer.create(B83.this, R.raw.correct);
+                mp.start();
+
+
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+
+
+
+
+            }
+        });
+
+        questionButton = (Button)findViewById(R.id.button);
+        // createFromAsset throws if amozhgary.ttf is missing from assets, so every label below
+        // depends on that file.
+        Typeface DroidKufi= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(DroidKufi);
+        // (char) 178 is the superscript two, so the integrand reads 2sinx+3x².
+        questionButton.setText("∫(2sinx+3x" + (char) 178 + ")dx ئەنجامی ئەم تەواوکارییە بدۆزەوە");
+
+
+        // This finds the same view as above, so the click listener set earlier stays attached.
+        firstButton = (Button)findViewById(R.id.button1);
+        Typeface DroidKufi2= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstButton.setTypeface(DroidKufi2);
+        // (char) 179 is the superscript three, so this shows x³.
+        firstButton.setText("2sin" + (char) 178 + "x+x" + (char) 179 + "+c");
+
+        secondButton = (Button)findViewById(R.id.button2);
+        Typeface DroidKufi3= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondButton.setTypeface(DroidKufi3);
+        secondButton.setText("2cos x +6x+c");
+
+        thirdButton = (Button)findViewById(R.id.button3);
+        Typeface DroidKufi4= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdButton.setTypeface(DroidKufi4);
+        thirdButton.setText("2cos x+x" + (char) 179 + "+c");
+
+        fourthButton = (Button)findViewById(R.id.button4);
+        Typeface DroidKufi5= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthButton.setTypeface(DroidKufi5);
+        // ∫2sin x dx = -2cos x and ∫3x² dx = x³. That sum is the label on the fourth button, the
+        // one wired to advance.
+        fourthButton.setText("-2cos x+x" + (char) 179 + "+c");
+
+        levelLabel = (TextView)findViewById(R.id.textView);
+        Typeface DroidKufi6= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        levelLabel.setTypeface(DroidKufi6);
+        // This level number is two above B82's 164 and two below B84's 168.
+        levelLabel.setText("166");
+
+        scoreLabel = (TextView)findViewById(R.id.textView2);
+        Typeface DroidKufi7= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(DroidKufi7);
+        scoreLabel.setText("نمرە");
+
+    }
+
+
+}

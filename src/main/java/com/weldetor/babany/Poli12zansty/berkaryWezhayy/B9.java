@@ -1,0 +1,125 @@
+package com.weldetor.babany.Poli12zansty.berkaryWezhayy;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question screen. Only button2 is wired as the right answer and opens B10; the other
+ * three play the wrong sound, show a toast and leave the user on this question.
+ */
+public class B9 extends AppCompatActivity {
+    Button questionButton;
+    Button answerButton1;
+    Button answerButton2;
+    Button answerButton3;
+    Button answerButton4;
+    TextView numberText;
+    TextView labelText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This inflates activity_b0, so that layout must define button, button1 to button4,
+        // textView and textView2, or the lookups below return null.
+        setContentView(R.layout. activity_b0);
+        // This keeps the display awake only while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        answerButton1 = findViewById(R.id.button1);
+        answerButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(B9.this,R.raw.wrong);
+                mp.start();
+            }
+        });
+       answerButton2 = findViewById(R.id.button2);
+        answerButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // This activity is not finished, so Back from B10 returns here. Nothing disables
+                // the button, so each further tap pushes another B10.
+                Intent i=new Intent(B9.this, B10.class);
+                startActivity(i);
+                // startActivity only queues the switch, so the sound and toast still play after
+                // it.
+                MediaPlayer mp = MediaPlayer.create
+                        (B9.this,R.raw.correct);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+        answerButton3 = findViewById(R.id.button3);
+        answerButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(B9.this,R.raw.wrong);
+                mp.start();
+            }
+        });
+         answerButton4 = findViewById(R.id.button4);
+        answerButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MediaPlayer mp = MediaPlayer.create(B9.this,R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+         // The listeners above were set on these same view instances, so looking the views up
+         // again keeps them attached.
+         questionButton = findViewById(R.id.button);
+        // createFromAsset throws if amozhgary.ttf is missing from assets.
+        Typeface myFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        questionButton.setTypeface(myFont);
+        // Worked check: the average of 3x²-2x over [1,4] is (x³-x²) from 1 to 4, divided by 4-1.
+        // That is (48-0)/3 = 16, the text on button2.
+        questionButton.setText("بەهای ناوەند بۆنەخشەی Ƒ(X)=3x²-2x لەماوەی [1.4] دەکاتە:");
+
+        answerButton1 = findViewById(R.id.button1);
+        Typeface humFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        answerButton1.setTypeface(humFont);
+        answerButton1.setText("15");
+
+        answerButton2 = findViewById(R.id.button2);
+        Typeface bzmFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        answerButton2.setTypeface(bzmFont);
+        answerButton2.setText("16");
+
+        answerButton3 = findViewById(R.id.button3);
+        Typeface doFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        answerButton3.setTypeface(doFont);
+        answerButton3.setText("21");
+
+        answerButton4 = findViewById(R.id.button4);
+        Typeface chFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        answerButton4.setTypeface(chFont);
+        answerButton4.setText("هیچ کامیان");
+
+        numberText = findViewById(R.id.textView);
+        Typeface btFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        numberText.setTypeface(btFont);
+        // This is display only; nothing in this class reads it back.
+        numberText.setText("18");
+
+        labelText = findViewById(R.id.textView2);
+        Typeface tbFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        labelText.setTypeface(tbFont);
+        labelText.setText("نمرە");
+
+
+
+    }
+}

@@ -1,0 +1,105 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+public class E113 extends AppCompatActivity {
+    Button questionButton, choice1, choice2, choice3, choice4;
+    TextView questionNumber, marksLabel;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.activity_e0);
+        choice1 = (Button) findViewById(R.id.button1);
+
+        choice1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(E113.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+        choice2 = (Button) findViewById(R.id.button2);
+        choice2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer mp = MediaPlayer.create(E113.this, R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+        choice3 = (Button) findViewById(R.id.button3);
+
+        choice3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(E113.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+        choice4 = (Button) findViewById(R.id.button4);
+
+        choice4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent entryIntent = new Intent(E113.this, E114.class);
+                E113.this.startActivity(entryIntent);
+                MediaPlayer mp = MediaPlayer.create(E113.this, R.raw.correct);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+        questionButton = (Button) findViewById(R.id.button);
+        Typeface fontKurdish = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(fontKurdish);
+        questionButton.setText("Unless you ........ the knife away from little Dara,He ......himself");
+
+        choice1 = (Button) findViewById(R.id.button1);
+        Typeface fontKurdishA = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        choice1.setTypeface(fontKurdishA);
+        choice1.setText("will hurt/take");
+
+        choice2 = (Button) findViewById(R.id.button2);
+        Typeface fontKurdishB = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        choice2.setTypeface(fontKurdishB);
+        choice2.setText("hurt/would keep");
+
+        choice3 = (Button) findViewById(R.id.button3);
+        Typeface fontKurdishC = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        choice3.setTypeface(fontKurdishC);
+        choice3.setText("hurting/should have kept");
+
+        choice4 = (Button) findViewById(R.id.button4);
+        Typeface fontKurdishD = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        choice4.setTypeface(fontKurdishD);
+        choice4.setText("take/will hurt");
+
+        questionNumber = (TextView) findViewById(R.id.textView);
+        Typeface fontKurdishE = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionNumber.setTypeface(fontKurdishE);
+        questionNumber.setText("226");
+
+        marksLabel = (TextView) findViewById(R.id.textView2);
+        Typeface fontKurdishF = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksLabel.setTypeface(fontKurdishF);
+        marksLabel.setText("Marks");
+
+    }
+
+
+}

@@ -1,0 +1,180 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * Question screen reached from E240. Only the first answer is correct and opens E242; the other
+ * three only give wrong-answer feedback.
+ */
+public class E241 extends AppCompatActivity {
+
+    Button firstButton;
+    Button secondButton;
+    Button thirdButton;
+    Button fourthButton;
+    Button questionButton;
+    TextView scoreView;
+    TextView marksView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This shares activity_e1 with E238 to E240. The ids button, button1 to button4, textView
+        // and textView2 must exist, or the lookups below return null.
+        setContentView(R.layout.activity_e1);
+
+        // Stops the display from timing out while this question is on screen.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        firstButton = (Button) findViewById(R.id.button1);
+        firstButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Correct answer: E242 is started before the feedback. This activity is not
+                // finished, so Back returns here.
+                Intent intent = new Intent(E241.this, E242.class);
+                startActivity(intent);
+
+                // The toast uses the application context, so it does not depend on this activity
+                // staying in front once E242 is shown.
+                MediaPlayer tada = MediaPlayer.create(E241.this, R.raw.correct);
+                tada.start();
+
+                CharSequence text = "دەست خۆش وەلامەکەت دروستە";
+                int duration = 4000;
+
+                Toast toast = Toast.makeText(getApplicationContext(), text, duration);
+                toast.show();
+
+            }
+        });
+
+
+        secondButton = (Button) findViewById(R.id.button2);
+        secondButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // For a wrong answer there is no navigation and no score change.
+                CharSequence text = "وەلامەکەت هەلەیە";
+                int duration = 4000;
+
+                Toast toast = Toast.makeText(getApplicationContext(), text, duration);
+                toast.show();
+
+                MediaPlayer shush = MediaPlayer.create(E241.this, R.raw.wrong);
+                shush.start();
+
+
+            }
+        });
+
+        thirdButton = (Button) findViewById(R.id.button3);
+        thirdButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                CharSequence text = "وەلامەکەت هەلەیە";
+                int duration = 4000;
+
+                Toast toast = Toast.makeText(getApplicationContext(), text, duration);
+                toast.show();
+
+                MediaPlayer shush = MediaPlayer.create(E241.this, R.raw.wrong);
+                shush.start();
+
+
+            }
+        });
+
+        fourthButton = (Button) findViewById(R.id.button4);
+        fourthButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                MediaPlayer shush = MediaPlayer.create(E241.this, R.raw.wrong);
+                shush.start();
+
+                CharSequence text = "وەلامەکەت هەلەیە";
+                int duration = 4000;
+
+                Toast toast = Toast.makeText(getApplicationContext(), text, duration);
+                toast.show();
+            }
+        });
+
+        // question in button is here
+        questionButton = (Button) findViewById(R.id.button);
+        Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(font);
+        String theAmount = "When Jim hid himself in one of the boats only ............ saw him";
+        questionButton.setText(theAmount);
+        // questions in button are here
+
+        // four answers are here
+
+        firstButton = (Button) findViewById(R.id.button1);
+        // findViewById returns the button wired above, so its click listener stays attached. Only
+        // the font and text change.
+        Typeface font1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstButton.setTypeface(font1);
+        String theFirstAmount = "the cook";
+        firstButton.setText(theFirstAmount);
+
+        secondButton = (Button) findViewById(R.id.button2);
+        Typeface font2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondButton.setTypeface(font2);
+        String theSecondAmount = "Mr.Arrow";
+        secondButton.setText(theSecondAmount);
+
+        thirdButton = (Button) findViewById(R.id.button3);
+        Typeface font3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdButton.setTypeface(font3);
+        String theThirdAmount = "Dr.Livesey";
+        thirdButton.setText(theThirdAmount);
+
+        fourthButton = (Button) findViewById(R.id.button4);
+        Typeface font4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthButton.setTypeface(font4);
+        String theFourthAmount = "captain Smollett";
+        fourthButton.setText(theFourthAmount);
+
+        // four answers are here
+
+        // score and Marks are here
+
+        // score in text view is here
+        scoreView = (TextView) findViewById(R.id.textView);
+        Typeface font7 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreView.setTypeface(font7);
+        // Fixed score text, not computed. 30 ends the run that rises by 2 per screen: 24, 26, 28,
+        // 30 on E238 to E241.
+        String scoreAmount = "30";
+        scoreView.setText(scoreAmount);
+        // score in text view is here
+
+
+        // Marks in text view is here
+        marksView = (TextView) findViewById(R.id.textView2);
+        Typeface font8 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksView.setTypeface(font8);
+        String marksAmount = "Marks";
+        marksView.setText(marksAmount);
+        // Marks in text view is here
+
+        // score and Marks are here
+
+    }
+}

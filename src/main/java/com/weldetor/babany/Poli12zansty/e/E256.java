@@ -1,0 +1,129 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+public class E256 extends AppCompatActivity {
+    Button answerButton1;
+    Button answerButton2;
+    Button answerButton3;
+    Button answerButton4;
+    Button questionButton;
+    TextView scoreText;
+    TextView marksText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(R.layout.activity_e1);
+
+
+        answerButton1 = (Button) findViewById(R.id.button1);
+        answerButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(E256.this,R.raw.wrong).start();
+            }
+        });
+
+        answerButton2 = (Button) findViewById(R.id.button2);
+        answerButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MediaPlayer.create(E256.this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+        answerButton3 = (Button) findViewById(R.id.button3);
+        answerButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(E256.this,R.raw.wrong).start();
+            }
+        });
+
+        answerButton4 = (Button) findViewById(R.id.button4);
+        answerButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(E256.this, E257.class);
+                startActivity(i);
+                MediaPlayer.create(E256.this,R.raw.correct).start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+
+
+        //set the question and answer in each button or textview
+
+        //Questions button
+
+        questionButton = (Button) findViewById(R.id.button);
+        Typeface typeface1 = Typeface.createFromAsset(E256.this.getAssets(),"amozhgary.ttf");
+        questionButton.setTypeface(typeface1);
+        questionButton.setText("Captain Smollett said, We must go on, because we couldn't turn back."+
+                " if I told them to turn back.................");
+
+
+
+        //Answers buttons
+
+        //button 1
+        answerButton1 = (Button) findViewById(R.id.button1);
+        Typeface typeface = Typeface.createFromAsset(E256.this.getAssets(), "amozhgary.ttf");
+        answerButton1.setTypeface(typeface);
+        answerButton1.setText("Silver would kill Jim Hawkings.");
+
+        //button 2
+        answerButton2 = (Button) findViewById(R.id.button2);
+        Typeface typeface2 = Typeface.createFromAsset(E256.this.getAssets(), "amozhgary.ttf");
+        answerButton2.setTypeface(typeface2);
+        answerButton2.setText("Dr.Livesey and the squire would be angry.");
+
+        //button 3
+        answerButton3 = (Button) findViewById(R.id.button3);
+        Typeface typeface3 = Typeface.createFromAsset(E256.this.getAssets(), "amozhgary.ttf");
+        answerButton3.setTypeface(typeface3);
+        answerButton3.setText("Israel Hands would kill one of the honest men.");
+
+
+        //button 4
+        answerButton4 = (Button) findViewById(R.id.button4);
+        Typeface typeface4 = Typeface.createFromAsset(E256.this.getAssets(), "amozhgary.ttf");
+        answerButton4.setTypeface(typeface4);
+        answerButton4.setText("the pirates would attack them immediatley");
+
+        //scoreText textview
+
+        scoreText = (TextView) findViewById(R.id.textView);
+        Typeface typeface6 = Typeface.createFromAsset(E256.this.getAssets(), "amozhgary.ttf");
+        scoreText.setTypeface(typeface6);
+        scoreText.setText("60");
+
+        //marksText textview
+
+        marksText = (TextView) findViewById(R.id.textView2);
+        Typeface typeface7 = Typeface.createFromAsset(E256.this.getAssets(), "amozhgary.ttf");
+        marksText.setTypeface(typeface7);
+        marksText.setText("Marks");
+
+
+
+
+    }
+
+}

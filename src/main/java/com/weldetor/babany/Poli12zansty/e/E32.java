@@ -1,0 +1,137 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * Quiz screen with one question and four options. Only the first button opens the next screen,
+ * E33. It uses activity_e0, which must hold the ids button, button1 to button4, textView and
+ * textView2, or findViewById returns null and the calls below throw.
+ */
+public class E32 extends AppCompatActivity {
+
+    Button questionText;
+    Button optionButton1;
+    Button optionButton2;
+    Button optionButton3;
+    Button optionButton4;
+    TextView scoreText;
+    TextView marksLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInsatnceState) {
+        super.onCreate(savedInsatnceState);
+        setContentView(R.layout.activity_e0);
+        // Window flags can be added before or after setContentView. The display stays on while
+        // this window is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+
+        // Listeners are set before the texts below. The later findViewById calls return the same
+        // views, so these listeners stay in place.
+        optionButton1 = (Button) findViewById(R.id.button1);
+        optionButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The correct option is fixed by button, not by text. "hasn't finished" is set on
+                // button1 below, so the two must move together. This screen is not finished, so
+                // Back returns here.
+                Intent i = new Intent(E32.this, E33.class);
+                startActivity(i);
+
+
+                // startActivity only queues the launch, so the sound and toast still run.
+                MediaPlayer mp = MediaPlayer.create(E32.this, R.raw.correct);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+
+
+            }
+        });
+
+        optionButton2 = (Button) findViewById(R.id.button2);
+        optionButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Wrong picks only give feedback and stay on this question.
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(E32.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+        optionButton3 = (Button) findViewById(R.id.button3);
+        optionButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(E32.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+        optionButton4 = (Button) findViewById(R.id.button4);
+        optionButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                MediaPlayer mp = MediaPlayer.create(E32.this, R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+
+
+            }
+        });
+
+
+        questionText = (Button) findViewById(R.id.button);
+        Typeface fontRudaw = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionText.setTypeface(fontRudaw);
+        questionText.setText("Martin ......... the project yet.");
+
+
+        optionButton1 = (Button) findViewById(R.id.button1);
+        Typeface fontRudaw2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton1.setTypeface(fontRudaw2);
+        optionButton1.setText("hasn't finished");
+
+        optionButton2 = (Button) findViewById(R.id.button2);
+        Typeface fontRudaw3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton2.setTypeface(fontRudaw3);
+        optionButton2.setText("had finished");
+
+        optionButton3 = (Button) findViewById(R.id.button3);
+        Typeface fontRudaw4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton3.setTypeface(fontRudaw4);
+        optionButton3.setText("didn't finish");
+
+        optionButton4 = (Button) findViewById(R.id.button4);
+        Typeface fontRudaw5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionButton4.setTypeface(fontRudaw5);
+        optionButton4.setText("has finished");
+
+        scoreText = (TextView) findViewById(R.id.textView);
+        Typeface fontRudaw6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreText.setTypeface(fontRudaw6);
+        // This is fixed text and is not computed from the answers given.
+        scoreText.setText("64");
+
+        marksLabel = (TextView) findViewById(R.id.textView2);
+        Typeface fontRudaw7 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksLabel.setTypeface(fontRudaw7);
+        marksLabel.setText("Marks");
+
+
+    }
+}

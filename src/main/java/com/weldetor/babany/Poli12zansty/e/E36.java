@@ -1,0 +1,108 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+public class E36 extends AppCompatActivity {
+
+    Button questionButton;
+    Button answerButton1;
+    Button answerButton2;
+    Button answerButton3;
+    Button answerButton4;
+    TextView scoreText;
+    TextView marksText;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_e0);
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        //Answer buttons: the correct one opens the next question
+        answerButton1= (Button) findViewById(R.id.button1);
+
+        answerButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent=new Intent(E36.this,E37.class);
+                startActivity(intent);
+                MediaPlayer mediaPlayer3; mediaPlayer3=MediaPlayer.create(E36.this,R.raw.correct); mediaPlayer3.start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+
+            }
+        });
+        answerButton2= (Button) findViewById(R.id.button2);
+
+        answerButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mediaPlayer1; mediaPlayer1=MediaPlayer.create(E36.this,R.raw.wrong); mediaPlayer1.start();
+            }
+        });
+        answerButton3= (Button) findViewById(R.id.button3);
+
+        answerButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mediaPlayer3; mediaPlayer3=MediaPlayer.create(E36.this,R.raw.wrong); mediaPlayer3.start();
+            }
+        });
+        answerButton4= (Button) findViewById(R.id.button4);
+
+        answerButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MediaPlayer mediaPlayer2; mediaPlayer2=MediaPlayer.create(E36.this,R.raw.wrong); mediaPlayer2.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+
+            }
+        });
+        //Setting data to the button
+        questionButton=(Button)findViewById(R.id.button);
+        Typeface myFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(myFont1);
+        questionButton.setText("........ you ever ........ on TV?");
+
+        answerButton1= (Button) findViewById(R.id.button1);
+        Typeface myFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton1.setTypeface(myFont2);
+        answerButton1.setText("have/been");
+
+        answerButton2= (Button) findViewById(R.id.button2);
+        Typeface myFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton2.setTypeface(myFont3);
+        answerButton2.setText("had/were");
+
+        answerButton3= (Button) findViewById(R.id.button3);
+        Typeface myFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton3.setTypeface(myFont4);
+        answerButton3.setText("have/being");
+
+        answerButton4=(Button) findViewById(R.id.button4);
+        Typeface myFont5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton4.setTypeface(myFont5);
+        answerButton4.setText("were/have");
+
+        scoreText= (TextView) findViewById(R.id.textView);
+        Typeface myFont6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreText.setTypeface(myFont6);
+        scoreText.setText("72");
+
+        marksText=(TextView) findViewById(R.id.textView2);
+        Typeface myFont7 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksText.setTypeface(myFont7);
+        marksText.setText("Marks");
+
+    }//onCreateClosing
+}//Class Closing

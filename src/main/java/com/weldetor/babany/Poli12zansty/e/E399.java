@@ -1,0 +1,131 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz screen with four answer buttons. Here the first button is the correct one, and it leads
+ * on to E400; the other three only give feedback and leave the user here.
+ */
+public class E399 extends AppCompatActivity {
+    Button questionButton;
+    Button answer1Button;
+    Button answer2Button;
+    Button answer3Button;
+    Button answer4Button;
+    TextView pageNumberText;
+    TextView marksLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps the display on while this screen is in front, so it does not dim while the
+        // question is being read.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // Shares activity_e1 with the neighbouring screens, so that layout must define button,
+        // button1 to button4, textView and textView2.
+        setContentView(R.layout.activity_e1);
+
+        answer1Button = (Button) findViewById(R.id.button1);
+        answer1Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // This screen is not finished, so Back from E400 returns to this question.
+                Intent intent = new Intent(E399.this, E400.class);
+                startActivity(intent);
+                // Every tap builds a new player, so quick repeated taps play overlapping sounds.
+                MediaPlayer mp = MediaPlayer.create(E399.this, R.raw.correct);
+                mp.start();
+
+                // Uses the application context rather than this activity, which E400 is already
+                // covering by the time the toast shows.
+                Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000);
+                toast.show();
+
+            }
+        });
+
+        answer2Button = (Button) findViewById(R.id.button2);
+        answer2Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
+                toast.show();
+                MediaPlayer mp = MediaPlayer.create(E399.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+
+        answer3Button = (Button) findViewById(R.id.button3);
+        answer3Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
+                toast.show();
+                MediaPlayer mp = MediaPlayer.create(E399.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+
+        answer4Button = (Button) findViewById(R.id.button4);
+        answer4Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer mp = MediaPlayer.create(E399.this, R.raw.wrong);
+                mp.start();
+                Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
+                toast.show();
+            }
+        });
+
+        questionButton = (Button) findViewById(R.id.button);
+        // The font file must be in assets; createFromAsset throws if it is missing.
+        Typeface myCustomfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(myCustomfont);
+        questionButton.setText("Only .............. who had siled from Bristol returned with the Ship.");
+
+        // Finds the same view as above, so the click listener set earlier stays attached.
+        answer1Button = (Button) findViewById(R.id.button1);
+        Typeface answerFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answer1Button.setTypeface(answerFont1);
+        answer1Button.setText("five men");
+
+        answer2Button = (Button) findViewById(R.id.button2);
+        Typeface answerFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answer2Button.setTypeface(answerFont2);
+        answer2Button.setText("thirteen");
+
+        answer3Button = (Button) findViewById(R.id.button3);
+        Typeface answerFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answer3Button.setTypeface(answerFont3);
+        answer3Button.setText("a third of the crew");
+
+        answer4Button = (Button) findViewById(R.id.button4);
+        Typeface answerFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answer4Button.setTypeface(answerFont4);
+        answer4Button.setText("nine men");
+
+        pageNumberText = (TextView) findViewById(R.id.textView);
+        Typeface pageNoTextTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        pageNumberText.setTypeface(pageNoTextTypeFace);
+        // Page labels rise by two per screen: 344 in E398, 346 here.
+        pageNumberText.setText("346");
+
+        marksLabel = (TextView) findViewById(R.id.textView2);
+        Typeface marksTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksLabel.setTypeface(marksTypeface);
+        marksLabel.setText("Marks");
+
+    }
+}

@@ -1,0 +1,142 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question screen. Only the fourth option counts as correct: it opens E419 and plays the
+ * correct sound. The other three only play the wrong sound and show a toast, so the user stays
+ * here until picking it.
+ */
+public class E418 extends AppCompatActivity {
+    TextView marksLabel, scoreView;
+    Button option2, option1, option3, option4, questionButton;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps the display awake for as long as this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        // The layout has to be set before any findViewById call. Otherwise the lookups return null
+        // and the listener assignments below throw.
+        setContentView(R.layout.activity_e2);
+
+
+        // button 1
+        option1 = (Button) findViewById(R.id.button1);
+        option1.setOnClickListener(new Button.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(E418.this, R.raw.wrong).start();
+            }
+        });
+
+        // button 2
+        option2 = (Button) findViewById(R.id.button2);
+        option2.setOnClickListener(new Button.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(E418.this, R.raw.wrong).start();
+            }
+        });
+
+        // button3
+        option3 = (Button) findViewById(R.id.button3);
+        option3.setOnClickListener(new Button.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                MediaPlayer.create(E418.this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+        // button4
+
+        option4 = (Button) findViewById(R.id.button4);
+        option4.setOnClickListener(new Button.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Nothing finishes this activity, so pressing Back in E419 returns to this
+                // question.
+                Intent intent = new Intent(E418.this, E419.class);
+                startActivity(intent);
+                MediaPlayer.create(E418.this, R.raw.correct).start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+
+            }
+        });
+
+        //questions
+
+        questionButton = (Button) findViewById(R.id.button);
+        // The asset name must match a file in assets, because createFromAsset throws if it is
+        // missing.
+        Typeface custom1_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(custom1_font);
+        questionButton.setText("The sound/dʒ/ is found in:");
+
+        // button 1
+
+        option1 = (Button) findViewById(R.id.button1);
+        Typeface custom4_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        option1.setTypeface(custom4_font);
+        option1.setText("just");
+
+        // button 2
+
+        option2 = (Button) findViewById(R.id.button2);
+        Typeface custom5_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        option2.setTypeface(custom5_font);
+        option2.setText("change");
+
+
+        // button 3
+
+        option3 = (Button) findViewById(R.id.button3);
+        Typeface custom6_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        option3.setTypeface(custom6_font);
+        option3.setText("bridge");
+
+
+        // button 4
+
+        option4 = (Button) findViewById(R.id.button4);
+        Typeface custom7_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        option4.setTypeface(custom7_font);
+        // The correct-answer listener is on button4, so this text must stay on button4 if the
+        // options are reordered.
+        option4.setText("all of them");
+
+
+        // set score
+
+        scoreView = (TextView) findViewById(R.id.textView);
+        Typeface custom8_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreView.setTypeface(custom8_font);
+        // This is fixed text, not a computed score. E419 shows 34.
+        scoreView.setText("32");
+
+
+        // marks
+
+        marksLabel = (TextView) findViewById(R.id.textView2);
+        Typeface custom3_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksLabel.setTypeface(custom3_font);
+        marksLabel.setText("Marks");
+
+
+    }
+}

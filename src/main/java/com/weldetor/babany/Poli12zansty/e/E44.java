@@ -1,0 +1,138 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question screen. button3 holds the only correct answer and is the only way on to E45.
+ */
+public class E44 extends AppCompatActivity {
+    TextView scoreView;
+    Button questionButton,option1Button,option2Button,option3Button,option4Button;
+    TextView marksLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // activity_e0 must contain button, button1 to button4, textView and textView2. They are
+        // cast and used below without null checks.
+        setContentView(R.layout.activity_e0);
+        // Window flags still apply after setContentView. The screen stays on while this question
+        // is shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // 1St Option Button
+        option1Button = (Button)findViewById(R.id.button1);
+        // Wrong answer: a toast and the wrong sound, and the user stays here.
+        option1Button.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(E44.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+
+        // 2St Option Button
+        option2Button = (Button)findViewById(R.id.button2);
+        option2Button.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(E44.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+
+        // 3St Option Button
+        option3Button = (Button)findViewById(R.id.button3);
+        // Correct answer. This activity is not finished, so Back from E45 returns to this
+        // question.
+        option3Button.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                // Go to the next question
+                Intent intent = new Intent(E44.this, E45.class);
+                // startActivity only queues the switch, so the sound and toast below still run
+                // from this handler.
+                startActivity(intent);
+                MediaPlayer mp = MediaPlayer.create(E44.this, R.raw.correct);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+
+        // 4th Option Button
+        option4Button = (Button)findViewById(R.id.button4);
+        option4Button.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                MediaPlayer mp = MediaPlayer.create(E44.this, R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+        // Question Button set the font style
+        questionButton = (Button)findViewById(R.id.button);
+        // Throws if amozhgary.ttf is missing from assets, so the screen would not open.
+        Typeface questionButton_font=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionButton_font);
+        // Two blanks. Each option gives two words split by a slash, filling the blanks in order:
+        // "lived/life" gives "has lived ... all his life".
+        questionButton.setText("Old Tom has ...... in a small house on Staten Island all his .......");
+
+        // 1st Option Button set the font style
+        option1Button = (Button)findViewById(R.id.button1);
+        Typeface option1Button_font=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        option1Button.setTypeface(option1Button_font);
+        option1Button.setText("Life/live");
+
+        // 2st Option Button set the font style
+        option2Button = (Button)findViewById(R.id.button2);
+        Typeface option2Button_font=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        option2Button.setTypeface(option2Button_font);
+        option2Button.setText("Living/to live");
+
+        // 3st Option Button set the font style
+        option3Button = (Button)findViewById(R.id.button3);
+        Typeface option3Button_font=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        option3Button.setTypeface(option3Button_font);
+        // button3 keeps the correct-answer listener set above, so this text must stay the right
+        // choice.
+        option3Button.setText("lived/life");
+
+        // 4st Option Button set the font style
+        option4Button = (Button)findViewById(R.id.button4);
+        Typeface option4Button_font=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        option4Button.setTypeface(option4Button_font);
+        option4Button.setText("life/to live");
+
+        // set the Marks
+        scoreView = (TextView)findViewById(R.id.textView);
+        Typeface scoreView_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreView.setTypeface(scoreView_font);
+        // Fixed mark of 88 shown for this question.
+        scoreView.setText("88");
+
+        // set the Score Label
+        marksLabel = (TextView)findViewById(R.id.textView2);
+        Typeface marksLabel_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksLabel.setTypeface(marksLabel_font);
+        marksLabel.setText("Marks");
+    }
+}

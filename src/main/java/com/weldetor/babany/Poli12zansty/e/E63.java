@@ -1,0 +1,139 @@
+package com.weldetor.babany.Poli12zansty.e;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question where only the "where" button (button2) is correct and leads to E64. The wrong
+ * choices keep the user on this question.
+ */
+public class E63 extends AppCompatActivity{
+
+
+    Button whenButton, whereButton, whyButton, whichButton, sentenceButton;
+    TextView scoreText, marksText ;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Shares the question layout, so every id looked up below must exist in it.
+        setContentView(R.layout.activity_e0);
+        // Keeps the screen on only while this activity is in the foreground.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        whenButton = (Button) findViewById(R.id.button1);
+
+        whenButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(E63.this,R.raw.wrong).start();
+            }
+        });
+
+        whereButton = (Button) findViewById(R.id.button2);
+
+        whereButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // E64 starts before the correct sound and message. This screen is not finished, so
+                // Back comes back to it.
+                Intent intent=new Intent(E63.this,E64.class);
+                startActivity(intent);
+                MediaPlayer.create(E63.this,R.raw.correct).start();
+                // The application context lets the message stay visible over E64.
+                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000 ).show();
+            }
+
+        });
+
+        whyButton = (Button) findViewById(R.id.button3);
+
+        whyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
+                MediaPlayer.create(E63.this,R.raw.wrong).start();
+            }
+
+        });
+
+
+        whichButton = (Button) findViewById(R.id.button4);
+
+        whichButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer.create(E63.this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
+            }
+
+        });
+
+        sentenceButton = (Button) findViewById(R.id.button);
+        String sentenceButton2 = "amozhgary.ttf";
+        // createFromAsset throws if the font file cannot be found in assets, and each view loads
+        // the same name.
+        Typeface sentenceButtonT = Typeface.createFromAsset(getAssets(),sentenceButton2);
+        sentenceButton.setTypeface(sentenceButtonT);
+        sentenceButton.setText("I love this beach ....... land and see meet.");
+
+
+        // Same view as the earlier lookup, so its click listener is unchanged.
+        whenButton = (Button)findViewById(R.id.button1);
+        String whenButton2 = "amozhgary.ttf";
+        Typeface whenButtonT = Typeface.createFromAsset(getAssets(),whenButton2);
+        whenButton.setTypeface(whenButtonT);
+        whenButton.setText("when");
+
+
+        whereButton = (Button)findViewById(R.id.button2);
+        String whereButton2 = "amozhgary.ttf";
+        Typeface whereButtonT = Typeface.createFromAsset(getAssets(),whereButton2);
+        whereButton.setTypeface(whereButtonT);
+        whereButton.setText("where");
+
+
+
+        whyButton = (Button)findViewById(R.id.button3);
+        String whyButton2 = "amozhgary.ttf";
+        Typeface whyButtonT = Typeface.createFromAsset(getAssets(),whyButton2);
+        whyButton.setTypeface(whyButtonT);
+        whyButton.setText("why");
+
+
+
+        whichButton = (Button)findViewById(R.id.button4);
+        String whichButton2 = "amozhgary.ttf";
+        Typeface whichButtonT = Typeface.createFromAsset(getAssets(),whichButton2);
+        whichButton.setTypeface(whichButtonT);
+        // Changing a label's text does not change which answer is correct; that follows the
+        // listener on each button id.
+        whichButton.setText("which");
+
+
+        scoreText = (TextView)findViewById(R.id.textView);
+        String scoreText2 = "amozhgary.ttf";
+        Typeface scoreTextT = Typeface.createFromAsset(getAssets(),scoreText2);
+        scoreText.setTypeface(scoreTextT);
+        // Fixed score: 126, up 2 from E62's 124.
+        scoreText.setText("126");
+
+        marksText = (TextView)findViewById(R.id.textView2);
+        String marksText2 = "amozhgary.ttf";
+        Typeface marksTextT = Typeface.createFromAsset(getAssets(),marksText2);
+        marksText.setTypeface(marksTextT);
+        marksText.setText("Marks");
+
+    }
+}

@@ -1,0 +1,120 @@
+package com.weldetor.babany.Poli12zansty.f;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question on the shared activity_c0 layout. Only answerButton3 advances, to F24. Buttons
+ * 1, 2 and 4 play the wrong sound and show a toast, and this screen stays open.
+ */
+public class F23 extends AppCompatActivity {
+    Button questionButton;
+    Button answerButton1;
+    Button answerButton2;
+    Button answerButton3;
+    Button answerButton4;
+
+    TextView scoreValueView;
+    TextView scoreLabelView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_c0);
+
+        // Keeps the display awake while this window is visible, so it does not dim during reading.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // Wrong answers keep no count or state, so the question can be retried any number of
+        // times.
+        answerButton1 = (Button) findViewById(R.id.button1);
+        answerButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer.create(F23.this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+        answerButton2 = (Button) findViewById(R.id.button2);
+        answerButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(F23.this, R.raw.wrong).start();
+            }
+        });
+        answerButton3 = (Button) findViewById(R.id.button3);
+        answerButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // There is no finish() call, so Back from F24 returns to this question.
+                Intent intent = new Intent(F23.this, F24.class);
+                startActivity(intent);
+
+                // The switch is only queued, so this sound and the toast below still run for this
+                // tap.
+                MediaPlayer.create(F23.this, R.raw.correct).start();
+
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+        answerButton4 = (Button) findViewById(R.id.button4);
+        answerButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(F23.this, R.raw.wrong).start();
+            }
+        });
+
+        questionButton = (Button) findViewById(R.id.button);
+        // createFromAsset throws if this font is missing from assets, which stops onCreate.
+        Typeface questionButtonTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionButtonTypeface);
+        questionButton.setText("جیاوازی نێوان ئەو دووریەیە کە دوو شەپۆلی دەرچوو لە دوو سەرچاوەوە دەیبڕن تا دەگەنە هەمان خاڵ:");
+
+        answerButton1 = (Button) findViewById(R.id.button1);
+        Typeface answerButtonFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton1.setTypeface(answerButtonFont1);
+        answerButton1.setText("هاوباری");
+
+        answerButton2 = (Button) findViewById(R.id.button2);
+        Typeface answerButtonFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton2.setTypeface(answerButtonFont2);
+        answerButton2.setText("پلەی برژۆڵە");
+
+        // This is the same Button wired above, so its listener stays. This label must remain on
+        // the button that opens F24.
+        answerButton3 = (Button) findViewById(R.id.button3);
+        Typeface answerButtonFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton3.setTypeface(answerButtonFont3);
+        answerButton3.setText("جیاوازی ڕێڕەو");
+
+        answerButton4 = (Button) findViewById(R.id.button4);
+        Typeface answerButtonFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton4.setTypeface(answerButtonFont4);
+        answerButton4.setText("لادان");
+
+
+        scoreValueView = (TextView) findViewById(R.id.textView);
+        Typeface scoreTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreValueView.setTypeface(scoreTypeface);
+        // Hard-coded for this screen, not computed from answers. Wrong taps leave it unchanged.
+        scoreValueView.setText("46");
+
+        scoreLabelView = (TextView) findViewById(R.id.textView2);
+        Typeface scoreLabelTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabelView.setTypeface(scoreLabelTypeface);
+        scoreLabelView.setText("نمرە");
+    }
+}

@@ -1,0 +1,146 @@
+package com.weldetor.babany.Poli12zansty.f;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question screen. Only the second option is correct and opens F281. The first, third and
+ * fourth play the wrong sound and show a toast, leaving this question shown.
+ */
+public class F280 extends AppCompatActivity {
+    TextView scoreLabel;
+    TextView questionNumber;
+    Button questionButton;
+    Button firstOption;
+    Button secondOption;
+    Button thirdOption;
+    Button fourthOption;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_c0);
+
+        // This flag applies only to this activity's window, so each question screen adds it
+        // itself.
+        getWindow().addFlags( WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        firstOption = (Button) findViewById(R.id.button1);
+        firstOption.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+
+                // A wrong answer leaves the user here to choose again. Nothing is counted.
+                MediaPlayer sound = MediaPlayer.create(F280.this, R.raw.wrong);
+                sound.start();
+                Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
+
+
+            }
+        });
+        secondOption = (Button) findViewById(R.id.button2);
+        secondOption.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+
+                // The next question starts without finishing this one, so Back returns here. The
+                // toast uses the application context, so it is not bound to this activity once
+                // F281 is in front.
+                Intent myIntent = new Intent(F280.this, F281.class);
+                startActivity(myIntent);
+
+                MediaPlayer sound = MediaPlayer.create(F280.this, R.raw.correct);
+                sound.start();
+
+                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
+
+
+            }
+        });
+        thirdOption = (Button) findViewById(R.id.button3);
+        thirdOption.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+
+                Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
+                MediaPlayer sound = MediaPlayer.create(F280.this, R.raw.wrong);
+                sound.start();
+
+
+            }
+        });
+        fourthOption = (Button) findViewById(R.id.button4);
+        fourthOption.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+
+                Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
+                MediaPlayer sound = MediaPlayer.create(F280.this, R.raw.wrong);
+                sound.start();
+
+
+            }
+        });
+
+
+
+
+        questionButton = (Button) findViewById(R.id.button);
+        // The font file must be present in the app's assets. Every label loads it again by the
+        // same name.
+        Typeface myFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(myFont);
+        questionButton.setText("\u0626\u06d5\u0648 \u062e\u0627\u06b5\u06d5\u06cc\u06d5 \u06a9\u06d5 \u06af\u06d5\u0648\u0631\u06d5\u062a\u0631\u06cc\u0646 \u0644\u0627\u062f\u0627\u0646\u06cc \u0646\u06ce\u06af\u06d5\u062a\u06cc\u06a4\u06cc \u0644\u06d5\u0634\u0648\u06ce\u0646\u06cc \u0647\u0627\u0648\u0633\u06d5\u0646\u06af \u0628\u0648\u0648\u0646\u06d5\u0648\u06d5 \u0647\u06d5\u06cc\u06d5:");
+
+        firstOption = (Button) findViewById(R.id.button1);
+        Typeface myFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstOption.setTypeface(myFont1);
+        firstOption.setText("سەر");
+
+        secondOption = (Button) findViewById(R.id.button2);
+        Typeface myFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondOption.setTypeface(myFont2);
+        // The same label is wrong on F279, where "سەر" is correct instead. The right answer here
+        // is button2, so labels and listeners must move together.
+        secondOption.setText("بن");
+
+        thirdOption = (Button) findViewById(R.id.button3);
+        Typeface myFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdOption.setTypeface(myFont3);
+        thirdOption.setText("\u062f\u0631\u06ce\u0698\u06cc \u0634\u06d5\u067e\u06c6\u06b5");
+
+        fourthOption = (Button) findViewById(R.id.button4);
+        Typeface myFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthOption.setTypeface(myFont4);
+        fourthOption.setText("فراوانی شەپۆڵ");
+
+        questionNumber = (TextView) findViewById(R.id.textView);
+        Typeface myFont5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionNumber.setTypeface(myFont5);
+        // This number is a fixed string, shown as given. It is not derived from the class name.
+        questionNumber.setText("560");
+
+        scoreLabel = (TextView) findViewById(R.id.textView2);
+        Typeface myFont6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(myFont6);
+        // This is a fixed label. Nothing in this screen updates a score.
+        scoreLabel.setText("نمرە");
+    }
+}

@@ -1,0 +1,162 @@
+package com.weldetor.babany.Poli12zansty.f;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question screen. Only the third option moves on, to F61; the others play the wrong
+ * sound and show a message.
+ */
+public class F60 extends AppCompatActivity {
+
+    Button optionOneButton;
+    Button optionTwoButton;
+    Button optionThreeButton;
+    Button optionFourButton;
+    Button promptButton;
+    TextView scoreValueView;
+    TextView scoreLabelView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Shares its layout with the other question screens, so every id looked up below must be
+        // present in it.
+        setContentView(R.layout.activity_c0);
+
+        // Keeps the display awake while shown.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        //On click Listener for option #1 on the screen.
+        optionOneButton = (Button) findViewById(R.id.button1);
+
+        optionOneButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                //First play an alert and then show a message to wrong answers.
+                MediaPlayer mp = MediaPlayer.create(F60.this, R.raw.wrong);
+                // Each tap creates its own player, so rapid taps overlap the sound.
+                mp.start();
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+
+            }
+        });
+
+        //On click listener for option #2 on the screen.
+        optionTwoButton = (Button) findViewById(R.id.button2);
+
+        optionTwoButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer mp = MediaPlayer.create(F60.this, R.raw.wrong);
+                mp.start();
+
+            }
+        });
+
+        optionThreeButton = (Button) findViewById(R.id.button3);
+
+        optionThreeButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                //On right answer we navigate to the next question.
+                Intent nextQuestionIntent = new Intent(F60.this,F61.class);
+                // This screen is not finished, so each right answer adds a screen on top and Back
+                // returns here.
+                startActivity(nextQuestionIntent);
+                //Play success sound on Correct answers.
+                MediaPlayer mp = MediaPlayer.create(F60.this, R.raw.correct);
+                mp.start();
+                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
+
+            }
+        });
+
+        optionFourButton = (Button) findViewById(R.id.button4);
+
+        optionFourButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                //Play a failure alert on wrong answers.
+                MediaPlayer mp = MediaPlayer.create(F60.this, R.raw.wrong);
+                mp.start();
+
+            }
+        });
+
+        promptButton = (Button) findViewById(R.id.button);
+        //Assign font to button
+        Typeface myFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        // Needs amozhgary.ttf at the assets root; createFromAsset throws if it is missing, failing
+        // onCreate.
+        promptButton.setTypeface(myFont);
+        //Set the  prompt data.
+        promptButton.setText("ترانسفۆرمەری بەرزکەر:");
+
+        // Same view as above, so its listener stays; only font and text are set here.
+        optionOneButton = (Button) findViewById(R.id.button1);
+        //Assign font to button
+        Typeface myFont1 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        optionOneButton.setTypeface(myFont1);
+        //Set the  first option data.
+        optionOneButton.setText("ڤۆلتی و تەزو بەرزدەکات");
+
+        //Set Font and option data for second button.
+        optionTwoButton = (Button) findViewById(R.id.button2);
+        //Assign font to button
+        Typeface myFont2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        optionTwoButton.setTypeface(myFont2);
+        //Set the  second option data.
+        optionTwoButton.setText("تەزو بەرزدەکات");
+
+        //Set Font and option data for third button.
+        optionThreeButton = (Button) findViewById(R.id.button3);
+        //Assign font to button
+        Typeface myFont3 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        // This label is on the only button that advances; swapping texts between buttons must move
+        // the Intent as well.
+        optionThreeButton.setTypeface(myFont3);
+        //Set the  third option data.
+        optionThreeButton.setText("ڤۆلتی بەرزدەکات");
+
+        //Font set and data for last option
+        optionFourButton = (Button) findViewById(R.id.button4);
+        //Assign font to button
+        Typeface myFont4 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        optionFourButton.setTypeface(myFont4);
+        //Set the  fourth option data.
+        optionFourButton.setText("توانا بەرزدەکات");
+
+
+        //Font and data set for score value and score label.
+        scoreValueView = (TextView) findViewById(R.id.textView);
+        Typeface myFont5 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        scoreValueView.setTypeface(myFont5);
+        // Fixed literal, not counted from answers; two more than the 118 shown by F59, which opens
+        // this screen.
+        scoreValueView.setText("120");
+
+        scoreLabelView = (TextView) findViewById(R.id.textView2);
+        Typeface myFont6 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        scoreLabelView.setTypeface(myFont6);
+        scoreLabelView.setText("نمرە");
+
+
+    }
+}

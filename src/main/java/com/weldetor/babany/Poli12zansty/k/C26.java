@@ -1,0 +1,135 @@
+package com.weldetor.babany.Poli12zansty.k;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz screen. Only button1 is wired as correct and opens C27; the other buttons give feedback
+ * and stay on this question.
+ */
+public class C26 extends AppCompatActivity {
+    Button questionButton, answerButton1, answerButton2, answerButton3, answerButton4;
+    TextView scoreLabel, scoreValue;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The shared layout must provide button, button1 to button4, textView and textView2, or
+        // the lookups return null and the calls on them throw.
+        setContentView(R.layout.activity_c0);
+        // Keeps the display awake only while this window is shown.
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // answer button correct
+        answerButton1 = (Button) findViewById(R.id.button1);
+        answerButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // intent
+                Intent intent = new Intent(C26.this, C27.class);
+                // This screen is not finished, so Back from C27 returns to this question.
+                startActivity(intent);
+                // play sound
+                MediaPlayer mp = MediaPlayer.create(C26.this, R.raw.correct);
+                // The toast uses the application context so it keeps showing after the switch to
+                // C27.
+                mp.start();
+                // toast message
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+
+        // answer button
+        answerButton2 = (Button) findViewById(R.id.button2);
+        answerButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(C26.this, R.raw.wrong);
+                // create returns null if the sound cannot be prepared, so start needs a playable
+                // resource.
+                mp.start();
+            }
+        });
+
+        // answer button
+        answerButton3 = (Button) findViewById(R.id.button3);
+        answerButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer mp = MediaPlayer.create(C26.this, R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+        // answer button
+        answerButton4 = (Button) findViewById(R.id.button4);
+        answerButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(C26.this, R.raw.wrong);
+                mp.start();
+            }
+        });
+
+        // text for questions
+        questionButton = (Button) findViewById(R.id.button);
+        // createFromAsset throws if amozhgary.ttf is missing from the assets root.
+        Typeface questiontext = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questiontext);
+        questionButton.setText("لەکارلێکێکدا (AH=-150KJ/mol)و(EA¯=+250KJ/mol) وەئاستی ووزەی کارلێکردوسفرە،ئەوا ووزەی ئالۆزی چالاککراو دەکاتە:");
+
+        // text font for answers:
+        answerButton1 = (Button) findViewById(R.id.button1);
+        Typeface got = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton1.setTypeface(got);
+        // With reactants at 0, the ΔH of −150 puts products at −150 kJ. Adding the 250 kJ barrier
+        // given for the reverse direction gives −150 + 250 = +100, the value wired as correct on
+        // button1.
+        answerButton1.setText("+100kj");
+
+        // Same views as above, so the listeners stay attached. Swapping answer texts between
+        // buttons means moving the correct handler too.
+        answerButton2 = (Button) findViewById(R.id.button2);
+        Typeface you = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton2.setTypeface(you);
+        answerButton2.setText("+150kj");
+
+        answerButton3 = (Button) findViewById(R.id.button3);
+        Typeface guess = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton3.setTypeface(guess);
+        answerButton3.setText("+250kj");
+
+        answerButton4 = (Button) findViewById(R.id.button4);
+        Typeface wrong = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton4.setTypeface(wrong);
+        answerButton4.setText("+400kj");
+
+        // text for score
+        scoreValue = (TextView) findViewById(R.id.textView);
+        Typeface score = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        scoreValue.setTypeface(score);
+        // A fixed literal, not computed from answers. Changing it here does not change the value
+        // shown on any other screen.
+        scoreValue.setText("52");
+
+        scoreLabel = (TextView) findViewById(R.id.textView2);
+        Typeface scoreCounter = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreCounter);
+        scoreLabel.setText("نمرە");
+
+    }
+
+}

@@ -1,0 +1,132 @@
+package com.weldetor.babany.Poli12zansty.k;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz screen. Only button3 counts as correct and opens C42. The other three answer buttons
+ * just play the wrong sound and show a toast, so the user stays here and can try again.
+ */
+public class C41 extends AppCompatActivity {
+
+    Button firstAnswer;
+    Button secondAnswer;
+    Button thirdAnswer;
+    Button fourthAnswer;
+    Button questionButton;
+    TextView scoreText;
+    TextView scoreLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout is shared with the other quiz screens, so it must contain the ids button,
+        // button1 to button4, textView and textView2.
+        setContentView(R.layout.activity_c0);
+        // Keeps the display from turning off while this screen is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        firstAnswer = (Button) findViewById(R.id.button1);
+
+        firstAnswer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MediaPlayer mp = MediaPlayer.create(C41.this, R.raw.wrong);
+
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+
+
+            }
+        });
+
+        secondAnswer = (Button) findViewById(R.id.button2);
+
+        secondAnswer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(C41.this, R.raw.wrong);
+
+                mp.start();
+            }
+        });
+
+        thirdAnswer = (Button) findViewById(R.id.button3);
+        thirdAnswer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The next screen starts before the sound and toast play. This screen is not
+                // finished, so it stays on the back stack under C42.
+                Intent intent = new Intent(C41.this, C42.class);
+                startActivity(intent);
+                MediaPlayer mp = MediaPlayer.create(C41.this, R.raw.correct);
+
+                mp.start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+
+        fourthAnswer = (Button) findViewById(R.id.button4);
+
+        fourthAnswer.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer mp = MediaPlayer.create(C41.this, R.raw.wrong);
+
+                mp.start();
+            }
+        });
+
+        questionButton = (Button) findViewById(R.id.button);
+        // Each view loads its own Typeface from the same asset name. Renaming the font file means
+        // changing all seven calls.
+        Typeface tf = Typeface.createFromAsset(this.getAssets(),
+                "amozhgary.ttf");
+        questionButton.setTypeface(tf);
+        questionButton.setText("پرسیار Cl₂ شوێنی ئایۆنەکانی ⁻Br لەگیراوەی KBr دەگرێتەوە چونکە Cl₂:");
+        // This finds the same view as the earlier lookup, so the click listener attached above
+        // still applies.
+        firstAnswer = (Button) findViewById(R.id.button1);
+        Typeface tf1 = Typeface.createFromAsset(this.getAssets(),
+                "amozhgary.ttf");
+        firstAnswer.setTypeface(tf1);
+        firstAnswer.setText("ئۆکسان دەکات");
+        secondAnswer = (Button) findViewById(R.id.button2);
+        Typeface tf2 = Typeface.createFromAsset(this.getAssets(),
+                "amozhgary.ttf");
+        secondAnswer.setTypeface(tf2);
+        secondAnswer.setText("هۆکاری لێکەرەوەیە");
+        thirdAnswer = (Button) findViewById(R.id.button3);
+        Typeface tf3 = Typeface.createFromAsset(this.getAssets(),
+                "amozhgary.ttf");
+        thirdAnswer.setTypeface(tf3);
+        thirdAnswer.setText("هۆکاری ئۆکسێنە");
+        fourthAnswer = (Button) findViewById(R.id.button4);
+        Typeface tf4 = Typeface.createFromAsset(this.getAssets(),
+                "amozhgary.ttf");
+        fourthAnswer.setTypeface(tf4);
+        fourthAnswer.setText("توخمێکی گازیە");
+        scoreText = (TextView) findViewById(R.id.textView);
+        Typeface tf5 = Typeface.createFromAsset(this.getAssets(),
+                "amozhgary.ttf");
+        scoreText.setTypeface(tf5);
+        // This is fixed text for this screen, and no click handler here changes it.
+        scoreText.setText("82");
+        scoreLabel = (TextView) findViewById(R.id.textView2);
+        Typeface tf6 = Typeface.createFromAsset(this.getAssets(),
+                "amozhgary.ttf");
+        scoreLabel.setTypeface(tf6);
+        scoreLabel.setText("نمرە");
+    }
+}

@@ -1,0 +1,111 @@
+package com.weldetor.babany.Poli12zansty.k;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+public class C62 extends AppCompatActivity {
+
+
+    Button firstAnswerButton;
+    Button secondAnswerButton;
+    Button thirdAnswerButton;
+    Button fourthAnswerButton;
+    Button questionButton;
+    TextView numberTextView;
+    TextView scoreLabelView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_c0);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        firstAnswerButton = (Button) findViewById(R.id.button1);
+        firstAnswerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer.create(C62.this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
+                        4000).show();
+            }
+        });
+
+        secondAnswerButton = (Button) findViewById(R.id.button2);
+        secondAnswerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(C62.this, C63.class);
+                startActivity(intent);
+                MediaPlayer.create(C62.this,R.raw.correct).start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
+                        4000).show();
+            }
+        });
+
+        thirdAnswerButton = (Button) findViewById(R.id.button3);
+        thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
+                        4000).show();
+                MediaPlayer.create(C62.this,R.raw.wrong).start();
+            }
+        });
+
+        fourthAnswerButton = (Button) findViewById(R.id.button4);
+        fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
+                        4000).show();
+                MediaPlayer.create(C62.this,R.raw.wrong).start();
+            }
+        });
+
+        questionButton = (Button) findViewById(R.id.button);
+        Typeface myFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        questionButton.setTypeface(myFont);
+        questionButton.setText("کام لەم ئاوێتانەی خوارەوە بەشداری دەکات لە لەناوبردنی چینی ئۆزۆن:");
+
+        firstAnswerButton = (Button) findViewById(R.id.button1);
+        Typeface myFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstAnswerButton.setTypeface(myFont1);
+        firstAnswerButton.setText("CCI₄");
+
+        secondAnswerButton = (Button) findViewById(R.id.button2);
+        Typeface myFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondAnswerButton.setTypeface(myFont2);
+        secondAnswerButton.setText("CFCs");
+
+        thirdAnswerButton = (Button) findViewById(R.id.button3);
+        Typeface myFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdAnswerButton.setTypeface(myFont3);
+        thirdAnswerButton.setText("C₂F₄");
+
+        fourthAnswerButton = (Button) findViewById(R.id.button4);
+        Typeface myFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthAnswerButton.setTypeface(myFont4);
+        fourthAnswerButton.setText("PVA");
+
+        numberTextView = (TextView) findViewById(R.id.textView);
+        Typeface myFont5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberTextView.setTypeface(myFont5);
+        numberTextView.setText("124");
+
+        scoreLabelView = (TextView) findViewById(R.id.textView2);
+        Typeface myFont6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabelView.setTypeface(myFont6);
+        scoreLabelView.setText("نمرە");
+
+    }
+}

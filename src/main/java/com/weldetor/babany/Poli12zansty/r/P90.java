@@ -1,0 +1,145 @@
+package com.weldetor.babany.Poli12zansty.r;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question with four answer buttons. Only the third button opens the next screen, P91;
+ * the other three show the wrong-answer toast and sound.
+ */
+public class P90 extends AppCompatActivity {
+
+
+    Button firstAnswerButton;
+    Button secondAnswerButton;
+    Button thirdAnswerButton;
+    Button fourthAnswerButton;
+    Button hintButton;
+    TextView numberLabel;
+    TextView captionLabel;
+
+
+    /**
+     * Listeners are attached before the labels are set. The later lookups of the same ids return
+     * the same views, so those listeners stay in place.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps the display awake while this question is showing.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // Every question screen uses this one layout, so it must contain button, button1 to
+        // button4, textView and textView2.
+        setContentView(R.layout.activity_p0);
+
+        firstAnswerButton = (Button) findViewById(R.id.button1);
+
+        firstAnswerButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(P90.this, R.raw.wrong).start();
+
+            }
+        });
+
+        secondAnswerButton = (Button) findViewById(R.id.button2);
+
+        secondAnswerButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(P90.this, R.raw.wrong).start();
+
+            }
+        });
+
+        thirdAnswerButton = (Button) findViewById(R.id.button3);
+
+        thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // correct answer: go on to the next question
+                Intent intent = new Intent(P90.this, P91.class);
+                // startActivity only queues the launch, so the sound and toast below still run as
+                // P91 appears. The toast uses the application context, so it is not tied to this
+                // screen.
+                startActivity(intent);
+                MediaPlayer.create(P90.this, R.raw.correct).start();
+
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+
+            }
+        });
+
+        fourthAnswerButton = (Button) findViewById(R.id.button4);
+
+        fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                MediaPlayer.create(P90.this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+
+            }
+        });
+
+        hintButton = (Button) findViewById(R.id.button);
+
+        // The font file must be in assets. createFromAsset throws if it is missing, and onCreate
+        // then ends with that exception.
+        Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        hintButton.setTypeface(face);
+        hintButton.setText("ئەوەی کەوا بریتییە لە فرەیی فیکری و سیاسی:");
+
+        firstAnswerButton = (Button) findViewById(R.id.button1);
+        Typeface face1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstAnswerButton.setTypeface(face1);
+        firstAnswerButton.setText("دادوەریە");
+
+
+        secondAnswerButton = (Button) findViewById(R.id.button2);
+        Typeface face2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondAnswerButton.setTypeface(face2);
+        secondAnswerButton.setText("ستەمە");
+
+        thirdAnswerButton = (Button) findViewById(R.id.button3);
+        Typeface face3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdAnswerButton.setTypeface(face3);
+        // This label must stay on the third button, because that button's listener is the one that
+        // opens P91.
+        thirdAnswerButton.setText("دیموکراسییە");
+
+        fourthAnswerButton = (Button) findViewById(R.id.button4);
+        Typeface face4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthAnswerButton.setTypeface(face4);
+        fourthAnswerButton.setText("ئاشتی خوازییە");
+
+        numberLabel = (TextView) findViewById(R.id.textView);
+        Typeface face5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberLabel.setTypeface(face5);
+        // The shown number is twice the screen number: 90 × 2 = 180.
+        numberLabel.setText("180");
+
+
+        captionLabel = (TextView) findViewById(R.id.textView2);
+        Typeface face6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        captionLabel.setTypeface(face6);
+        captionLabel.setText("نمرە");
+
+    }
+}

@@ -1,0 +1,135 @@
+package com.weldetor.babany.Poli12zansty.z;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question screen. Only button2 counts as the correct answer: it opens Z17 and plays the
+ * correct sound. Buttons 1, 3 and 4 play the wrong sound and keep the user on this question.
+ */
+public class Z16 extends AppCompatActivity {
+    Button answerButtonOne, answerButtonTwo, answerButtonThree, answerButtonFour, questionButton;
+    TextView numberText, scoreLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This is the shared activity_r0 layout, so it must contain the ids button, button1 to
+        // button4, textView and textView2 looked up below.
+        setContentView(R.layout.activity_r0);
+
+        // Keeps the display on while this screen is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        answerButtonOne = (Button) findViewById(R.id.button1);
+        answerButtonOne.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+
+                MediaPlayer wrongMP = MediaPlayer.create(Z16.this, R.raw.wrong);
+                wrongMP.start();
+
+            }
+        });
+
+
+        answerButtonTwo = (Button) findViewById(R.id.button2);
+        answerButtonTwo.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // finish() is not called, so Back from Z17 returns to this question.
+                Intent intent = new Intent(Z16.this,Z17.class);
+                startActivity(intent);
+
+                // The sound and toast run after startActivity, so they play while Z17 is opening.
+                MediaPlayer correctMP = MediaPlayer.create(Z16.this, R.raw.correct);
+                correctMP.start();
+
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+
+
+            }
+        });
+
+        answerButtonThree = (Button) findViewById(R.id.button3);
+        answerButtonThree.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+
+                MediaPlayer wrongMP = MediaPlayer.create(Z16.this, R.raw.wrong);
+                wrongMP.start();
+            }
+        });
+
+        answerButtonFour = (Button) findViewById(R.id.button4);
+        answerButtonFour.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                MediaPlayer wrongMP=MediaPlayer.create(Z16.this,R.raw.wrong);
+                wrongMP.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+        //Kurdish Font
+        questionButton = (Button) findViewById(R.id.button);
+        // createFromAsset throws if amozhgary.ttf is missing from the assets, and the screen then
+        // fails to open.
+        Typeface custom_font1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(custom_font1);
+        questionButton.setText("بینین و بیستنە ڕاگەیاندنەکان دەگوازێتەوە بۆ ناوچەی تایبەت مەند:");
+
+
+        //buttons
+        answerButtonOne = (Button) findViewById(R.id.button1);
+        Typeface custom_font2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButtonOne.setTypeface(custom_font2);
+        answerButtonOne.setText("ژێرلانک");
+
+
+        answerButtonTwo = (Button) findViewById(R.id.button2);
+        Typeface custom_font3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButtonTwo.setTypeface(custom_font3);
+        // The correct answer text must stay on button2, because only button2's listener moves on
+        // to Z17.
+        answerButtonTwo.setText("ناوڕاستە دەماخ");
+
+        answerButtonThree = (Button) findViewById(R.id.button3);
+        Typeface custom_font4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButtonThree.setTypeface(custom_font4);
+        answerButtonThree.setText("پرد");
+
+        answerButtonFour = (Button) findViewById(R.id.button4);
+        Typeface custom_font5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButtonFour.setTypeface(custom_font5);
+        answerButtonFour.setText("لاکێشە مۆخ");
+
+        numberText = (TextView) findViewById(R.id.textView);
+        Typeface custom_font6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberText.setTypeface(custom_font6);
+        // The number is twice the class suffix: 16 × 2 = 32.
+        numberText.setText("32");
+
+
+        scoreLabel = (TextView) findViewById(R.id.textView2);
+        Typeface custom_font7 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(custom_font7);
+        // This is a fixed label. Nothing in this class counts or updates a score.
+        scoreLabel.setText("نمرە");
+
+
+    }
+
+
+
+
+}

@@ -1,0 +1,126 @@
+package com.weldetor.babany.Poli12zansty.z;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question screen with a fixed answer order. Only the third button is the correct choice
+ * and opens Z390. The other three show the same wrong-answer text and play the wrong sound.
+ */
+public class Z389 extends AppCompatActivity {
+    Button firstButton;
+    Button secondButton;
+    Button thirdButton;
+    Button fourthButton;
+    Button questionButton;
+    TextView numberView;
+    TextView scoreLabel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This layout must define button, button1 to button4, textView and textView2. A missing id
+        // makes findViewById return null, and the calls below then throw. The layout is shared
+        // with other question screens, so its ids can't change for this screen alone.
+        setContentView(R.layout.activity_z387);
+        // Keeps the display awake only while this window is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        firstButton = (Button) findViewById(R.id.button1);
+        firstButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // The toast uses the application context, so it isn't tied to this activity's
+                // window.
+                Toast.makeText(Z389.this.getApplicationContext(),
+                        "وەلامەکەت هەلەیە", 4000
+                ).show();
+                MediaPlayer.create(Z389.this, R.raw.wrong).start();
+            }
+        });
+        secondButton = (Button) findViewById(R.id.button2);
+        secondButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(Z389.this.getApplicationContext(),
+                        "وەلامەکەت هەلەیە", 4000
+                ).show();
+                MediaPlayer.create(Z389.this, R.raw.wrong).start();
+            }
+        });
+        thirdButton = (Button) findViewById(R.id.button3);
+        thirdButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                // This activity is not finished, so Back from Z390 returns to this question. Each
+                // correct answer adds one more screen to the back stack.
+                Intent i = new Intent(Z389.this, Z390.class);
+                startActivity(i);
+                // startActivity only queues the launch. The sound and toast below start while this
+                // screen is still in front.
+                MediaPlayer.create(Z389.this, R.raw.correct).start();
+
+                Toast.makeText(Z389.this.getApplicationContext(),
+                        "دەست خۆش وەلامەکەت دروستە", 4000
+                ).show();
+            }
+        });
+        fourthButton = (Button) findViewById(R.id.button4);
+        fourthButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                MediaPlayer.create(Z389.this, R.raw.wrong).start();
+                Toast.makeText(Z389.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000
+                ).show();
+            }
+        });
+        questionButton = (Button) findViewById(R.id.button);
+        // The font file must exist in assets under exactly this name. Typeface.createFromAsset
+        // throws if it can't load it, which ends onCreate.
+        Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(myCustomFont);
+        questionButton.setText("شەق بوون ئەوکردارەیە کە هێلکەی پیتراو زنجیرەدابەش بوونێکی بەسەردێ :");
+        // This finds the same view again, and the listener attached above stays in place. Keep
+        // each label on its button id, because which answer counts as correct is fixed by which
+        // listener navigates, not by the text.
+        firstButton = (Button) findViewById(R.id.button1);
+        Typeface myCustomFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstButton.setTypeface(myCustomFont1);
+        firstButton.setText("بۆبەرهەم هێنانی چەقین");
+        secondButton = (Button) findViewById(R.id.button2);
+        Typeface myCustomFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondButton.setTypeface(myCustomFont2);
+        secondButton.setText("بۆبەرهەم هێنانی هێلکەی پیتراو");
+        thirdButton = (Button) findViewById(R.id.button3);
+        Typeface myCustomFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdButton.setTypeface(myCustomFont3);
+        thirdButton.setText("بۆبەرهەمهێنانی مۆریۆلا");
+        fourthButton = (Button) findViewById(R.id.button4);
+        Typeface myCustomFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthButton.setTypeface(myCustomFont4);
+        fourthButton.setText("هیچ کام لەمانە");
+        numberView = (TextView) findViewById(R.id.textView);
+        Typeface myCustomFont5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberView.setTypeface(myCustomFont5);
+        // A fixed string set for this screen; nothing here computes it.
+        numberView.setText("778");
+        scoreLabel = (TextView) findViewById(R.id.textView2);
+        Typeface myCustomFont6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(myCustomFont6);
+        scoreLabel.setText("نمرە");
+    }
+}

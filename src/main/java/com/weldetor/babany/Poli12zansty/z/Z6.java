@@ -1,0 +1,109 @@
+package com.weldetor.babany.Poli12zansty.z;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+public class Z6 extends AppCompatActivity {
+
+    Button answerButton1;
+    Button answerButton2;
+    Button answerButton3;
+    Button answerButton4;
+    Button questionButton;
+    TextView numberView;
+    TextView scoreLabel;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_r0);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        answerButton1 = (Button)findViewById(R.id.button1);
+
+        answerButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer.create(Z6.this,R.raw.wrong).start();
+            }
+        });
+
+        answerButton2 = (Button)findViewById(R.id.button2);
+        answerButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer.create(Z6.this,R.raw.wrong).start();
+            }
+        });
+
+        answerButton3 = (Button)findViewById(R.id.button3);
+        answerButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //go to next screen
+                Intent intent = new Intent(Z6.this,Z7.class);
+                startActivity(intent);
+                MediaPlayer.create(Z6.this,R.raw.correct).start();
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+
+        answerButton4 = (Button)findViewById(R.id.button4);
+        answerButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                MediaPlayer.create(Z6.this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+            }
+        });
+
+        //initialize button and text views
+        questionButton = (Button)findViewById(R.id.button);
+        Typeface face1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(face1);
+        questionButton.setText("خڕۆکەسورەکانی خوێن توانای دابەشبونیان نییە:");
+
+        answerButton1 = (Button)findViewById(R.id.button1);
+        Typeface face2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton1.setTypeface(face2);
+        answerButton1.setText("لەبەرئەوەی بۆماوەی١٢٠ ڕۆژ زیندووە.");
+
+        answerButton2 = (Button)findViewById(R.id.button2);
+        Typeface face3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton2.setTypeface(face3);
+        answerButton2.setText("لەبەرئەوەی ساسنی تێدایە.");
+
+        answerButton3 = (Button)findViewById(R.id.button3);
+        Typeface face4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton3.setTypeface(face4);
+        answerButton3.setText("لەبەرئەوەی ناووکی تێدانیە.");
+
+        answerButton4 = (Button)findViewById(R.id.button4);
+        Typeface face5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton4.setTypeface(face5);
+        answerButton4.setText("لەبەرئەوەی لەمۆخی سوری ئێسک دروست دەبێت.");
+
+        //show the score
+        numberView = (TextView)findViewById(R.id.textView);
+        Typeface face6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberView.setTypeface(face6);
+        numberView.setText("12");
+
+        scoreLabel = (TextView)findViewById(R.id.textView2);
+        Typeface face7 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(face7);
+        scoreLabel.setText("نمرە");
+    }
+}
