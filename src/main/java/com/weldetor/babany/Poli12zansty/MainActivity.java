@@ -37,8 +37,8 @@ import com.weldetor.babany.Poli12zansty.g.T4;
 import com.weldetor.babany.Poli12zansty.g.T5;
 import com.weldetor.babany.Poli12zansty.g.T6;
 import com.weldetor.babany.Poli12zansty.g.T7;
-import com.weldetor.babany.Poli12zansty.g.T8;
-import com.weldetor.babany.Poli12zansty.g.T9;
+import com.weldetor.babany.Poli12zansty.g.PasswordLoginActivity;
+import com.weldetor.babany.Poli12zansty.g.PasswordLoginAltActivity;
 
 import java.util.Random;
 
@@ -103,10 +103,10 @@ public class MainActivity extends AppCompatActivity {
                 intent = new Intent(MainActivity.this, T7.class);
                 break;
             case 9:
-                intent = new Intent(MainActivity.this, T8.class);
+                intent = new Intent(MainActivity.this, PasswordLoginActivity.class);
                 break;
             case 10:
-                intent = new Intent(MainActivity.this, T9.class);
+                intent = new Intent(MainActivity.this, PasswordLoginAltActivity.class);
                 break;
             case 11:
                 intent = new Intent(MainActivity.this, T10.class);

@@ -45,7 +45,7 @@ public class F1 extends AppCompatActivity {
             public void onClick(View v) {
                 // F2 starts before the sound and toast, so both play over F2. F1 is not finished
                 // and stays on the back stack.
-                Intent intent = new Intent(F1.this, F2.class);
+                Intent intent = new Intent(F1.this, QuizPageTwo3.class);
                 startActivity(intent);
 
                 // If the raw resource cannot be prepared, MediaPlayer.create returns null and

@@ -42,7 +42,7 @@ public class F153 extends AppCompatActivity {
 
                 // Moving on does not finish this screen. F150 to F153 all stay on the back stack,
                 // and Back walks through them in reverse order.
-                Intent intent=new Intent(F153.this,F154.class);
+                Intent intent=new Intent(F153.this,Question308Activity.class);
                 startActivity(intent);
                 MediaPlayer.create(F153.this, R.raw.correct).start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -65,7 +65,7 @@ public class F16 extends AppCompatActivity {
 
                 // The next screen opens before the sound and toast. Back returns to this question
                 // because it stays on the stack.
-                Intent openStartingPoint = new Intent(F16.this, F17.class);
+                Intent openStartingPoint = new Intent(F16.this, QuizQuestionOne2.class);
                 startActivity(openStartingPoint);
                 MediaPlayer Sound = MediaPlayer.create(F16.this, R.raw.correct);
                 Sound.start();

@@ -62,7 +62,7 @@ public class F19 extends AppCompatActivity {
             public void onClick(View v) {
                 // Only the correct answer starts the next screen; the other buttons never
                 // navigate.
-                Intent intent = new Intent(F19.this, F20.class);
+                Intent intent = new Intent(F19.this, QuizPageTwenty.class);
                 startActivity(intent);
                 // The sound and toast come after startActivity. The toast uses the application
                 // context, so it is not tied to this screen.

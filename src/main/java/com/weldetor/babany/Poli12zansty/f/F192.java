@@ -69,7 +69,7 @@ public class F192 extends AppCompatActivity {
 
                 // This is the only listener that navigates, to F193. Because finish() is never
                 // called, this screen stays reachable with Back.
-                Intent intent=new Intent(F192.this,F193.class);
+                Intent intent=new Intent(F192.this,QuizQuestionOneActivity2.class);
                 startActivity(intent);
                 MediaPlayer.create(F192.this,R.raw.correct).start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

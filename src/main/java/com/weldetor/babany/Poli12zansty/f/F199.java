@@ -57,7 +57,7 @@ public class F199 extends AppCompatActivity{
 
                 // F200 must be declared in the manifest, or startActivity throws. This activity is
                 // not finished, so Back returns to it.
-                Intent intent = new Intent (F199.this, F200.class);
+                Intent intent = new Intent (F199.this, QuizPageTwoHundred.class);
                 startActivity (intent);
 
                 MediaPlayer.create (F199.this, R.raw.correct).start ();

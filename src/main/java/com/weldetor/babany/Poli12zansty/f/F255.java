@@ -51,7 +51,7 @@ public class F255 extends AppCompatActivity {
         optionButton3 = (Button)findViewById(R.id.button3);
         optionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent intent = new Intent(F255.this, F256.class);
+                Intent intent = new Intent(F255.this, QuizQuestion256Activity.class);
                 F255.this .startActivity(intent);
                 final MediaPlayer correct = MediaPlayer.create(F255.this, R.raw.correct);
                 correct.start();

@@ -53,7 +53,7 @@ public class F64 extends AppCompatActivity {
                 // Right choice. This screen is not finished, so the user can come back to it with
                 // Back. The sound and toast after startActivity still run, because the launch only
                 // happens after this handler returns.
-                Intent i = new Intent(F64.this, F65.class);
+                Intent i = new Intent(F64.this, QuizScreen65.class);
                 startActivity(i);
                 MediaPlayer.create(F64.this, R.raw.correct).start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

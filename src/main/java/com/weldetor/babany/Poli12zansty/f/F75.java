@@ -52,7 +52,7 @@ public class F75 extends AppCompatActivity {
         optionTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(F75.this, F76.class);
+                Intent intent = new Intent(F75.this, QuizQuestionOneActivity4.class);
                 startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(F75.this, R.raw.correct);

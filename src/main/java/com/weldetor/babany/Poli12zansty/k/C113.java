@@ -45,7 +45,7 @@ public class C113 extends AppCompatActivity {
                 // Launches C114 without finishing this activity, so Back returns to this question.
                 // The toast uses the application context so it is not bound to this screen once it
                 // is covered.
-                Intent myIntent = new Intent(C113.this, C114.class);
+                Intent myIntent = new Intent(C113.this, EnthalpyQuizActivity.class);
                 C113.this.startActivity(myIntent);
                 final MediaPlayer mp = MediaPlayer.create(C113.this, R.raw.correct);
                 mp.start();

@@ -51,7 +51,7 @@ public class C124 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //if the answer is correct below code run
-                Intent intent = new Intent(C124.this, C125.class);
+                Intent intent = new Intent(C124.this, ChemistryQuizActivity1.class);
                 // startActivity returns immediately, so the correct sound and toast below still
                 // run as C125 opens.
                 startActivity(intent);

@@ -70,7 +70,7 @@ public class C131 extends AppCompatActivity {
             public void onClick(View v) {
                 // Correct answer. This activity is not finished, so Back returns to this question.
                 // The toast uses the application context.
-                Intent intent1 = new Intent(C131.this, C132.class);
+                Intent intent1 = new Intent(C131.this, SaltQuiz.class);
                 startActivity(intent1);
                 MediaPlayer.create(C131.this, R.raw.correct).start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);

@@ -37,7 +37,7 @@ public class C142 extends AppCompatActivity {
                 {
                     // correct answer: move on to the next question
 
-                    Intent intent = new Intent(C142.this, C143.class);
+                    Intent intent = new Intent(C142.this, PhPohQuizActivity.class);
                     // This activity stays on the back stack, and each tap starts one more C143.
                     startActivity(intent);
                     // Each tap creates its own player, started after the next screen is requested.

@@ -57,7 +57,7 @@ public class C149 extends AppCompatActivity {
             public void onClick(View v) {
                 // The move to C150 happens before the sound and toast run. This screen is left
                 // running underneath, so Back comes back here.
-                Intent intent = new Intent(C149.this, C150.class);
+                Intent intent = new Intent(C149.this, WaterIonQuizActivity.class);
                 startActivity(intent);
                 MediaPlayer.create(C149.this, R.raw.correct).start();
                 // The toast uses the application context so it can outlast this activity's time in

@@ -48,7 +48,7 @@ public class C16 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // The next question opens on top; this one is not finished, so Back returns here.
-                Intent intent = new Intent(C16.this, C17.class);
+                Intent intent = new Intent(C16.this, IonQuizActivity.class);
                 startActivity(intent);
                 // Sound and toast run after the launch is queued, so they play as C17 appears.
                 MediaPlayer.create(C16.this, R.raw.correct).start();

@@ -49,7 +49,7 @@ public class C160 extends AppCompatActivity {
 
                 // Launching first still lets the correct sound and toast below run, since
                 // startActivity returns at once.
-                Intent intent = new Intent(C160.this, C161.class);
+                Intent intent = new Intent(C160.this, QuestionOneActivity2.class);
                 startActivity(intent);
                 MediaPlayer.create(C160.this, R.raw.correct).start();
                 // The application context lets the toast outlive this screen moving behind C161.

@@ -41,7 +41,7 @@ public class C182 extends AppCompatActivity {
             public void onClick(View v) {
                 // The listener that opens C183 marks the correct answer, whatever text the buttons
                 // get below. If the texts are reordered, this block must follow the right one.
-                Intent quizIntent1 = new Intent(C182.this, C183.class);
+                Intent quizIntent1 = new Intent(C182.this, ElectronQuizActivity.class);
                 // No finish() is called, so Back from C183 comes back to this question.
                 startActivity(quizIntent1);
 

@@ -72,7 +72,7 @@ public class C189 extends AppCompatActivity {
 
                 // The next activity is launched before the feedback plays. This screen stays on
                 // the back stack because it is not finished.
-                Intent in = new Intent(C189.this,C190.class);
+                Intent in = new Intent(C189.this,HalocarbonQuizActivity.class);
                 startActivity(in);
 
                 MediaPlayer.create(C189.this,R.raw.correct).start();

@@ -62,7 +62,7 @@ public class C199 extends AppCompatActivity {
                 public void onClick(View v) {
 
                     Intent timerIntent = new Intent(C199.this,
-                            C200.class );
+                            SugarQuestionActivity.class );
                     // startActivity runs before the sound, so the clip and toast play while C200
                     // opens. This screen stays on the back stack.
                     startActivity(timerIntent);

@@ -47,7 +47,7 @@ public class C21 extends AppCompatActivity {
 
                 // Only this listener navigates; the other three just play the wrong sound and
                 // toast. This activity is not finished, so Back returns here.
-                final Intent intent = new Intent(C21.this,C22.class);
+                final Intent intent = new Intent(C21.this,QuizQuestion2Activity.class);
                 startActivity(intent);
                 MediaPlayer mp      = MediaPlayer.create(C21.this,R.raw.correct);
                 mp.start();

@@ -68,7 +68,7 @@ public class C210 extends AppCompatActivity {
             public void onClick(View view) {
                 // Starting C211 does not finish this activity, so Back returns to this question.
                 // The sound and toast play while the next screen opens.
-                final Intent intent = new Intent(C210.this,C211.class);
+                final Intent intent = new Intent(C210.this,QuestionPage1.class);
                 startActivity(intent);
                 MediaPlayer mp      = MediaPlayer.create(C210.this,R.raw.correct);
                 mp.start();

@@ -45,7 +45,7 @@ public class C232 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Without finish(), this question stays beneath C233 and Back returns to it.
-                Intent intent = new Intent(C232.this , C233.class);
+                Intent intent = new Intent(C232.this , QuizPageOneActivity.class);
                 startActivity(intent);
 
                 // Sound and toast follow the launch and still play, because the activity keeps

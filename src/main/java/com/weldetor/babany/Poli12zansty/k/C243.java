@@ -42,7 +42,7 @@ public class C243 extends AppCompatActivity
             public void onClick(View v) {
                 // C244 is started on top of this screen, which is not finished. Pressing Back
                 // brings this question back unchanged.
-                Intent i = new Intent(C243.this,C244.class);
+                Intent i = new Intent(C243.this,QuestionOneActivity5.class);
                 startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(C243.this, R.raw.correct);
                 mp.start();

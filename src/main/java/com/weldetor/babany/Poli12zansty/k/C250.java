@@ -99,7 +99,7 @@ public class C250 extends AppCompatActivity {
                 // Starting C251 here is what makes button4 correct. The answer labels further down
                 // do not affect it, so swapping labels also means swapping this listener. The new
                 // screen stacks on this one, so Back returns here.
-                Intent intent = new Intent(C250.this, C251.class);
+                Intent intent = new Intent(C250.this, QuizQuestion502.class);
                 startActivity(intent);
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(C250.this, R.raw.correct);

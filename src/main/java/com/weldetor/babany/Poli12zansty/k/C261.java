@@ -73,7 +73,7 @@ public class C261 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // intent
-                Intent intent = new Intent(C261.this, C262.class);
+                Intent intent = new Intent(C261.this, QuizStepOneActivity2.class);
                 // This screen is not finished, so Back from C262 returns to this question.
                 startActivity(intent);
                 // play sound

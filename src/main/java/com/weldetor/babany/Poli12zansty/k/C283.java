@@ -42,7 +42,7 @@ public class C283 extends AppCompatActivity
             {
                 // This is the only button in this class that navigates. The next screen, C284, is
                 // started before the feedback plays.
-                Intent intent = new Intent(C283.this, C284.class);
+                Intent intent = new Intent(C283.this, QuizQuestionOne.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(C283.this,R.raw.correct);
                 mp.start();

@@ -43,7 +43,7 @@ public class C96 extends AppCompatActivity {
             public void onClick(View v) {
                 // C96 is left on the back stack, so Back returns here. Each tap opens a further
                 // C97.
-                Intent i = new Intent(C96.this,C97.class);
+                Intent i = new Intent(C96.this,Quiz194Activity.class);
                 startActivity(i);
                 // startActivity only schedules the switch, so this sound and toast still start
                 // from this screen.

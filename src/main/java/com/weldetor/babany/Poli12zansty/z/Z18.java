@@ -40,7 +40,7 @@ public class Z18 extends AppCompatActivity {
             public void onClick(View v) {
                 // The right answer is tied to this button, not to its text. If the answer texts
                 // below are reordered, move this Intent to the button that gets the right text.
-                Intent add=new Intent(Z18.this, Z19.class);
+                Intent add=new Intent(Z18.this, QuestionScreen19.class);
                 // startActivity returns at once, so the sound and toast below still run while Z19
                 // opens. No finish call is made here.
                 startActivity(add);

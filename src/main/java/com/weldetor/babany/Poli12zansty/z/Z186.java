@@ -66,7 +66,7 @@ public class Z186 extends AppCompatActivity {
 
                 // This activity stays on the back stack, so Back from Z187 returns to this
                 // question.
-                Intent i = new Intent(Z186.this , Z187.class);
+                Intent i = new Intent(Z186.this , QuestionScreen187.class);
                 startActivity(i);
 
 

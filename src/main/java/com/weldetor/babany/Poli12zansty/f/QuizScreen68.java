@@ -1,0 +1,138 @@
+package com.weldetor.babany.Poli12zansty.f;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One question screen. Only answerOne moves on, to Question69Activity, which follows a different
+ * naming pattern from the earlier screens. The other answers only play the wrong sound and show a
+ * toast.
+ */
+public class QuizScreen68 extends AppCompatActivity {
+    Button answerOne;
+    Button answerTwo;
+    Button answerThree;
+    Button answerFour;
+    Button questionButton;
+    TextView questionNumber;
+    TextView scoreLabel;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This must run before the lookups below, which need button, button1 to button4, textView
+        // and textView2 in this shared layout.
+        setContentView(R.layout.activity_c0);
+        //====== Keep Screen On =====
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        //=== DECLARATION===
+        //==ANWSER ONE==
+        answerOne = findViewById(R.id.button1);
+        answerOne.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //intent to next activity===
+                Intent intent = new Intent(QuizScreen68.this, F69.class);
+                // The sound and toast below still run, because Question69Activity appears only
+                // after this handler returns. This screen is not finished, so Back comes back
+                // here.
+                startActivity(intent);
+                //==playing Sound===
+                MediaPlayer rightSound = MediaPlayer.create(QuizScreen68.this, R.raw.correct);
+                rightSound.start();
+                //== Toast===
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+        //==ANWSER TWO==
+        answerTwo = findViewById(R.id.button2);
+        answerTwo.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //== Toast===
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                //==playing Sound===
+                MediaPlayer wrongSound = MediaPlayer.create(QuizScreen68.this, R.raw.wrong);
+                wrongSound.start();
+            }
+        });
+        //==ANWSER THREE==
+        answerThree = findViewById(R.id.button3);
+        answerThree.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //==playing Sound===
+                MediaPlayer wrongSound = MediaPlayer.create(QuizScreen68.this, R.raw.wrong);
+                wrongSound.start();
+                // == Toast===
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+        //==ANWSER FOUR==
+        answerFour = findViewById(R.id.button4);
+        answerFour.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                //== Toast===
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                //==playing Sound===
+                MediaPlayer wrongSound = MediaPlayer.create(QuizScreen68.this, R.raw.wrong);
+                wrongSound.start();
+            }
+        });
+        //=== QUESTIONBUTTON===
+        questionButton = findViewById(R.id.button);
+        // This throws if amozhgary.ttf cannot be found in assets, and every view here loads it
+        // again.
+        Typeface questionButtonCustomfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionButtonCustomfont);
+        questionButton.setText("کام لەمانەی خوارەوە نابێتە هۆی زیادبوونی \u0190 بەرهەم هاتوو لە دینەمۆدا:");
+
+        //== BUTTON ANSWEROne===
+        answerOne = findViewById(R.id.button1);
+        Typeface answerOneButtonCustomfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerOne.setTypeface(answerOneButtonCustomfont);
+        answerOne.setText("کەم کردنی روبەری برگەی کۆیلەکە");
+
+        //== BUTTON ANSWERTWO===
+        answerTwo= findViewById(R.id.button2);
+        Typeface answerTwoButtonCustomfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerTwo.setTypeface(answerTwoButtonCustomfont);
+        answerTwo.setText("زیادکردنی ژمارەی پێچەکانی کۆیلی دینەمۆکە");
+
+        //== BUTTON ANSWERTHREE===
+        answerThree = findViewById(R.id.button3);
+        Typeface answerThreeButtonCustomfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerThree.setTypeface(answerThreeButtonCustomfont);
+        answerThree.setText("زیادکردنی هێزی موگناتیسی دینەمۆکە");
+
+        //== BUTTON ANSWERFOUR===
+        answerFour = findViewById(R.id.button4);
+        Typeface answerFourButtonCustomfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerFour.setTypeface(answerFourButtonCustomfont);
+        answerFour.setText("خولانەوەی کۆیلەکە بەشێوەیەکی خێراتر");
+
+        //=== TEXTVIEW questionNumber===
+        questionNumber = findViewById(R.id.textView);
+        Typeface questionTextViewCustomfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionNumber.setTypeface(questionTextViewCustomfont);
+        // Fixed text, two above the previous screen's 134.
+        questionNumber.setText("136");
+
+        //=== TEXTVIEW scoreLabel===
+        scoreLabel = findViewById(R.id.textView2);
+        Typeface scoreTextViewCustomfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreTextViewCustomfont);
+        // A fixed label only. No score is kept in this class.
+        scoreLabel.setText("نمرە");
+    }//END ONCREATE
+}//END

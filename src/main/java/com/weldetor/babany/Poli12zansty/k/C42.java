@@ -1,0 +1,124 @@
+package com.weldetor.babany.Poli12zansty.k;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One question screen. Only the fourth option counts as right and opens C43. The other three play
+ * the wrong sound and show a toast, leaving the user on this question to try again.
+ */
+public class C42 extends AppCompatActivity {
+
+    Button firstOptionButton;
+    Button secondOptionButton;
+    Button thirdOptionButton;
+    Button fourthOptionButton;
+    Button questionButton;
+    TextView questionNumberView;
+    TextView scoreLabel;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This shared layout must hold button, button1 to button4, textView and textView2.
+        // Otherwise findViewById returns null and the calls below throw.
+        setContentView(R.layout.activity_c0);
+        // Keeps the display awake while this question is visible.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        firstOptionButton = (Button) findViewById(R.id.button1);
+        firstOptionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            //ke click kara fet bka chi rwo da
+            public void onClick(View view) {
+                MediaPlayer.create(C42.this,R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+        secondOptionButton =(Button)findViewById(R.id.button2);
+        secondOptionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(C42.this,R.raw.wrong).start();
+            }
+        });
+
+        thirdOptionButton =(Button)findViewById(R.id.button3);
+        thirdOptionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                MediaPlayer.create(C42.this,R.raw.wrong).start();
+            }
+        });
+
+        fourthOptionButton =(Button)findViewById(R.id.button4);
+        fourthOptionButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // 12.0 is right because Ba(OH)₂ releases two OH⁻ per unit: [OH⁻] = 2 × 0.005 =
+                // 0.01 M, pOH = 2, pH = 14 − 2 = 12.
+                Intent intent = new Intent(C42.this, C43.class);//go to next
+                // finish() is not called, so this activity is kept when C43 starts.
+                startActivity(intent);
+                MediaPlayer.create(C42.this,R.raw.correct).start();
+                // The application context is used so the toast is not tied to this activity, which
+                // is being covered.
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+            }
+        });
+
+        // load font
+
+        questionButton = (Button)findViewById(R.id.button);
+        // createFromAsset throws if the font file is not in assets, so the name must match the
+        // file exactly.
+        Typeface typeFace = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        questionButton.setTypeface(typeFace);
+        questionButton.setText("بەهای PH چەندە لە گیراوەیەکی 0.005M لە Ba(OH)₂:");
+
+        // Looking up the same id again returns the view set up above, so its click listener stays
+        // attached.
+        firstOptionButton = (Button) findViewById(R.id.button1);
+        Typeface typeFace2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        firstOptionButton.setTypeface(typeFace2);
+        firstOptionButton.setText("2.0");
+
+        secondOptionButton = (Button) findViewById(R.id.button2);
+        Typeface typeFace3 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        secondOptionButton.setTypeface(typeFace3);
+        secondOptionButton.setText("5.0");
+
+        thirdOptionButton = (Button) findViewById(R.id.button3);
+        Typeface typeFace4 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        thirdOptionButton.setTypeface(typeFace4);
+        thirdOptionButton.setText("10.0");
+
+        fourthOptionButton = (Button) findViewById(R.id.button4);
+        Typeface typeFace5 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        fourthOptionButton.setTypeface(typeFace5);
+        fourthOptionButton.setText("12.0");
+
+        questionNumberView = (TextView) findViewById(R.id.textView);
+        Typeface typeFace6 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        questionNumberView.setTypeface(typeFace6);
+        // Question numbers run 84, 86, 88, 90 across C42 to C45.
+        questionNumberView.setText("84");
+
+        scoreLabel = (TextView) findViewById(R.id.textView2);
+        Typeface typeFace7 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        scoreLabel.setTypeface(typeFace7);
+        scoreLabel.setText("نمرە");
+    }
+}

@@ -1,0 +1,198 @@
+package com.weldetor.babany.Poli12zansty.k;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One question screen in the quiz chain. Only the second option is right here: it plays the
+ * correct sound and opens QuizQuestionFifthActivity. The first, third and fourth options play the
+ * wrong sound and keep the user on this question.
+ */
+public class QuizQuestionFourthActivity extends AppCompatActivity
+{
+
+    /* Spesify variable */
+    Button firstOptionButton;
+    Button secondOptionButton;
+    Button thirdOptionButton;
+    Button fourthOptionButton;
+    Button questionButton;
+    /**
+     * Shows a fixed score: onCreate sets it to "392", 2 above the previous screen's "390". Nothing
+     * in the handlers changes it.
+     */
+    TextView scoreText;
+    TextView scoreLabel;
+
+    /**
+     * Attaches the answer listeners first, then sets fonts and texts. findViewById later returns
+     * the same button objects, so the listeners stay attached.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // This must run before any findViewById, which only searches the loaded layout. All
+        // question screens share activity_c0, so every id used below must exist in it, and
+        // "amozhgary.ttf" must exist in assets.
+        setContentView(R.layout.activity_c0);
+
+        /* keep screen on */
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        /* assign button to specific operator*/
+        firstOptionButton = (Button)findViewById(R.id.button1);
+
+        /* after click on the first button */
+        firstOptionButton.setOnClickListener(new View.OnClickListener() {
+
+            // Wrong answer: the screen does not change, so the user can answer again. Every press
+            // creates and starts another player.
+            @Override
+            public void onClick(View v) {
+                /* call media player */
+                MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFourthActivity.this, R.raw.wrong);
+                mpPleaseTry.start();
+                /* show Toast */
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+            }
+        });
+
+        /* assign button to second operator*/
+        secondOptionButton = (Button)findViewById(R.id.button2);
+
+        /* after click on the second button */
+        secondOptionButton.setOnClickListener(new View.OnClickListener() {
+
+            // Correct answer. The intent, the correct sound and the success toast together mark
+            // this option as right, so keep them together if the right option moves.
+            @Override
+            public void onClick(View v) {
+                /* call intent activity */
+                Intent intent = new Intent(QuizQuestionFourthActivity.this, QuizQuestionFifthActivity.class);
+                // startActivity only queues the switch, so the sound and toast still play here.
+                // The toast uses the application context, so it does not depend on this screen
+                // staying in front.
+                startActivity(intent);
+
+                /* call media player */
+                MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFourthActivity.this, R.raw.correct);
+                mpPleaseTry.start();
+
+                /* show Toast */
+                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
+            }
+        });
+
+        /* assign button to third operator*/
+        thirdOptionButton = (Button)findViewById(R.id.button3);
+
+        /* after click on the third button */
+        thirdOptionButton.setOnClickListener(new View.OnClickListener() {
+
+            // Same wrong-answer handling as the first option.
+            @Override
+            public void onClick(View v) {
+                /* show Toast */
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                /* call media player */
+                MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFourthActivity.this, R.raw.wrong);
+                mpPleaseTry.start();
+            }
+        });
+
+        /* assign button to fourth operator*/
+        fourthOptionButton = (Button)findViewById(R.id.button4);
+
+        /* after click on the fourth button */
+        fourthOptionButton.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                /* show Toast */
+                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                /* call media player */
+                MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFourthActivity.this, R.raw.wrong);
+                mpPleaseTry.start();
+            }
+        });
+
+        /* assign button to button operator */
+        questionButton = (Button)findViewById(R.id.button);
+        /* create font */
+        Typeface questionButtonFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        /* assign font */
+        questionButton.setTypeface(questionButtonFont);
+        /* assign text to the button */
+        questionButton.setText("بەکانزایەک لە کانزایەکی تر چالاکتر بێت دەڵێن:");
+
+        /* assign button to specific operator*/
+        firstOptionButton = (Button)findViewById(R.id.button1);
+        /* create font */
+        Typeface firstOptionButtonFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        /* assign font */
+        firstOptionButton.setTypeface(firstOptionButtonFont);
+        /* assign text to the button */
+        firstOptionButton.setText("هۆکارێکی ئۆکسێنی پەسندترە");
+
+        /* assign button to second operator*/
+        secondOptionButton = (Button)findViewById(R.id.button2);
+        /* create font */
+        Typeface secondOptionButtonFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        /* assign font */
+        secondOptionButton.setTypeface(secondOptionButtonFont);
+        /* assign text to the button */
+        secondOptionButton.setText("هۆکارێکی لێکەرەوەی پەسەندترە");
+
+        /* assign button to third operator*/
+        thirdOptionButton = (Button)findViewById(R.id.button3);
+        /* create font */
+        Typeface thirdOptionButtonFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        /* assign font */
+        thirdOptionButton.setTypeface(thirdOptionButtonFont);
+        /* assign text to the button */
+        thirdOptionButton.setText("کارلێکی ئۆکسان-لێکردنەوەی پەسەندتر دەردەخات");
+
+        /* assign button to fourth operator*/
+        fourthOptionButton = (Button)findViewById(R.id.button4);
+        /* create font */
+        Typeface fourthOptionButtonFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        /* assign font */
+        fourthOptionButton.setTypeface(fourthOptionButtonFont);
+        /* assign text to the button */
+        fourthOptionButton.setText("نەگونجان دەر دەخات لە کارلێکەکانیدا");
+
+        /* assign score text view */
+        scoreText = (TextView)findViewById(R.id.textView);
+        /* create font */
+        Typeface scoreTextFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        /* assign font */
+        scoreText.setTypeface(scoreTextFont);
+        /* assign text to the text view */
+        scoreText.setText("392");
+
+        /* assign score label text view */
+        scoreLabel = (TextView)findViewById(R.id.textView2);
+        /* create font */
+        Typeface scoreLabelFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        /* assign font */
+        scoreLabel.setTypeface(scoreLabelFont);
+        /* assign text to the text view */
+        scoreLabel.setText("نمرە");
+    }
+
+
+
+
+
+}

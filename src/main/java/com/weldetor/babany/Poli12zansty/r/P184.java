@@ -1,0 +1,161 @@
+package com.weldetor.babany.Poli12zansty.r;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * One quiz question screen. Only the second answer button leads on, to P185. Buttons one, three
+ * and four play the wrong sound and keep the user here.
+ */
+public class P184 extends AppCompatActivity {
+
+    Button answerButton1;
+    Button answerButton2;
+    Button answerButton3;
+    Button answerButton4;
+    Button questionButton;
+    TextView scoreLabel;
+    TextView numberLabel;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        //Keep screen on
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // This is the same layout as the other quiz screens. It is set before any findViewById
+        // call, because the ids below live in it.
+        setContentView(R.layout.activity_p0);
+
+
+
+
+        //First button
+        answerButton1 = (Button) findViewById(R.id.button1);
+        answerButton1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                //دەنگ
+                MediaPlayer mp;
+                mp = MediaPlayer.create(P184.this, R.raw.wrong);
+                mp.start();
+
+
+
+
+            }
+        });
+        //Second button
+        answerButton2 = (Button) findViewById(R.id.button2);
+        answerButton2.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                // The next screen starts before the sound and toast. This activity stays on the
+                // back stack under P185.
+                Intent intent = new Intent(P184.this, P185.class);
+                startActivity(intent);
+
+                //دەنگ
+                MediaPlayer mp;
+                mp = MediaPlayer.create(P184.this, R.raw.correct);
+                mp.start();
+                // Uses the application context so the toast stays visible after P185 covers this
+                // screen.
+                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
+
+
+            }
+        });
+        //Third button
+        answerButton3 = (Button) findViewById(R.id.button3);
+        answerButton3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+                //دەنگ
+                MediaPlayer mp;
+                mp = MediaPlayer.create(P184.this, R.raw.wrong);
+                mp.start();
+
+            }
+        });
+        //Fourth button
+        answerButton4 = (Button) findViewById(R.id.button4);
+        answerButton4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+
+                //دەنگ
+                MediaPlayer mp;
+                mp = MediaPlayer.create(P184.this, R.raw.wrong);
+                mp.start();
+                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
+            }
+        });
+
+
+        //Question button
+        questionButton = (Button) findViewById(R.id.button);
+        // If amozhgary.ttf is not in the assets, createFromAsset throws a RuntimeException and
+        // onCreate ends before any text is set.
+        Typeface FontQ = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(FontQ);
+        questionButton.setText("ئەرکە ئیسلامیەکان ئەرکی سەرجەم ......... بێ جیاوازی.");
+
+
+        //فۆنتی دوگمەکان
+        answerButton1 = (Button) findViewById(R.id.button1);
+        Typeface FontAd1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton1.setTypeface(FontAd1);
+        answerButton1.setText("بێ باوەڕان");
+
+        answerButton2 = (Button) findViewById(R.id.button2);
+        Typeface FontAd2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton2.setTypeface(FontAd2);
+        answerButton2.setText("باوەڕداران");
+
+        answerButton3 = (Button) findViewById(R.id.button3);
+        Typeface FontAd3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton3.setTypeface(FontAd3);
+        answerButton3.setText("هەژاران" );
+
+        answerButton4 = (Button) findViewById(R.id.button4);
+        Typeface FontAd4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        answerButton4.setTypeface(FontAd4);
+        answerButton4.setText("دەوڵەمەندان");
+
+
+
+        //فۆنتی حسابەکان
+        numberLabel = (TextView) findViewById(R.id.textView);
+        Typeface FontNumberLabel = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberLabel.setTypeface(FontNumberLabel);
+        // The question number is fixed per screen, two above P183's 366.
+        numberLabel.setText("368");
+
+        scoreLabel = (TextView) findViewById(R.id.textView2);
+        Typeface FontScoreLabel = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(FontScoreLabel);
+        scoreLabel.setText("نمرە");
+
+
+
+    }
+
+
+
+}

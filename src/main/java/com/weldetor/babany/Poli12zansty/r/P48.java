@@ -1,0 +1,173 @@
+package com.weldetor.babany.Poli12zansty.r;
+
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.weldetor.babany.Poli12zansty.R;
+
+/**
+ * Question screen whose correct answer is the second option. Tapping it opens P49; the other three
+ * options only signal a wrong answer and leave this screen in place.
+ */
+public class P48 extends AppCompatActivity
+{
+    Button option1Button;
+    Button option2Button;
+    Button option3Button;
+    Button option4Button;
+    Button infoButton;
+    TextView numberText;
+    TextView scoreLabelText;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Keeps the display on for as long as this screen is in front.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+
+        // Shared layout. It must contain button, button1 to button4, textView and textView2, or
+        // the lookups and casts below fail.
+        setContentView(R.layout.activity_p0);
+
+        option1Button= (Button)findViewById(R.id.button1);
+        option1Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // A wrong answer does not navigate, so the user can try another option on this
+                // same screen.
+                Toast.makeText(getApplicationContext(),
+                        "وەلامەکەت هەلەیە",
+                        4000).show();
+                MediaPlayer.create(P48.this, R.raw.wrong).start();
+            }
+        });
+
+        option2Button= (Button)findViewById(R.id.button2);
+        option2Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // No finish() follows, so this screen stays on the back stack and Back returns to
+                // this question.
+                Intent intent= new Intent(P48.this, P49.class);
+                startActivity(intent);
+                // startActivity only queues the launch, so the sound and toast still run. The
+                // toast uses the application context, so it is not bound to the screen being left.
+                MediaPlayer.create(P48.this, R.raw.correct).start();
+                Toast.makeText(getApplicationContext(),
+                        "دەست خۆش وەلامەکەت دروستە",
+                        4000).show();
+            }
+        });
+
+        option3Button= (Button)findViewById(R.id.button3);
+        option3Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Toast.makeText(getApplicationContext(),
+                        "وەلامەکەت هەلەیە",
+                        4000).show();
+                MediaPlayer.create(P48.this, R.raw.wrong).start();
+            }
+        });
+
+        option4Button= (Button)findViewById(R.id.button4);
+        option4Button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                MediaPlayer.create(P48.this, R.raw.wrong).start();
+                Toast.makeText(getApplicationContext(),
+                        "وەلامەکەت هەلەیە",
+                        4000).show();
+            }
+        });
+
+
+
+        //style the text
+        infoButton= (Button) findViewById(R.id.button);
+
+        // The font file must be in the assets folder, because createFromAsset throws if it is
+        // missing.
+        Typeface infoTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        infoButton.setTypeface(infoTypeFace);
+        //here set the corrected text
+        infoButton.setText("کارکردن لەئسلامدا:");
+
+
+
+        //option 1
+        option1Button= (Button) findViewById(R.id.button1);
+
+        // The lookup above returns the same button that was already wired, so its click listener
+        // stays attached while its font and text change.
+        Typeface option1TextTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        option1Button.setTypeface(option1TextTypeFace);
+        //here set the corrected text
+        option1Button.setText("بەباشی دەزانێت");
+
+
+
+        //option 2
+        option2Button= (Button) findViewById(R.id.button2);
+
+        Typeface option2TextTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        option2Button.setTypeface(option2TextTypeFace);
+        //here set the corrected text
+        option2Button.setText("ئەرکە");
+
+
+
+        //option 3
+        option3Button= (Button) findViewById(R.id.button3);
+
+        Typeface option3TextTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        option3Button.setTypeface(option3TextTypeFace);
+        //here set the corrected text
+        option3Button.setText("رەوایە");
+
+
+
+        //option 4
+        option4Button= (Button) findViewById(R.id.button4);
+
+        Typeface option4TextTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        option4Button.setTypeface(option4TextTypeFace);
+        //here set the corrected text
+        option4Button.setText("پەسەندە");
+
+
+        // Fixed text per screen: 96 here, and 98 on P49, which the correct answer opens.
+        numberText= (TextView) findViewById(R.id.textView);
+
+        Typeface numberTextTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        numberText.setTypeface(numberTextTypeFace);
+        //here set the corrected number
+        numberText.setText("96");
+
+
+        scoreLabelText= (TextView) findViewById(R.id.textView2);
+
+        Typeface scoreLabelTextTypeFace = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+
+        scoreLabelText.setTypeface(scoreLabelTextTypeFace);
+        scoreLabelText.setText("نمرە");
+
+    }
+
+}
