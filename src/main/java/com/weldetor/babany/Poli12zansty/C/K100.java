@@ -179,11 +179,11 @@ public class K100 extends AppCompatActivity {
 
         //EDITING FOR THE SCOREVIEW TEXT VIEW
         scoreView = (TextView) findViewById(R.id.textView);
-        // "98" is fixed text for this page. The following pages show 200, 202 and 204.
+        // "198" is fixed text for this page. The following pages show 200, 202 and 204.
         Typeface bm_font6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         scoreView.setTypeface(bm_font6);
         //SET THE TEXT FOR THE scoreView
-        scoreView.setText("98");
+        scoreView.setText("198");
 
 
 

@@ -126,7 +126,7 @@ public class E388 extends AppCompatActivity {
         Typeface scoreFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         scoreText.setTypeface(scoreFont);
         // The score is fixed text for this question and is never updated by the answers given.
-        scoreText.setText("224");
+        scoreText.setText("324");
 
 //Change the marks text and font
 

@@ -126,7 +126,7 @@ public class E389 extends AppCompatActivity {
         Typeface scoreFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         scoreText.setTypeface(scoreFont);
         // The score is a fixed value for this screen and does not depend on the answers.
-        scoreText.setText("226");
+        scoreText.setText("326");
 
 //Change the marks text and font
 

@@ -127,7 +127,7 @@ public class E390 extends AppCompatActivity {
         Typeface scoreFont=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         scoreText.setTypeface(scoreFont);
         // The score is fixed text for this question and does not depend on the answers given.
-        scoreText.setText("228");
+        scoreText.setText("328");
 
        //Change the marks text and font
 

@@ -116,7 +116,7 @@ public class C278 extends AppCompatActivity {
         Typeface hexagonNumber = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         numberText.setTypeface(hexagonNumber);
         // Literal differs per screen and stays fixed; answers never update it.
-        numberText.setText("546");
+        numberText.setText("556");
 
         scoreLabel = (TextView) findViewById(R.id.textView2);
         Typeface scoreText = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -1,0 +1,133 @@
+package com.weldetor.babany.Poli12zansty;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Walks every subject from its button in Home to its end, screen by screen: on each screen each
+ * wrong answer shows a toast and opens nothing, the right one opens the next screen, and the
+ * score rises by two within a section.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalkTest {
+
+    private static final String APP = "com.weldetor.babany.Poli12zansty.";
+    /** Screens that, as the first commit has them, answer one wrong tap without a toast. */
+    private static final Set<String> SILENT = new HashSet<>(Arrays.asList("C.K81", "z.Z123"));
+    /** A screen that, as the first commit has it, shows no score. */
+    private static final Set<String> NO_SCORE = new HashSet<>(Arrays.asList("berkaryWezhayy.B37"));
+
+    @Before
+    public void clips() {
+        // The host's part: tells Robolectric's media stand-in what the answer sounds are.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    }
+
+    @Test
+    public void everySubjectWalksFromHomeToItsEnd() throws Exception {
+        // Kurdish: Bashakan opens its two sections, each ending on a last question.
+        Intent kurdish = fromHome(R.id.kurdish);
+        assertEquals(201, walk(tap(kurdish, R.id.rezman), "C.K1", "C.K201"));
+        assertEquals(176, walk(tap(kurdish, R.id.adab), "C.K202", "C.K377"));
+        assertEquals(401, walk(fromHome(R.id.arabic), "Arabic.R0", "Arabic.R400"));
+        // English: PartsEn opens its three sections.
+        Intent english = fromHome(R.id.english);
+        assertEquals(226, walk(tap(english, R.id.grammer), "e.E0", "e.E225"));
+        assertEquals(176, walk(tap(english, R.id.island), "e.E226", "e.E401"));
+        assertEquals(101, walk(tap(english, R.id.other), "e.E402", "e.E502"));
+        assertEquals(201, walk(fromHome(R.id.math), "berkaryWezhayy.B0", "berkaryWezhayy.B200"));
+        assertEquals(301, walk(fromHome(R.id.physics), "f.F0", "f.F300"));
+        assertEquals(301, walk(fromHome(R.id.chemistry), "k.QuizFirstActivity", "k.C300"));
+        assertEquals(401, walk(fromHome(R.id.biology), "z.Z0", "z.Z400"));
+        assertEquals(201, walk(fromHome(R.id.religion), "r.P0", "r.P200"));
+    }
+
+    private static Intent fromHome(int button) {
+        Activity home = Robolectric.buildActivity(Home.class).setup().get();
+        home.findViewById(button).performClick();
+        return Shadows.shadowOf(home).getNextStartedActivity();
+    }
+
+    private static Intent tap(Intent screen, int button) throws Exception {
+        Activity menu = start(screen).get();
+        menu.findViewById(button).performClick();
+        return Shadows.shadowOf(menu).getNextStartedActivity();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static ActivityController<? extends Activity> start(Intent intent) throws Exception {
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static String name(Intent intent) {
+        return intent.getComponent().getClassName().replace(APP, "");
+    }
+
+    /**
+     * Walks a section from its first screen to its last (the one whose right answer opens
+     * Endpages or itself again); returns the number of screens.
+     */
+    private static int walk(Intent first, String start, String end) throws Exception {
+        assertEquals(start, name(first));
+        Set<String> seen = new HashSet<>();
+        Intent screen = first;
+        int score = -1;
+        while (true) {
+            String here = name(screen);
+            assertTrue("reached twice: " + here, seen.add(here));
+            ActivityController<? extends Activity> controller = start(screen);
+            Activity activity = controller.get();
+            String shown = ((TextView) activity.findViewById(R.id.textView)).getText().toString().trim();
+            if (NO_SCORE.contains(here)) {
+                assertEquals(here, "", shown);
+                score += 2;
+            } else if (score < 0) {
+                score = Integer.parseInt(shown);
+            } else {
+                score += 2;
+                assertEquals("score on " + here, String.valueOf(score), shown);
+            }
+            Intent next = null;
+            for (int button : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4}) {
+                ShadowToast.reset();
+                activity.findViewById(button).performClick();
+                Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (opened != null) {
+                    assertNull("two right answers on " + here, next);
+                    next = opened;
+                } else if (!SILENT.contains(here)) {
+                    assertNotNull("no wrong-answer toast on " + here, ShadowToast.getLatestToast());
+                }
+            }
+            assertNotNull("no right answer on " + here, next);
+            controller.pause().stop().destroy();
+            String following = name(next);
+            if (following.equals("Endpages") || following.equals(here)) {
+                assertEquals(end, here);
+                return seen.size();
+            }
+            screen = next;
+        }
+    }
+}
