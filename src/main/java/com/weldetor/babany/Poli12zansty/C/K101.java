@@ -167,7 +167,7 @@ public class K101 extends AppCompatActivity {
 
         //EDITING FOR THE SCOREVIEW TEXT VIEW
         scoreView = (TextView) findViewById(R.id.textView);
-        // The value is written as fixed text. It is 200 here, with K100 at 98 and K102 at 202.
+        // The value is written as fixed text. It is 200 here, with K100 at 198 and K102 at 202.
         Typeface bm_font6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         scoreView.setTypeface(bm_font6);
         //SET THE TEXT FOR THE scoreView
