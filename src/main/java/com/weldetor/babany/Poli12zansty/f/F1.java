@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen reached from F0. Only button1 opens F2; the other three only signal a wrong answer.
+ * Quiz screen reached from F0. Only button1 opens QuizPageTwo3; the other three only signal a wrong answer.
  */
 public class F1 extends AppCompatActivity {
     Button answer1Button;
@@ -43,7 +43,7 @@ public class F1 extends AppCompatActivity {
         answer1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // F2 starts before the sound and toast, so both play over F2. F1 is not finished
+                // QuizPageTwo3 starts before the sound and toast, so both play over it. F1 is not finished
                 // and stays on the back stack.
                 Intent intent = new Intent(F1.this, QuizPageTwo3.class);
                 startActivity(intent);

@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Fourth screen of the chain. The first answer button, labelled "432 nm", is the one treated as
- * correct and opens F154. The other three give the wrong sound and toast.
+ * correct and opens Question308Activity. The other three give the wrong sound and toast.
  */
 public class F153 extends AppCompatActivity {
 
@@ -89,13 +89,13 @@ public class F153 extends AppCompatActivity {
         Typeface myCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         questionButton.setTypeface(myCustomFont);
         // The question text is set here in code. Any value it quotes must agree with the answer
-        // labels below, because correctness is decided only by which listener opens F154.
+        // labels below, because correctness is decided only by which listener opens Question308Activity.
         questionButton.setText("\u06af\u0648\u0631\u0632\u06d5\u06cc\u06d5\u06a9\u06cc \u0695\u0648\u0648\u0646\u0627\u06a9\u06cc \u062f\u0648\u0648 \u062f\u0631\u06ce\u0698\u06d5 \u0634\u06d5\u067e\u06c6\u0644\u06d5\u06a9\u0627\u0646\u06cc \u03bb1\u0648\u03bb2 \u062f\u06d5\u06a9\u06d5\u0648\u06ce\u062a\u06d5 \u0633\u06d5\u0631 \u06a9\u06c6\u0645\u06d5\u06b5\u06ce\u06a9 \u0644\u06d5 \u062f\u0631\u0632\u06d5 \u0647\u0627\u0648\u0695\u06ce\u06a9\u06d5\u06a9\u0627\u0646 \u0644\u06d5 \u0646\u0645\u0648\u0648\u0646\u06d5\u06cc\u06d5\u06a9\u06cc \u0628\u06d5\u06cc\u06d5\u06a9\u062f\u0627\u0686\u0648\u0648\u0646\u062f\u0627.\u0628\u0695\u0698\u06c6\u06b5\u06d5\u06cc \u0695\u0648\u0648\u0646\u0627\u06a9\u06cc \u0686\u0648\u0627\u0631\u06d5\u0645\u06cc \u03bb1\u0648\u0628\u0631\u0698\u06c6\u06b5\u06d5\u06cc \u0695\u0648\u0648\u0646\u0627\u06a9\u06cc \u067e\u06ce\u0646\u062c\u06d5\u0645\u06cc \u03bb2 \u0644\u06d5\u0647\u06d5\u0645\u0627\u0646 \u0634\u0648\u06ce\u0646\u062f\u0627\u0646 \u0626\u06d5\u06af\u06d5\u0631 \u03bb1=540nm \u0626\u0627\u06cc\u0627\u0646\u0631\u062e\u06cc \u03bb2 \u0686\u06d5\u0646\u062f\u06d5\u061f");
 
         firstAnswer = (Button) findViewById(R.id.button1);
         Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         firstAnswer.setTypeface(firstFont);
-        // button1's listener opens F154, so this label is the answer treated as correct. The "540
+        // button1's listener opens Question308Activity, so this label is the answer treated as correct. The "540
         // nm" label on button3 is bound to a wrong-answer listener.
         firstAnswer.setText("432 nm");
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One quiz question screen. Only answer2Button advances, to F17. Answers 1, 3 and 4 give the wrong
+ * One quiz question screen. Only answer2Button advances, to QuizQuestionOne2. Answers 1, 3 and 4 give the wrong
  * sound and toast and keep the user here.
  */
 public class F16 extends AppCompatActivity {
@@ -120,7 +120,7 @@ public class F16 extends AppCompatActivity {
         answer1Button.setText("شکستی سەرو وەنەوشەیی");
 
 
-        // This is the correct answer's label. If it moves to another button, the F17 intent has to
+        // This is the correct answer's label. If it moves to another button, the QuizQuestionOne2 intent has to
         // move with it.
         answer2Button = (Button) findViewById(R.id.button2);
         Typeface Answer2Btn = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen on the shared activity_c0 layout. Only button1 counts as correct and starts F168.
+ * Quiz screen on the shared activity_c0 layout. Only button1 counts as correct and starts QuizQuestionTwo2.
  * The other buttons report a wrong answer and keep the user here.
  */
 public class F167 extends AppCompatActivity {
@@ -37,12 +37,12 @@ public class F167 extends AppCompatActivity {
         option1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // startActivity only queues F168, so the sound and toast below still run. This
+                // startActivity only queues QuizQuestionTwo2, so the sound and toast below still run. This
                 // screen stays on the back stack.
                 Intent intent = new Intent(F167.this, QuizQuestionTwo2.class);
                 startActivity(intent);
                 MediaPlayer.create(F167.this, R.raw.correct).start();
-                // The application context keeps the toast showing after F168 is in front.
+                // The application context keeps the toast showing after QuizQuestionTwo2 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -91,7 +91,7 @@ public class F167 extends AppCompatActivity {
 
         myfont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         option1.setTypeface(myfont);
-        // This text must stay on button1 unless the handler that starts F168 moves with it.
+        // This text must stay on button1 unless the handler that starts QuizQuestionTwo2 moves with it.
         option1.setText("زیاددەبێت");
 
         option2 = (Button) findViewById(R.id.button2);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen whose correct answer is button 4, which opens F20. The other buttons play the
+ * Question screen whose correct answer is button 4, which opens QuizPageTwenty. The other buttons play the
  * wrong sound and show the wrong-answer toast, and the user stays here.
  */
 public class F19 extends AppCompatActivity {
@@ -91,7 +91,7 @@ public class F19 extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         Typeface answerButtonFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(answerButtonFont4);
-        // Must match the button wired to F20 above. Swapping labels without moving the Intent
+        // Must match the button wired to QuizPageTwenty above. Swapping labels without moving the Intent
         // changes which answer counts as correct.
         answerButton4.setText("1.28 m");
         scoreText = (TextView) findViewById(R.id.textView);

@@ -67,7 +67,7 @@ public class F192 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // This is the only listener that navigates, to F193. Because finish() is never
+                // This is the only listener that navigates, to QuizQuestionOneActivity2. Because finish() is never
                 // called, this screen stays reachable with Back.
                 Intent intent=new Intent(F192.this,QuizQuestionOneActivity2.class);
                 startActivity(intent);

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen whose right answer is option2. That listener alone opens F200.
+ * Question screen whose right answer is option2. That listener alone opens QuizPageTwoHundred.
  */
 public class F199 extends AppCompatActivity{
 
@@ -55,13 +55,13 @@ public class F199 extends AppCompatActivity{
         option2.setOnClickListener (new OnClickListener () {
             public void onClick (View v) {
 
-                // F200 must be declared in the manifest, or startActivity throws. This activity is
+                // QuizPageTwoHundred must be declared in the manifest, or startActivity throws. This activity is
                 // not finished, so Back returns to it.
                 Intent intent = new Intent (F199.this, QuizPageTwoHundred.class);
                 startActivity (intent);
 
                 MediaPlayer.create (F199.this, R.raw.correct).start ();
-                // The sound and message start after F200 is launched. The application context
+                // The sound and message start after QuizPageTwoHundred is launched. The application context
                 // keeps the message visible over it.
                 Toast.makeText (getApplicationContext (), "دەست خۆش وەلامەکەت دروستە", 4000).show ();
             }

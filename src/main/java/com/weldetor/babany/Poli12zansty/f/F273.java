@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Fourth screen. Here the first option, button1, is correct and opens F274, while buttons 2 to 4
+ * Fourth screen. Here the first option, button1, is correct and opens QuizFirstActivity2, while buttons 2 to 4
  * only report a wrong answer.
  */
 public class F273 extends AppCompatActivity {
@@ -41,7 +41,7 @@ public class F273 extends AppCompatActivity {
         optionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // F274 is started before the correct sound and toast, so they play as the next
+                // QuizFirstActivity2 is started before the correct sound and toast, so they play as the next
                 // screen appears. F273 is not finished and remains reachable with Back.
                 Intent intent = new Intent(F273.this, QuizFirstActivity2.class);
                 F273.this.startActivity(intent);

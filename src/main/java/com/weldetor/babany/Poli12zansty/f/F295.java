@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * The last screen of this quiz3 chain shown here. Option 1 is correct and opens F296. Options 2 to
+ * The last screen of this chain shown here. Option 1 is correct and opens F296. Options 2 to
  * 4 play only the wrong sound and toast, and the user stays on this question.
  */
 public class F295 extends AppCompatActivity {

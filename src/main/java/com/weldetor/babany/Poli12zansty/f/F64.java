@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen whose right answer is the third button, which opens F65. The first, second and
+ * Quiz screen whose right answer is the third button, which opens QuizScreen65. The first, second and
  * fourth buttons play the wrong sound and show a message without leaving.
  */
 public class F64 extends AppCompatActivity {

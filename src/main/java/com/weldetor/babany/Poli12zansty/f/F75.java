@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Same quiz screen pattern on layout activity_c0. The correct answer, optionTwo, opens F76.
+ * Same quiz screen pattern on layout activity_c0. The correct answer, optionTwo, opens QuizQuestionOneActivity4.
  */
 public class F75 extends AppCompatActivity {
 
@@ -46,7 +46,7 @@ public class F75 extends AppCompatActivity {
         });
 
 
-        // This is the correct answer. F76 is started on top of this activity, which stays in the
+        // This is the correct answer. QuizQuestionOneActivity4 is started on top of this activity, which stays in the
         // back stack. The sound and toast follow the start.
         optionTwo = (Button) findViewById(R.id.button2);
         optionTwo.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class F75 extends AppCompatActivity {
         Typeface typeface1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         optionOne.setTypeface(typeface1);
         optionOne.setText("شین");
-        // optionTwo's text must remain the correct answer, since only its listener starts F76.
+        // optionTwo's text must remain the correct answer, since only its listener starts QuizQuestionOneActivity4.
         optionTwo = (Button) findViewById(R.id.button2);
         Typeface typeface2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         optionTwo.setTypeface(typeface2);

@@ -46,7 +46,7 @@ public class Question314Activity extends AppCompatActivity {
 
         answerButton1.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View view) {
-                // Correct choice: opens 316 without finishing this screen, so Back returns here.
+                // Correct choice: opens F158 without finishing this screen, so Back returns here.
                 // The sound and toast still follow.
                 Intent intent = new Intent(Question314Activity.this, F158.class);
                 startActivity(intent);

@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Fourth question. Only option 2 is correct, and it leaves this set by opening
- * PowerQuizFirstActivity; the other options just report a wrong answer.
+ * F278; the other options just report a wrong answer.
  */
 public class QuizFourthActivity2 extends AppCompatActivity {
     

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * A quiz page like the others. Only the third button advances, here to TransformerQuizActivity.
+ * A quiz page like the others. Only the third button advances, here to F21.
  * Wrong answers only play a sound and show a toast, so the page stays open for another try.
  */
 public class QuizPageTwenty extends AppCompatActivity {

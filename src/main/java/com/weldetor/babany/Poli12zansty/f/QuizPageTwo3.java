@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * One quiz page showing a question and four answers. Only the third button moves on, to
- * QuizPageThree4. The other three play the wrong-answer sound and keep the user on this page, so
+ * F3. The other three play the wrong-answer sound and keep the user on this page, so
  * they can try again.
  */
 public class QuizPageTwo3 extends AppCompatActivity {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * The third button is the only way forward, to QuestionOneActivity3. The other three buttons leave
+ * The third button is the only way forward, to F201. The other three buttons leave
  * the user on this page after the wrong-answer feedback.
  */
 public class QuizPageTwoHundred extends AppCompatActivity {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Fourth screen. The third answer is correct and opens QuestionActivity260, whose name does not
+ * Fourth screen. The third answer is correct and opens F260, whose name does not
  * follow the QuizQuestionNNNActivity pattern of the earlier screens.
  */
 public class QuizQuestion259Activity extends AppCompatActivity {

@@ -58,7 +58,7 @@ public class QuizQuestionFour extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                // The only path forward, to QuizQuestion1. No finish() is called, so Back comes
+                // The only path forward, to F171. No finish() is called, so Back comes
                 // back to this screen.
                 Intent intent = new Intent(QuizQuestionFour.this, F171.class);
                 startActivity(intent);

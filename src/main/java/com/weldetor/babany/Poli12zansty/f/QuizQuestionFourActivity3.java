@@ -14,8 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last question of this chain. Option4 opens ToneQuiz160. That name is used without a package and
- * has no import, so it has to be in this same package.
+ * Last question of this chain. Option4 opens F80.
  */
 public class QuizQuestionFourActivity3 extends AppCompatActivity{
 

@@ -35,7 +35,7 @@ public class QuizQuestionOne2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                // The only option that advances, to NextQuizQuestion. Without finish(), pressing
+                // The only option that advances, to F18. Without finish(), pressing
                 // Back returns here.
                 Intent intent = new Intent(QuizQuestionOne2.this, F18.class);
                 startActivity(intent);

@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Third quiz screen on the activity_c0 layout. Only the third option is correct, and it leads to
- * QuizOneActivity. The first, second and fourth options only signal a wrong answer.
+ * F196. The first, second and fourth options only signal a wrong answer.
  */
 public class QuizQuestionThreeActivity2 extends AppCompatActivity {
 
@@ -61,7 +61,7 @@ public class QuizQuestionThreeActivity2 extends AppCompatActivity {
         thirdOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity stays on the back stack, so Back from QuizOneActivity returns to
+                // This activity stays on the back stack, so Back from F196 returns to
                 // this question.
                 Intent goToNextScreen = new Intent(QuizQuestionThreeActivity2.this, F196.class);
                 startActivity(goToNextScreen);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One question screen. Only answerOne moves on, to Question69Activity, which follows a different
+ * One question screen. Only answerOne moves on, to F69, which follows a different
  * naming pattern from the earlier screens. The other answers only play the wrong sound and show a
  * toast.
  */
@@ -42,7 +42,7 @@ public class QuizScreen68 extends AppCompatActivity {
             public void onClick(View view) {
                 //intent to next activity===
                 Intent intent = new Intent(QuizScreen68.this, F69.class);
-                // The sound and toast below still run, because Question69Activity appears only
+                // The sound and toast below still run, because F69 appears only
                 // after this handler returns. This screen is not finished, so Back comes back
                 // here.
                 startActivity(intent);

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen whose right answer leads to QuestionScreen190.
+ * Question screen whose right answer leads to Z190.
  */
 public class QuestionScreen189 extends AppCompatActivity {
 

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen whose right answer opens QuestionScreen20.
+ * Question screen whose right answer opens Z20.
  */
 public class QuestionScreen19 extends AppCompatActivity {
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One quiz question screen. Only button1 moves on, to Z19. The other three answers play the wrong
+ * One quiz question screen. Only button1 moves on, to QuestionScreen19. The other three answers play the wrong
  * sound and show a toast, and the user stays on this question.
  */
 public class Z18 extends AppCompatActivity {
@@ -41,7 +41,7 @@ public class Z18 extends AppCompatActivity {
                 // The right answer is tied to this button, not to its text. If the answer texts
                 // below are reordered, move this Intent to the button that gets the right text.
                 Intent add=new Intent(Z18.this, QuestionScreen19.class);
-                // startActivity returns at once, so the sound and toast below still run while Z19
+                // startActivity returns at once, so the sound and toast below still run while QuestionScreen19
                 // opens. No finish call is made here.
                 startActivity(add);
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen reached from Z185. Only button2 opens Z187. Buttons 1, 3 and 4 give the wrong
+ * Question screen reached from Z185. Only button2 opens QuestionScreen187. Buttons 1, 3 and 4 give the wrong
  * toast and sound and leave this screen open for another try.
  */
 public class Z186 extends AppCompatActivity {
@@ -64,7 +64,7 @@ public class Z186 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // This activity stays on the back stack, so Back from Z187 returns to this
+                // This activity stays on the back stack, so Back from QuestionScreen187 returns to this
                 // question.
                 Intent i = new Intent(Z186.this , QuestionScreen187.class);
                 startActivity(i);
