@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen of this package. Only button4 (answerButtonD) opens SaltFormulaActivity. The other
+ * Only button4 (answerButtonD) opens C136. The other
  * three play the wrong tone and leave the user on this question.
  */
 public class AmmoniumSaltQuiz extends AppCompatActivity {
@@ -78,7 +78,7 @@ public class AmmoniumSaltQuiz extends AppCompatActivity {
         answerButtonD.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This activity stays on the back stack. Every tap starts SaltFormulaActivity
+                // This activity stays on the back stack. Every tap starts C136
                 // again and creates a fresh MediaPlayer.
                 Intent i = new Intent(AmmoniumSaltQuiz.this,C136.class);
                 startActivity(i);

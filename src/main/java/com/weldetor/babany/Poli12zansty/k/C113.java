@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Fourth screen in the chain. Only button2 is correct and opens C114; buttons 1, 3 and 4 play the
+ * Fourth screen in the chain. Only button2 is correct and opens EnthalpyQuizActivity; buttons 1, 3 and 4 play the
  * wrong sound and toast. No score is carried between screens.
  */
 public class C113 extends AppCompatActivity {
@@ -42,7 +42,7 @@ public class C113 extends AppCompatActivity {
         secondButton =(Button)findViewById(R.id.button2);
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Launches C114 without finishing this activity, so Back returns to this question.
+                // Launches EnthalpyQuizActivity without finishing this activity, so Back returns to this question.
                 // The toast uses the application context so it is not bound to this screen once it
                 // is covered.
                 Intent myIntent = new Intent(C113.this, EnthalpyQuizActivity.class);

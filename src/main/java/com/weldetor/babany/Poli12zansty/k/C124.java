@@ -14,8 +14,8 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen shown in this chain, leading to C125. Button 2 is the correct option, and only its
- * listener starts C125.
+ * Screen in this chain, leading to ChemistryQuizActivity1. Button 2 is the correct option, and only its
+ * listener starts ChemistryQuizActivity1.
  */
 public class C124 extends AppCompatActivity {
     Button answerButton1;
@@ -53,7 +53,7 @@ public class C124 extends AppCompatActivity {
                 //if the answer is correct below code run
                 Intent intent = new Intent(C124.this, ChemistryQuizActivity1.class);
                 // startActivity returns immediately, so the correct sound and toast below still
-                // run as C125 opens.
+                // run as ChemistryQuizActivity1 opens.
                 startActivity(intent);
                 //user choosing the correct answer, a short correct sound will play
                 MediaPlayer Correct = MediaPlayer.create(C124.this, R.raw.correct);
@@ -102,7 +102,7 @@ public class C124 extends AppCompatActivity {
         answerButton2 = (Button) findViewById(R.id.button2);
         Typeface Button2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(Button2);
-        // HDPE sits on button 2, the only button whose listener opens C125. Moving this text
+        // HDPE sits on button 2, the only button whose listener opens ChemistryQuizActivity1. Moving this text
         // elsewhere requires moving that listener too.
         answerButton2.setText("HDPE");
         answerButton3 = (Button) findViewById(R.id.button3);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One quiz screen with four answer buttons. Only fourthAnswer opens the next screen, C132. The
+ * One quiz screen with four answer buttons. Only fourthAnswer opens the next screen, SaltQuiz. The
  * other three signal a wrong answer and leave the user here.
  */
 public class C131 extends AppCompatActivity {

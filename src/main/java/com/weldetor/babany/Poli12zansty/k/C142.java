@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen on layout activity_c0; button1 is the one that advances, to C143.
+ * Question screen on layout activity_c0; button1 is the one that advances, to PhPohQuizActivity.
  */
 public class C142 extends AppCompatActivity {
     Button questionButton;
@@ -38,7 +38,7 @@ public class C142 extends AppCompatActivity {
                     // correct answer: move on to the next question
 
                     Intent intent = new Intent(C142.this, PhPohQuizActivity.class);
-                    // This activity stays on the back stack, and each tap starts one more C143.
+                    // This activity stays on the back stack, and each tap starts one more PhPohQuizActivity.
                     startActivity(intent);
                     // Each tap creates its own player, started after the next screen is requested.
                     MediaPlayer player = MediaPlayer.create(C142.this, R.raw.correct);

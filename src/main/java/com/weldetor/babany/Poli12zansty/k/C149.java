@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen on activity_c0. The third button is the only one that opens the next screen, C150;
+ * Quiz screen on activity_c0. The third button is the only one that opens the next screen, WaterIonQuizActivity;
  * the first, second and fourth only give feedback.
  */
 public class C149 extends AppCompatActivity {
@@ -55,7 +55,7 @@ public class C149 extends AppCompatActivity {
         thirdButton = (Button) findViewById(R.id.button3);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // The move to C150 happens before the sound and toast run. This screen is left
+                // The move to WaterIonQuizActivity happens before the sound and toast run. This screen is left
                 // running underneath, so Back comes back here.
                 Intent intent = new Intent(C149.this, WaterIonQuizActivity.class);
                 startActivity(intent);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen whose second button is correct and opens C17; the other buttons play the wrong
+ * Question screen whose second button is correct and opens IonQuizActivity; the other buttons play the wrong
  * sound and leave the user on this question.
  */
 public class C16 extends AppCompatActivity {
@@ -50,7 +50,7 @@ public class C16 extends AppCompatActivity {
                 // The next question opens on top; this one is not finished, so Back returns here.
                 Intent intent = new Intent(C16.this, IonQuizActivity.class);
                 startActivity(intent);
-                // Sound and toast run after the launch is queued, so they play as C17 appears.
+                // Sound and toast run after the launch is queued, so they play as IonQuizActivity appears.
                 MediaPlayer.create(C16.this, R.raw.correct).start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -99,7 +99,7 @@ public class C16 extends AppCompatActivity {
         secondButton =(Button)findViewById(R.id.button2);
         Typeface tf2= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         secondButton.setTypeface(tf2);
-        // This label must stay on button2, the button whose listener opens C17.
+        // This label must stay on button2, the button whose listener opens IonQuizActivity.
         secondButton.setText("2e");
 
         //Setting up button(s3)

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen reached from C159; the second button is correct and opens C161, and any other
+ * Question screen reached from C159; the second button is correct and opens QuestionOneActivity2, and any other
  * button only gives wrong-answer feedback.
  */
 public class C160 extends AppCompatActivity {
@@ -52,7 +52,7 @@ public class C160 extends AppCompatActivity {
                 Intent intent = new Intent(C160.this, QuestionOneActivity2.class);
                 startActivity(intent);
                 MediaPlayer.create(C160.this, R.raw.correct).start();
-                // The application context lets the toast outlive this screen moving behind C161.
+                // The application context lets the toast outlive this screen moving behind QuestionOneActivity2.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -100,7 +100,7 @@ public class C160 extends AppCompatActivity {
         secondButton =(Button)findViewById(R.id.button2);
         Typeface tf2= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         secondButton.setTypeface(tf2);
-        // This answer stays paired with button2, the one wired to open C161; reordering answers
+        // This answer stays paired with button2, the one wired to open QuestionOneActivity2; reordering answers
         // means rewiring that listener.
         secondButton.setText("ووزەی چالاککردن");
 

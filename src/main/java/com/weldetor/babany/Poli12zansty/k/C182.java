@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One quiz question screen. Only the first option advances, to C183; the other three give the
+ * One quiz question screen. Only the first option advances, to ElectronQuizActivity; the other three give the
  * wrong sound and the wrong-answer message and stay here.
  */
 public class C182 extends AppCompatActivity {
@@ -39,10 +39,10 @@ public class C182 extends AppCompatActivity {
         optionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The listener that opens C183 marks the correct answer, whatever text the buttons
+                // The listener that opens ElectronQuizActivity marks the correct answer, whatever text the buttons
                 // get below. If the texts are reordered, this block must follow the right one.
                 Intent quizIntent1 = new Intent(C182.this, ElectronQuizActivity.class);
-                // No finish() is called, so Back from C183 comes back to this question.
+                // No finish() is called, so Back from ElectronQuizActivity comes back to this question.
                 startActivity(quizIntent1);
 
                 // The feedback starts after the next screen is launched. The toast uses the

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen in the same chain. optionThreeButton is the correct answer and opens C190. The other
+ * Quiz screen in the same chain. optionThreeButton is the correct answer and opens HalocarbonQuizActivity. The other
  * three buttons show wrong-answer feedback and keep the user here.
  */
 public class C189 extends AppCompatActivity {

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen whose third option is the only one that leads to C200.
+ * Question screen whose third option is the only one that leads to SugarQuestionActivity.
  */
 public class C199 extends AppCompatActivity {
 
@@ -63,7 +63,7 @@ public class C199 extends AppCompatActivity {
 
                     Intent timerIntent = new Intent(C199.this,
                             SugarQuestionActivity.class );
-                    // startActivity runs before the sound, so the clip and toast play while C200
+                    // startActivity runs before the sound, so the clip and toast play while SugarQuestionActivity
                     // opens. This screen stays on the back stack.
                     startActivity(timerIntent);
                     // create returns null if R.raw.correct cannot be prepared, and start would

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen whose correct answer is option2, which opens C22.
+ * Quiz screen whose correct answer is option2, which opens QuizQuestion2Activity.
  */
 public class C21 extends AppCompatActivity {
     Button option1,option2,option3,option4 ,questionButton ;

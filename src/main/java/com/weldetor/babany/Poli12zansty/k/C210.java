@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen reached from C209. option4 is the only answer that advances, to C211.
+ * Quiz screen reached from C209. option4 is the only answer that advances, to QuestionPage1.
  */
 public class C210 extends AppCompatActivity {
     Button option1,option2,option3,option4,questionButton;
@@ -66,7 +66,7 @@ public class C210 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                // Starting C211 does not finish this activity, so Back returns to this question.
+                // Starting QuestionPage1 does not finish this activity, so Back returns to this question.
                 // The sound and toast play while the next screen opens.
                 final Intent intent = new Intent(C210.this,QuestionPage1.class);
                 startActivity(intent);

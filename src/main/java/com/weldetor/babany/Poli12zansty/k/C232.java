@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen where the first button is correct and leads to C233. The other three give
+ * Question screen where the first button is correct and leads to QuizPageOneActivity. The other three give
  * wrong-answer feedback and stay here.
  */
 public class C232 extends AppCompatActivity {
@@ -44,7 +44,7 @@ public class C232 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Without finish(), this question stays beneath C233 and Back returns to it.
+                // Without finish(), this question stays beneath QuizPageOneActivity and Back returns to it.
                 Intent intent = new Intent(C232.this , QuizPageOneActivity.class);
                 startActivity(intent);
 

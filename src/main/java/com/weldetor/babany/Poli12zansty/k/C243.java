@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * This screen follows C242. Only the first answer is treated as correct and moves on to C244. The
+ * This screen follows C242. Only the first answer is treated as correct and moves on to QuestionOneActivity5. The
  * remaining three answers repeat the wrong feedback without leaving.
  */
 public class C243 extends AppCompatActivity
@@ -40,7 +40,7 @@ public class C243 extends AppCompatActivity
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // C244 is started on top of this screen, which is not finished. Pressing Back
+                // QuestionOneActivity5 is started on top of this screen, which is not finished. Pressing Back
                 // brings this question back unchanged.
                 Intent i = new Intent(C243.this,QuestionOneActivity5.class);
                 startActivity(i);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * A single question. Button4 is the right answer and moves on to C251. Any other button gives the
+ * A single question. Button4 is the right answer and moves on to QuizQuestion502. Any other button gives the
  * wrong-answer sound and message and keeps the player here.
  */
 public class C250 extends AppCompatActivity {
@@ -96,7 +96,7 @@ public class C250 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Starting C251 here is what makes button4 correct. The answer labels further down
+                // Starting QuizQuestion502 here is what makes button4 correct. The answer labels further down
                 // do not affect it, so swapping labels also means swapping this listener. The new
                 // screen stacks on this one, so Back returns here.
                 Intent intent = new Intent(C250.this, QuizQuestion502.class);
@@ -105,7 +105,7 @@ public class C250 extends AppCompatActivity {
                 MediaPlayer mediaPlayer = MediaPlayer.create(C250.this, R.raw.correct);
                 mediaPlayer.start();
 
-                // Uses the application context so the message still shows once C251 is in front.
+                // Uses the application context so the message still shows once QuizQuestion502 is in front.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
             }

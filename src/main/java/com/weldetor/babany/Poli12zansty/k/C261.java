@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One quiz screen. Only button4 is wired as correct and opens C262; the other three give feedback
+ * One quiz screen. Only button4 is wired as correct and opens QuizStepOneActivity2; the other three give feedback
  * and stay on this question.
  */
 public class C261 extends AppCompatActivity {
@@ -74,11 +74,11 @@ public class C261 extends AppCompatActivity {
             public void onClick(View v) {
                 // intent
                 Intent intent = new Intent(C261.this, QuizStepOneActivity2.class);
-                // This screen is not finished, so Back from C262 returns to this question.
+                // This screen is not finished, so Back from QuizStepOneActivity2 returns to this question.
                 startActivity(intent);
                 // play sound
                 MediaPlayer mp = MediaPlayer.create(C261.this, R.raw.correct);
-                // The toast uses the application context so it keeps showing over C262.
+                // The toast uses the application context so it keeps showing over QuizStepOneActivity2.
                 mp.start();
                 // toast message
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

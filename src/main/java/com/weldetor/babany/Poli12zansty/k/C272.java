@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One quiz question screen. A correct pick opens C273; a wrong pick gives feedback and leaves the
+ * One quiz question screen. A correct pick opens QuizPageOne4; a wrong pick gives feedback and leaves the
  * question in place.
  */
 public class C272 extends AppCompatActivity {
@@ -50,7 +50,7 @@ public class C272 extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This activity is not finished, so it stays beneath C273 and Back leads here
+                // This activity is not finished, so it stays beneath QuizPageOne4 and Back leads here
                 // again.
                 Intent intent = new Intent(C272.this, QuizPageOne4.class);
                 startActivity(intent);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Question screen whose correct answer is button1, leading to C284. Buttons 2 to 4 play the wrong
+ * Question screen whose correct answer is button1, leading to QuizQuestionOne. Buttons 2 to 4 play the wrong
  * sound and show the message without navigating.
  */
 public class C283 extends AppCompatActivity
@@ -40,13 +40,13 @@ public class C283 extends AppCompatActivity
         answerButton1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v)
             {
-                // This is the only button in this class that navigates. The next screen, C284, is
+                // This is the only button in this class that navigates. The next screen, QuizQuestionOne, is
                 // started before the feedback plays.
                 Intent intent = new Intent(C283.this, QuizQuestionOne.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(C283.this,R.raw.correct);
                 mp.start();
-                // The application context keeps the toast independent of this activity, which C284
+                // The application context keeps the toast independent of this activity, which QuizQuestionOne
                 // is now covering.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Unlike C288 to C29, the correct answer here is answerButton2, which opens C291. answerButton1, 3
+ * Unlike C288 to C29, the correct answer here is answerButton2, which opens QuizQuestionOne2. answerButton1, 3
  * and 4 give the wrong-answer feedback.
  */
 public class C290 extends AppCompatActivity {
@@ -62,7 +62,7 @@ public class C290 extends AppCompatActivity {
                 // matching text below.
                 Intent activityChangeIntent = new Intent(C290.this, QuizQuestionOne2.class);
 
-                // Each tap launches a further C291 above this screen, which stays on the back
+                // Each tap launches a further QuizQuestionOne2 above this screen, which stays on the back
                 // stack.
                 C290.this.startActivity(activityChangeIntent);
 
@@ -72,7 +72,7 @@ public class C290 extends AppCompatActivity {
                 mediaPlayer.start();
 
                 // The toast uses the application context, so it is not tied to this activity,
-                // which C291 now covers.
+                // which QuizQuestionOne2 now covers.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

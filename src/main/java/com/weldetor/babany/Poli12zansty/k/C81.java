@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen whose correct answer is the fourth button, which opens C82. The first three buttons
+ * Quiz screen whose correct answer is the fourth button, which opens QuizStageOneActivity. The first three buttons
  * play the wrong sound and leave the question in place for another try.
  */
 public class C81 extends AppCompatActivity {
@@ -82,14 +82,14 @@ public class C81 extends AppCompatActivity {
                 // button means moving this navigation too.
                 Intent i = new Intent(C81.this, QuizStageOneActivity.class);
 
-                // This activity stays on the back stack, so Back from C82 shows this question
+                // This activity stays on the back stack, so Back from QuizStageOneActivity shows this question
                 // again.
                 startActivity(i);
-                // Playback starts after C82 is requested, so the sound overlaps the screen change.
+                // Playback starts after QuizStageOneActivity is requested, so the sound overlaps the screen change.
                 MediaPlayer pl = MediaPlayer.create(C81.this, R.raw.correct);
                 pl.start();
 
-                // The application context is used because this screen is being covered by C82
+                // The application context is used because this screen is being covered by QuizStageOneActivity
                 // while the toast shows.
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One quiz screen: answerButton1 alone moves on, to C97. The other buttons give wrong-answer
+ * One quiz screen: answerButton1 alone moves on, to Quiz194Activity. The other buttons give wrong-answer
  * feedback and keep this question open.
  */
 public class C96 extends AppCompatActivity {
@@ -42,7 +42,7 @@ public class C96 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // C96 is left on the back stack, so Back returns here. Each tap opens a further
-                // C97.
+                // Quiz194Activity.
                 Intent i = new Intent(C96.this,Quiz194Activity.class);
                 startActivity(i);
                 // startActivity only schedules the switch, so this sound and toast still start

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen of this series. Its correct first option leaves the series for Question258Activity.
+ * Its correct first option opens C129.
  */
 public class ChemistryQuizActivity4 extends AppCompatActivity {
 
@@ -31,7 +31,7 @@ public class ChemistryQuizActivity4 extends AppCompatActivity {
         // Keeps the screen on only while this window is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-        // Right answer. Question258Activity is requested before the correct sound and toast, so
+        // Right answer. C129 is requested before the correct sound and toast, so
         // the feedback overlaps the screen change.
         firstOptionButton = (Button)findViewById(R.id.button1);
         firstOptionButton.setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Fourth screen in the chain, opened by HalogenQuizActivity. The correct answer opens
- * NextQuizActivity. Wrong answers play a sound and show a toast without leaving.
+ * C147. Wrong answers play a sound and show a toast without leaving.
  */
 public class ConjugatePairQuizActivity extends AppCompatActivity {
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Fourth question. Only button2 advances, to QuestionOneActivity3; every other answer shows the
+ * Fourth question. Only button2 advances, to C187; every other answer shows the
  * wrong toast and stays here.
  */
 public class ElectrolysisQuizActivity extends AppCompatActivity {

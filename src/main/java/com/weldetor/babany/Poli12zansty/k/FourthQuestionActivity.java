@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Quiz screen for the fourth question. Unlike the earlier screens, answer button 1 is the correct
- * one and opens FifthQuestionActivity.
+ * one and opens C270.
  */
 public class FourthQuestionActivity extends AppCompatActivity {
 

@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Question screen on activity_c0. The third button is the only one that plays the correct sound
- * and opens QuizScreen18. The other three just report a wrong answer.
+ * and opens C18. The other three just report a wrong answer.
  */
 public class IonQuizActivity extends AppCompatActivity {
 
@@ -71,7 +71,7 @@ public class IonQuizActivity extends AppCompatActivity {
         answerThreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // QuizScreen18 opens on top of this activity. The sound and the
+                // C18 opens on top of this activity. The sound and the
                 // application-context toast still play after the switch, and Back returns to this
                 // question.
                 Intent intent = new Intent(IonQuizActivity.this, C18.class);

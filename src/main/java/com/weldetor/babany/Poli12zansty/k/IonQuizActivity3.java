@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Fourth question, reached from PolymerQuizActivity2. Only button4 opens NextQuizActivity. Buttons
+ * Fourth question, reached from PolymerQuizActivity2. Only button4 opens QuizQuestionSecondActivity. Buttons
  * 1 to 3 play R.raw.wrong, show a toast, and stay on this question.
  */
 public class IonQuizActivity3 extends AppCompatActivity {
@@ -75,14 +75,14 @@ public class IonQuizActivity3 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // Correct answer. This screen is left on the back stack without intent flags,
-                    // so Back returns here, and each extra tap opens one more NextQuizActivity.
+                    // so Back returns here, and each extra tap opens one more QuizQuestionSecondActivity.
                     Intent intent = new Intent(IonQuizActivity3.this, QuizQuestionSecondActivity.class);
                     startActivity(intent);
 
                     final MediaPlayer sound = MediaPlayer.create(IonQuizActivity3.this,R.raw.correct);
                     sound.start();
                     // Uses the application context so the toast stays visible over
-                    // NextQuizActivity.
+                    // QuizQuestionSecondActivity.
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
                 }

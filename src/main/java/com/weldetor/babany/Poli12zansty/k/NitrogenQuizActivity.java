@@ -14,8 +14,8 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen of this chain, opened from SulfurQuizActivity; option 2 is correct and opens
- * QuizScreenOne.
+ * Opened from SulfurQuizActivity; option 2 is correct and opens
+ * C259.
  */
 public class NitrogenQuizActivity extends AppCompatActivity {
 
@@ -121,7 +121,7 @@ public class NitrogenQuizActivity extends AppCompatActivity {
         Typeface typeFace2 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         option2Button.setTypeface(typeFace2);
         // Option 2 holds the correct answer; keep it in step with the listener that starts
-        // QuizScreenOne.
+        // C259.
         option2Button.setText("زۆربونی ئایۆنینی HNO₂");
 
         option3Button = (Button) findViewById(R.id.button3);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen in this package. A correct choice leaves the quiz4 screens for QuestionScreen236.
+ * A correct choice opens C118.
  */
 public class PhosgeneQuizActivity extends AppCompatActivity {
     Button questionButton;
@@ -37,7 +37,7 @@ public class PhosgeneQuizActivity extends AppCompatActivity {
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This screen stays on the back stack beneath QuestionScreen236.
+                // This screen stays on the back stack beneath C118.
                 Intent i = new Intent(PhosgeneQuizActivity.this, C118.class);
                 startActivity(i);
                 MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.correct).start();

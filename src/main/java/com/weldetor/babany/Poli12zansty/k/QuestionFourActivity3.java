@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Fourth question. Only the fourth button is correct and opens SulfuricAcidQuestion. The first
+ * Fourth question. Only the fourth button is correct and opens C208. The first
  * three play the wrong sound, show the wrong-answer message and keep the user here.
  */
 public class QuestionFourActivity3 extends AppCompatActivity {
@@ -70,7 +70,7 @@ public class QuestionFourActivity3 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This activity is not finished, so Back from SulfuricAcidQuestion returns to this
+                // This activity is not finished, so Back from C208 returns to this
                 // question.
                 Intent intent = new Intent(QuestionFourActivity3.this, C208.class);
                 startActivity(intent);

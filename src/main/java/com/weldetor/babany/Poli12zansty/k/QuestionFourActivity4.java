@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen, opened from QuestionThreeActivity5. button4 opens QuizStageOne, and the other three
+ * Screen opened from QuestionThreeActivity5. button4 opens C248, and the other three
  * options only give wrong-answer feedback.
  */
 public class QuestionFourActivity4 extends AppCompatActivity {
@@ -80,10 +80,10 @@ public class QuestionFourActivity4 extends AppCompatActivity {
                 // that id. If the labels below are moved, this listener has to move with the
                 // correct text.
                 Intent second = new Intent(QuestionFourActivity4.this, C248.class);
-                // This screen stays on the back stack, so Back from QuizStageOne returns here.
+                // This screen stays on the back stack, so Back from C248 returns here.
                 startActivity(second);
                 MediaPlayer.create(QuestionFourActivity4.this,R.raw.correct).start();
-                // The application context keeps the message visible after QuizStageOne opens.
+                // The application context keeps the message visible after C248 opens.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

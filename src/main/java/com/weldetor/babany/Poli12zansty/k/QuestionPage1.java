@@ -25,7 +25,7 @@ public class QuestionPage1 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // All quiz4 pages reuse activity_c0, so it must keep the ids button, button1 to button4,
+        // All package k pages reuse activity_c0, so it must keep the ids button, button1 to button4,
         // textView and textView2.
         setContentView(R.layout.activity_c0);
         // The screen stays on only while this window is shown.

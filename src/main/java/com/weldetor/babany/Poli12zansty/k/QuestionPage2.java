@@ -25,7 +25,7 @@ public class QuestionPage2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This layout is shared with the other quiz4 pages, so the view ids looked up here must
+        // This layout is shared with the other package k pages, so the view ids looked up here must
         // stay in it.
         setContentView(R.layout.activity_c0);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

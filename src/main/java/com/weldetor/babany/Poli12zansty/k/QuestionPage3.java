@@ -25,7 +25,7 @@ public class QuestionPage3 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // This is the same layout as every quiz4 page; the ids used below must exist in
+        // This is the same layout as every package k page; the ids used below must exist in
         // activity_c0.
         setContentView(R.layout.activity_c0);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last question of quiz4: option4 is keyed correct and hands over to AcidBaseQuizActivity. The
+ * Fourth question: option4 is keyed correct and hands over to AcidBaseQuizActivity. The
  * three earlier pages remain on the back stack below it.
  */
 public class QuestionPage4 extends AppCompatActivity {

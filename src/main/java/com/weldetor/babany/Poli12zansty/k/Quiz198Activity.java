@@ -15,8 +15,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last numbered screen of this chain. The second button is correct and leads to QuizPageChemistry
- * instead of another numbered question.
+ * The second button is correct and leads to C100.
  */
 public class Quiz198Activity extends AppCompatActivity {
     Button firstButton;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen of this chain. Choice two opens QuizPageTwo instead of another numbered question.
+ * Choice two opens C158.
  * Any other choice only plays the wrong sound and shows a message.
  */
 public class QuizActivity314 extends AppCompatActivity {
@@ -46,11 +46,10 @@ public class QuizActivity314 extends AppCompatActivity {
         secondChoiceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Leaving for QuizPageTwo ends the sequence 308, 310, 312, 314. This screen
-                // remains below it on the back stack.
+                // This screen remains below C158 on the back stack.
                 Intent intent = new Intent(QuizActivity314.this,C158.class);
                 startActivity(intent);
-                // Created with this activity as context, so the correct sound plays as QuizPageTwo
+                // Created with this activity as context, so the correct sound plays as C158
                 // opens.
                 MediaPlayer mp = MediaPlayer.create(QuizActivity314.this,R.raw.correct);
                 mp.start();

@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Question screen reached from QuizPhQuestionActivity. Only the third option advances, to
- * QuizActivity460. The other three only play the wrong sound and show the wrong-answer toast.
+ * C230. The other three only play the wrong sound and show the wrong-answer toast.
  */
 public class QuizHydrocarbonQuestionActivity extends AppCompatActivity {
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * One quiz page. Only the third button advances, to QuizPageOneActivity2; the other three buttons
+ * One quiz page. Only the third button advances, to C277; the other three buttons
  * signal a wrong answer and keep this page.
  */
 public class QuizPageFour4 extends AppCompatActivity {

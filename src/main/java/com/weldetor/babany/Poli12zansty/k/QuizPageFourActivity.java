@@ -78,7 +78,7 @@ public class QuizPageFourActivity extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // button4 is correct on this page and opens QuizPageFiveActivity. This page stays
+                // button4 is correct on this page and opens C237. This page stays
                 // on the back stack. The sound and toast below still play, because the new page
                 // starts only after this handler returns.
                 Intent actActivityIntent = new Intent(QuizPageFourActivity.this,C237.class);

@@ -51,7 +51,7 @@ public class QuizQuestion2Activity extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Correct answer opens QuizActivity46. No finish() is called, so this question
+                // Correct answer opens C23. No finish() is called, so this question
                 // remains on the back stack.
                 Intent nextQuestion = new Intent(QuizQuestion2Activity.this, C23.class);
                 QuizQuestion2Activity.this.startActivity(nextQuestion);

@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * One question screen in the quiz chain. Only the fourth option is right here: it plays the
- * correct sound and opens QuizQuestionOneActivity rather than a further numbered screen. The other
+ * correct sound and opens C198. The other
  * options play the wrong sound and keep the user on this question.
  */
 public class QuizQuestionFifthActivity extends AppCompatActivity

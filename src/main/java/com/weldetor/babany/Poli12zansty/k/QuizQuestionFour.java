@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Fourth screen of the chain. The second button holds the correct answer and opens
- * QuizQuestionFive. The other buttons only show wrong-answer feedback.
+ * C288. The other buttons only show wrong-answer feedback.
  */
 public class QuizQuestionFour  extends AppCompatActivity {
 

@@ -14,8 +14,8 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen in this group, built on activity_c0. Button2 holds the correct answer and opens
- * QuestionOneActivity6. The other buttons only give wrong-answer feedback.
+ * Fourth screen in this group, built on activity_c0. Button2 holds the correct answer and opens
+ * C295. The other buttons only give wrong-answer feedback.
  */
 public class QuizQuestionFour2 extends AppCompatActivity {
     TextView counterView, gradeLabel;
@@ -47,8 +47,7 @@ public class QuizQuestionFour2 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // QuestionOneActivity6 is referenced without an import, so it must live in this
-                // package. This screen is left on the back stack.
+                // This screen is left on the back stack.
                 Intent i = new Intent(QuizQuestionFour2.this, C295.class);
                 startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionFour2.this, R.raw.correct);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Second question. Only button2 is correct and opens QuizQuestionThreeActivity; the others play
+ * Second question. Only button2 is correct and opens C2; the others play
  * the wrong sound and stay on this screen.
  */
 public class QuizSecondActivity extends AppCompatActivity {

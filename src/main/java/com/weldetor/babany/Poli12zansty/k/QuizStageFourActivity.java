@@ -14,8 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last question stage; its correct option, button 2, leads to RateQuizActivity instead of another
- * question.
+ * Fourth question stage; its correct option, button 2, leads to C86.
  */
 public class QuizStageFourActivity extends AppCompatActivity {
 
@@ -55,8 +54,8 @@ public class QuizStageFourActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        // Ends the question chain. The earlier stages are never finished, so Back
-                        // from RateQuizActivity walks back through stages four, three, two and
+                        // The earlier stages are never finished, so Back
+                        // from C86 walks back through stages four, three, two and
                         // one.
                         Intent intent  = new Intent(QuizStageFourActivity.this, C86.class);
                         startActivity(intent);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Last screen of this chain. Only option1 leaves it, opening QuizScreen180. The other buttons play
+ * Only option1 leaves it, opening C180. The other buttons play
  * the wrong sound and show a toast.
  */
 public class TitrationActivity extends AppCompatActivity {
@@ -36,7 +36,7 @@ public class TitrationActivity extends AppCompatActivity {
         option1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This screen is never finished, so Back from QuizScreen180 returns to this
+                // This screen is never finished, so Back from C180 returns to this
                 // question and not to the start of the chain.
                 Intent intent = new Intent(TitrationActivity.this, C180.class);
                 startActivity(intent);
