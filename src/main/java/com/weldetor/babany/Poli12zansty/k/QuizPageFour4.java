@@ -123,7 +123,7 @@ public class QuizPageFour4 extends AppCompatActivity {
         numberLabel = findViewById(R.id.textView);
         typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         numberLabel.setTypeface(typeface);
-        // The last value in the chain 546, 548, 550, 552, each two above the one before.
+        // In the chain 546, 548, 550, 552, 554, each two above the one before.
         numberLabel.setText("552");
 
         titleLabel = findViewById(R.id.textView2);
