@@ -23,6 +23,13 @@ public class R0 extends AppCompatActivity {
     Button titleButton;
     TextView scoreLabel;
 
+    private final MediaPlayer.OnCompletionListener releaseOnDone = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +52,7 @@ public class R0 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R0.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
 
 
@@ -61,6 +69,7 @@ public class R0 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R0.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
 
             }
@@ -78,6 +87,7 @@ public class R0 extends AppCompatActivity {
                 startActivity(intent);
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R0.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -93,6 +103,7 @@ public class R0 extends AppCompatActivity {
             public void onClick(View arg0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R0.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
