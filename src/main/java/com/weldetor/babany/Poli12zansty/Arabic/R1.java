@@ -41,6 +41,7 @@ public class R1 extends AppCompatActivity {
             public void onClick(View arg0) {
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R1.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -60,6 +61,7 @@ public class R1 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R1.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -78,6 +80,7 @@ public class R1 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R1.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -96,6 +99,7 @@ public class R1 extends AppCompatActivity {
                 startActivity(intent);
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R1.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
