@@ -23,6 +23,16 @@ public class R10 extends AppCompatActivity {
     Button titleButton;
     TextView scoreLabel;
 
+    private void startAndRelease(MediaPlayer mp) {
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+        mp.start();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -43,7 +53,7 @@ public class R10 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R10.this, R.raw.wrong);
-                mp.start();
+                startAndRelease(mp);
 
 
             }
@@ -59,7 +69,7 @@ public class R10 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R10.this, R.raw.wrong);
-                mp.start();
+                startAndRelease(mp);
 
 
 
@@ -75,7 +85,7 @@ public class R10 extends AppCompatActivity {
 
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R10.this, R.raw.wrong);
-                mp.start();
+                startAndRelease(mp);
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
@@ -96,7 +106,7 @@ public class R10 extends AppCompatActivity {
                 startActivity(intent);
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R10.this, R.raw.correct);
-                mp.start();
+                startAndRelease(mp);
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
