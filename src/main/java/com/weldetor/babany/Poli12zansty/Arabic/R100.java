@@ -49,6 +49,12 @@ public class R100 extends AppCompatActivity {
                 startActivity(intent);
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R100.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -67,6 +73,12 @@ public class R100 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R100.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
 
 
@@ -83,6 +95,7 @@ public class R100 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R100.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -100,6 +113,7 @@ public class R100 extends AppCompatActivity {
 
                 MediaPlayer mp;
                 mp = MediaPlayer.create(R100.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
