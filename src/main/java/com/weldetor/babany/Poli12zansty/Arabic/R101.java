@@ -35,7 +35,7 @@ public class R101 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
                 // Each wrong tap creates a new player. Nothing here counts attempts, so the user
                 // can retry without limit.
-                MediaPlayer.create(R101.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -45,7 +45,7 @@ public class R101 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
-                MediaPlayer.create(R101.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -54,7 +54,7 @@ public class R101 extends AppCompatActivity {
         option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R101.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
 
             }
@@ -70,7 +70,7 @@ public class R101 extends AppCompatActivity {
                 Intent intent =
                         new Intent(R101.this , R102.class);
                 startActivity(intent);
-                MediaPlayer.create(R101.this,R.raw.correct).start();
+                playSound(R.raw.correct);
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000 ).show();
 
             }
@@ -126,5 +126,16 @@ public class R101 extends AppCompatActivity {
                 "amozhgary.ttf");
         degreeLabel.setTypeface(degreeFont);
         degreeLabel.setText("\u062f\u0631\u062c\u0629");
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(R101.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
