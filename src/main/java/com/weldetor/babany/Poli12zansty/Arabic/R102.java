@@ -35,7 +35,7 @@ public class R102 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
                 // Wrong answers never leave the screen, so repeated taps each start another sound.
-                MediaPlayer.create(R102.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -49,7 +49,7 @@ public class R102 extends AppCompatActivity {
                 Intent intent =
                         new Intent(R102.this , R103.class);
                 startActivity(intent);
-                MediaPlayer.create(R102.this,R.raw.correct).start();
+                playSound(R.raw.correct);
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000 ).show();
 
             }
@@ -60,7 +60,7 @@ public class R102 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
-                MediaPlayer.create(R102.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -69,7 +69,7 @@ public class R102 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R102.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
 
             }
@@ -125,6 +125,17 @@ public class R102 extends AppCompatActivity {
                 "amozhgary.ttf");
         degreeLabel.setTypeface(degreeFont);
         degreeLabel.setText("\u062f\u0631\u062c\u0629");
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(R102.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 
 }
