@@ -43,8 +43,7 @@ public class R105 extends AppCompatActivity {
                 // This screen is not finished, so pressing Back on R106 comes back here.
                 Intent in=new Intent(R105.this, R106.class);
                 startActivity(in);
-                MediaPlayer mp = MediaPlayer.create(R105.this, R.raw.correct);
-                mp.start();
+                playSound(R.raw.correct);
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
             }
@@ -58,8 +57,7 @@ public class R105 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer mp = MediaPlayer.create(R105.this, R.raw.wrong);
-                mp.start();
+                playSound(R.raw.wrong);
             }
         });
 
@@ -70,8 +68,7 @@ public class R105 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer mp = MediaPlayer.create(R105.this, R.raw.wrong);
-                mp.start();
+                playSound(R.raw.wrong);
             }
         });
 
@@ -79,8 +76,7 @@ public class R105 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mp = MediaPlayer.create(R105.this, R.raw.wrong);
-                mp.start();
+                playSound(R.raw.wrong);
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }
@@ -126,5 +122,16 @@ public class R105 extends AppCompatActivity {
         pageLabel.setTypeface(myCustomFont5);
         pageLabel.setText("درجة");
 
+    }
+
+    private void playSound(int soundId) {
+        MediaPlayer mp = MediaPlayer.create(R105.this, soundId);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+        mp.start();
     }
 }
