@@ -24,6 +24,12 @@ public class R106 extends AppCompatActivity {
     Button fourthOption;
     TextView pageNumber;
     TextView pageLabel;
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,6 +46,7 @@ public class R106 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R106.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -52,6 +59,7 @@ public class R106 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R106.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -62,6 +70,7 @@ public class R106 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R106.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -79,6 +88,7 @@ public class R106 extends AppCompatActivity {
                 Intent in=new Intent(R106.this, R107.class);
                 startActivity(in);
                 MediaPlayer mp = MediaPlayer.create(R106.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
