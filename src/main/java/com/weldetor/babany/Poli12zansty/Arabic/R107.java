@@ -41,6 +41,7 @@ public class R107 extends AppCompatActivity {
                 Intent in=new Intent(R107.this, R108.class);
                 startActivity(in);
                 MediaPlayer mp = MediaPlayer.create(R107.this, R.raw.correct);
+                releaseOnCompletion(mp);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
@@ -56,6 +57,7 @@ public class R107 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R107.this, R.raw.wrong);
+                releaseOnCompletion(mp);
                 mp.start();
             }
         });
@@ -68,6 +70,7 @@ public class R107 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R107.this, R.raw.wrong);
+                releaseOnCompletion(mp);
                 mp.start();
             }
         });
@@ -77,6 +80,7 @@ public class R107 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R107.this, R.raw.wrong);
+                releaseOnCompletion(mp);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -123,5 +127,14 @@ public class R107 extends AppCompatActivity {
         pageLabel.setTypeface(myCustomFont5);
         pageLabel.setText("درجة");
 
+    }
+
+    private void releaseOnCompletion(MediaPlayer mp) {
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
     }
 }
