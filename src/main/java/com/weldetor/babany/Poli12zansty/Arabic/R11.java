@@ -27,6 +27,13 @@ public class R11 extends AppCompatActivity {
     TextView scoreView;
     TextView gradeView;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +50,7 @@ public class R11 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer song = MediaPlayer.create(R11.this, R.raw.wrong);
+                song.setOnCompletionListener(releaseOnCompletion);
                 song.start();
 
             }
@@ -55,6 +63,7 @@ public class R11 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer song = MediaPlayer.create(R11.this, R.raw.wrong);
+                song.setOnCompletionListener(releaseOnCompletion);
                 song.start();
 
             }
@@ -66,6 +75,7 @@ public class R11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer song = MediaPlayer.create(R11.this, R.raw.wrong);
+                song.setOnCompletionListener(releaseOnCompletion);
                 song.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -82,6 +92,7 @@ public class R11 extends AppCompatActivity {
                 Intent intent = new Intent(R11.this, R12.class);
                 startActivity(intent);
                 MediaPlayer song = MediaPlayer.create(R11.this, R.raw.correct);
+                song.setOnCompletionListener(releaseOnCompletion);
                 song.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
