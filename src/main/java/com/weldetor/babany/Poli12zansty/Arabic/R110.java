@@ -41,6 +41,7 @@ public class R110 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer song = MediaPlayer.create(R110.this, R.raw.wrong);
                 song.start();
+                releaseWhenDone(song);
 
             }
         });
@@ -53,6 +54,7 @@ public class R110 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer song = MediaPlayer.create(R110.this, R.raw.wrong);
                 song.start();
+                releaseWhenDone(song);
 
             }
         });
@@ -68,6 +70,7 @@ public class R110 extends AppCompatActivity {
                 startActivity(intent);
                 MediaPlayer song = MediaPlayer.create(R110.this, R.raw.correct);
                 song.start();
+                releaseWhenDone(song);
                 // The application context lets the toast stay visible after R111 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -82,6 +85,7 @@ public class R110 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer song = MediaPlayer.create(R110.this, R.raw.wrong);
                 song.start();
+                releaseWhenDone(song);
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -126,5 +130,14 @@ public class R110 extends AppCompatActivity {
         gradeView.setTypeface(myCustomFont8);
         gradeView.setText("درجة");
 
+    }
+
+    private void releaseWhenDone(MediaPlayer song) {
+        song.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
     }
 }
