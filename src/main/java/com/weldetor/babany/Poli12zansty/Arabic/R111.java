@@ -45,6 +45,7 @@ public class R111 extends AppCompatActivity {
                 Intent intent = new Intent(R111.this, R112.class);
                 startActivity(intent);
                 MediaPlayer song = MediaPlayer.create(R111.this, R.raw.correct);
+                releaseOnCompletion(song);
                 song.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -58,6 +59,7 @@ public class R111 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer song = MediaPlayer.create(R111.this, R.raw.wrong);
+                releaseOnCompletion(song);
                 song.start();
 
             }
@@ -71,6 +73,7 @@ public class R111 extends AppCompatActivity {
                 // No state is kept, so repeated wrong taps each create another player and toast.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer song = MediaPlayer.create(R111.this, R.raw.wrong);
+                releaseOnCompletion(song);
                 song.start();
 
             }
@@ -82,6 +85,7 @@ public class R111 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer song = MediaPlayer.create(R111.this, R.raw.wrong);
+                releaseOnCompletion(song);
                 song.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -126,5 +130,14 @@ public class R111 extends AppCompatActivity {
         gradeView.setTypeface(myCustomFont8);
         gradeView.setText("درجة");
 
+    }
+
+    private static void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
     }
 }
