@@ -42,6 +42,7 @@ public class R113 extends AppCompatActivity {
                 // and shows the wrong-answer message.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer r3A = MediaPlayer.create(R113.this, R.raw.wrong);
+                r3A.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r3A.start();
             }
         });
@@ -53,6 +54,7 @@ public class R113 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer r3b = MediaPlayer.create(R113.this, R.raw.wrong);
+                r3b.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r3b.start();
             }
         });
@@ -70,6 +72,7 @@ public class R113 extends AppCompatActivity {
                 // This runs after startActivity and still plays, because the switch to R114
                 // happens only after this handler returns.
                 MediaPlayer r3D = MediaPlayer.create(R113.this, R.raw.correct);
+                r3D.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r3D.start();
 
                 // The application context keeps this message visible over R114.
@@ -84,6 +87,7 @@ public class R113 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer r3C = MediaPlayer.create(R113.this, R.raw.wrong);
+                r3C.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r3C.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
@@ -102,9 +106,9 @@ public class R113 extends AppCompatActivity {
         q6answer1 = (Button)findViewById(R.id.button1);
         Typeface z5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         q6answer1.setTypeface(z5);
-        // The labels match R112 word for word, but here the correct one is button3. Keep labels
+        // The labels are R112's in a different order, and here the correct one is button3. Keep labels
         // and listener positions in step.
-        q6answer1.setText("لذلک");
+        q6answer1.setText("السبب");
 
         q6answer2 = (Button)findViewById(R.id.button2);
         Typeface c6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
@@ -114,7 +118,7 @@ public class R113 extends AppCompatActivity {
         q6answer3 = (Button)findViewById(R.id.button3);
         Typeface v5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         q6answer3.setTypeface(v5);
-        q6answer3.setText("السبب");
+        q6answer3.setText("لذلک");
 
         q6answer4 = (Button)findViewById(R.id.button4);
         Typeface b5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
