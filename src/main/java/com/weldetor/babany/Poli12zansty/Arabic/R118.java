@@ -41,7 +41,7 @@ public class R118 extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong answer neither moves the user on nor lowers the shown score.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R118.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -52,7 +52,7 @@ public class R118 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R118.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
 
@@ -62,7 +62,7 @@ public class R118 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(R118.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -76,7 +76,7 @@ public class R118 extends AppCompatActivity {
                 // the same texts.
                 Intent intent = new Intent(R118.this,R119.class);
                 startActivity(intent);
-                MediaPlayer.create(R118.this, R.raw.correct).start();
+                playSound(R.raw.correct);
                 // The application context keeps this toast independent of this activity once R119
                 // is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -128,5 +128,16 @@ public class R118 extends AppCompatActivity {
         Typeface degreeString = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         degreeTextView.setTypeface(degreeString);
         degreeTextView.setText("درجة");
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
