@@ -41,7 +41,7 @@ public class R119 extends AppCompatActivity {
                 // Wrong taps are not counted or limited, so the user may retry any number of
                 // times.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R119.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -52,7 +52,7 @@ public class R119 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R119.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
 
@@ -62,7 +62,7 @@ public class R119 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(R119.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -76,7 +76,7 @@ public class R119 extends AppCompatActivity {
                 Intent intent = new Intent(R119.this,R120.class);
                 startActivity(intent);
                 // The correct sound starts after startActivity, so it is heard while R120 opens.
-                MediaPlayer.create(R119.this, R.raw.correct).start();
+                playSound(R.raw.correct);
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -125,5 +125,16 @@ public class R119 extends AppCompatActivity {
         Typeface degreeString = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         degreeTextView.setTypeface(degreeString);
         degreeTextView.setText("درجة");
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
