@@ -26,6 +26,11 @@ public class R12 extends AppCompatActivity {
     Button questionButton;
     TextView numberLabel;
     TextView degreeLabel;
+    private final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
@@ -41,6 +46,7 @@ public class R12 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();MediaPlayer mp = MediaPlayer.create(R12.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseWhenDone);
                 mp.start();
             }
         });
@@ -49,6 +55,7 @@ public class R12 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();MediaPlayer mp = MediaPlayer.create(R12.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseWhenDone);
                 mp.start();
             }
         });
@@ -56,6 +63,7 @@ public class R12 extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R12.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseWhenDone);
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
@@ -68,6 +76,7 @@ public class R12 extends AppCompatActivity {
                 // sound and toast run after the next screen is requested.
                 Intent intent = new Intent(R12.this, R13.class);
                 startActivity(intent);MediaPlayer mp = MediaPlayer.create(R12.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseWhenDone);
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
