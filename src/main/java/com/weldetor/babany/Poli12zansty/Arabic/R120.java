@@ -26,6 +26,11 @@ public class R120 extends AppCompatActivity {
     Button questionButton;
     TextView numberLabel;
     TextView degreeLabel;
+    private final MediaPlayer.OnCompletionListener releaseOnDone = new MediaPlayer.OnCompletionListener() {
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
@@ -42,6 +47,7 @@ public class R120 extends AppCompatActivity {
                 // A wrong pick never advances. It can be repeated any number of times.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();MediaPlayer mp = MediaPlayer.create(R120.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
             }
         });
@@ -50,6 +56,7 @@ public class R120 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();MediaPlayer mp = MediaPlayer.create(R120.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
             }
         });
@@ -57,6 +64,7 @@ public class R120 extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R120.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
@@ -69,6 +77,7 @@ public class R120 extends AppCompatActivity {
                 // follow the call to start it.
                 Intent intent = new Intent(R120.this, R121.class);
                 startActivity(intent);MediaPlayer mp = MediaPlayer.create(R120.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
