@@ -26,6 +26,11 @@ public class R121 extends AppCompatActivity {
     Button questionButton;
     TextView numberLabel;
     TextView degreeLabel;
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
@@ -40,6 +45,7 @@ public class R121 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();MediaPlayer mp = MediaPlayer.create(R121.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -48,6 +54,7 @@ public class R121 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();MediaPlayer mp = MediaPlayer.create(R121.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -58,6 +65,7 @@ public class R121 extends AppCompatActivity {
                 // screen stays on the back stack beneath R122.
                 Intent intent = new Intent(R121.this, R122.class);
                 startActivity(intent);MediaPlayer mp = MediaPlayer.create(R121.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -68,6 +76,7 @@ public class R121 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer stays on this question. The user may keep choosing.
                 MediaPlayer mp = MediaPlayer.create(R121.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
