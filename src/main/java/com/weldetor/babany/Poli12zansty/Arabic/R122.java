@@ -26,6 +26,11 @@ public class R122 extends AppCompatActivity {
     Button questionButton;
     TextView numberLabel;
     TextView degreeLabel;
+    private final MediaPlayer.OnCompletionListener releaseOnDone = new MediaPlayer.OnCompletionListener() {
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstance) {
         super.onCreate(savedInstance);
@@ -42,6 +47,7 @@ public class R122 extends AppCompatActivity {
                 // Sound and toast come after the request.
                 Intent intent = new Intent(R122.this, R123.class);
                 startActivity(intent);MediaPlayer mp = MediaPlayer.create(R122.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -53,6 +59,7 @@ public class R122 extends AppCompatActivity {
                 // A wrong choice leaves the user on this question to pick again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();MediaPlayer mp = MediaPlayer.create(R122.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
             }
         });
@@ -61,6 +68,7 @@ public class R122 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();MediaPlayer mp = MediaPlayer.create(R122.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
             }
         });
@@ -68,6 +76,7 @@ public class R122 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R122.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnDone);
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
