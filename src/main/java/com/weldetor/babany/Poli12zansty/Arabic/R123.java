@@ -27,6 +27,15 @@ public class R123 extends AppCompatActivity {
     TextView r1TextView;
     TextView r1TextView2;
 
+    private void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,6 +54,7 @@ public class R123 extends AppCompatActivity {
 
                 Toast.makeText(R123.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R123.this, R.raw.wrong);
+                releaseOnCompletion(wrongMedia);
                 wrongMedia.start();
 
             }
@@ -59,6 +69,7 @@ public class R123 extends AppCompatActivity {
 
                 Toast.makeText(R123.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R123.this, R.raw.wrong);
+                releaseOnCompletion(wrongMedia);
                 wrongMedia.start();
 
             }
@@ -71,6 +82,7 @@ public class R123 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 MediaPlayer wrongMedia = MediaPlayer.create(R123.this, R.raw.wrong);
+                releaseOnCompletion(wrongMedia);
                 wrongMedia.start();
 
                 Toast.makeText(R123.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
@@ -89,6 +101,7 @@ public class R123 extends AppCompatActivity {
                 Intent myIntent = new Intent(R123.this,R124.class);
                 R123.this.startActivity(myIntent);
                 MediaPlayer correctMedia = MediaPlayer.create(R123.this, R.raw.correct);
+                releaseOnCompletion(correctMedia);
                 correctMedia.start();
                 // This uses the application context rather than this activity, which the new
                 // screen is about to cover.
