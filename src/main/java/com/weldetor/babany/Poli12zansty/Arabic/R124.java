@@ -26,6 +26,15 @@ public class R124 extends AppCompatActivity {
     TextView r2TextView;
     TextView r2TextView2;
 
+    private void releaseOnCompletion(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,6 +54,7 @@ public class R124 extends AppCompatActivity {
                 Toast.makeText(R124.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R124.this, R.raw.wrong);
                 wrongMedia.start();
+                releaseOnCompletion(wrongMedia);
 
             }
         });
@@ -62,6 +72,7 @@ public class R124 extends AppCompatActivity {
                 R124.this.startActivity(myIntent);
                 MediaPlayer correctMedia = MediaPlayer.create(R124.this, R.raw.correct);
                 correctMedia.start();
+                releaseOnCompletion(correctMedia);
                 // The application context keeps this toast independent of this activity, which
                 // R125 is about to cover.
                 Toast.makeText(R124.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -78,6 +89,7 @@ public class R124 extends AppCompatActivity {
                 Toast.makeText(R124.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R124.this, R.raw.wrong);
                 wrongMedia.start();
+                releaseOnCompletion(wrongMedia);
 
             }
         });
@@ -90,6 +102,7 @@ public class R124 extends AppCompatActivity {
 
                 MediaPlayer wrongMedia = MediaPlayer.create(R124.this, R.raw.wrong);
                 wrongMedia.start();
+                releaseOnCompletion(wrongMedia);
 
                 Toast.makeText(R124.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
