@@ -26,6 +26,12 @@ public class R128 extends AppCompatActivity {
     Button questionButton;
     TextView scoreView;
     TextView unitView;
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -43,6 +49,7 @@ public class R128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R128.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -53,6 +60,7 @@ public class R128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R128.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -66,6 +74,7 @@ public class R128 extends AppCompatActivity {
                 Intent intent = new Intent(R128.this, R129.class);
                 R128.this.startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R128.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -77,6 +86,7 @@ public class R128 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R128.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
