@@ -42,6 +42,7 @@ public class R129 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R129.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -52,6 +53,7 @@ public class R129 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R129.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -63,6 +65,7 @@ public class R129 extends AppCompatActivity {
                 // Wrong answer: this plays the sound and shows the toast, but no navigation
                 // happens, so the user stays on this question.
                 MediaPlayer mp = MediaPlayer.create(R129.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { @Override public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -77,6 +80,7 @@ public class R129 extends AppCompatActivity {
                 Intent intent = new Intent(R129.this, R130.class);
                 R129.this.startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R129.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
