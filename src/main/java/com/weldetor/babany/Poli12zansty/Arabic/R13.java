@@ -27,6 +27,13 @@ public class R13 extends AppCompatActivity {
     TextView scoreView;
     TextView unitView;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +50,7 @@ public class R13 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R13.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -53,6 +61,7 @@ public class R13 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R13.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -66,6 +75,7 @@ public class R13 extends AppCompatActivity {
                 Intent intent = new Intent(R13.this, R14.class);
                 R13.this.startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R13.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -77,6 +87,7 @@ public class R13 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R13.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
