@@ -47,6 +47,7 @@ public class R130 extends AppCompatActivity {
                 // The sound is created with this activity as context, just after R131 has been
                 // started on top of it.
                 MediaPlayer mp = MediaPlayer.create(R130.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -58,6 +59,12 @@ public class R130 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R130.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
             }
         });
@@ -70,6 +77,7 @@ public class R130 extends AppCompatActivity {
                 // text is not changed.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R130.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -80,6 +88,7 @@ public class R130 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R130.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
