@@ -53,6 +53,7 @@ public class R131 extends AppCompatActivity {
                     Toast toast = Toast.makeText(context, text, duration);
                     toast.show();
                     MediaPlayer ring= MediaPlayer.create(R131.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer mp) { mp.release(); } });
                     ring.start();
                 }
             });
@@ -66,6 +67,7 @@ public class R131 extends AppCompatActivity {
                     // startActivity only queues the switch, so the sound and message below still
                     // play.
                     MediaPlayer ring= MediaPlayer.create(R131.this,R.raw.correct);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer mp) { mp.release(); } });
                     ring.start();
                     // The application context keeps the message showing after R132 covers this
                     // screen.
@@ -90,6 +92,7 @@ public class R131 extends AppCompatActivity {
                     Toast toast = Toast.makeText(context, text, duration);
                     toast.show();
                     MediaPlayer ring= MediaPlayer.create(R131.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer mp) { mp.release(); } });
                     ring.start();
                 }
             });
@@ -99,6 +102,7 @@ public class R131 extends AppCompatActivity {
             fourthButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     MediaPlayer ring= MediaPlayer.create(R131.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer mp) { mp.release(); } });
                     ring.start();
                     Context context = getApplicationContext();
                     CharSequence text = "وەلامەکەت هەلەیە";
