@@ -46,7 +46,7 @@ public class R135 extends AppCompatActivity {
                 Intent intent = new Intent(R135.this, R136.class);
                 // This activity is not finished, so Back from R136 returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(R135.this,R.raw.correct).start();
+                playSound(R.raw.correct);
                 // The toast uses the application context, so it keeps showing after the next
                 // screen has opened.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -61,7 +61,7 @@ public class R135 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer changes nothing on screen, and the score text stays as set below.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R135.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         //************************************optionButton3Code*************************************
@@ -71,7 +71,7 @@ public class R135 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R135.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         //************************************optionButton4Code*************************************
@@ -80,7 +80,7 @@ public class R135 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R135.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -135,4 +135,15 @@ public class R135 extends AppCompatActivity {
         degreeLabel.setTypeface(degreeLabel1);
         degreeLabel.setText("درجة");
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(R135.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }}
