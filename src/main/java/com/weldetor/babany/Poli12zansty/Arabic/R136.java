@@ -46,7 +46,7 @@ public class R136 extends AppCompatActivity {
                 // A wrong answer neither navigates nor changes the score, so all four options stay
                 // tappable.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R136.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         //************************************optionButton2Code*******************************
@@ -56,7 +56,7 @@ public class R136 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                 MediaPlayer.create(R136.this,R.raw.wrong).start();
+                 playSound(R.raw.wrong);
             }
         });
         //************************************optionButton3Code*******************************
@@ -65,7 +65,7 @@ public class R136 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R136.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -80,7 +80,7 @@ public class R136 extends AppCompatActivity {
                 // startActivity returns at once, so the sound and toast that follow still appear
                 // as R137 opens. This activity is not finished, and Back returns here.
                 startActivity(intent);
-                MediaPlayer.create(R136.this,R.raw.correct).start();
+                playSound(R.raw.correct);
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -132,5 +132,16 @@ public class R136 extends AppCompatActivity {
         degreeLabel.setTypeface(degreeLabel1);
         degreeLabel.setText("درجة");
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
