@@ -46,7 +46,7 @@ public class R137 extends AppCompatActivity {
                 // A wrong answer leaves the user here with the score unchanged, and any option can
                 // be tapped again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R137.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         //************************************optionButton2Code************************************
@@ -61,7 +61,7 @@ public class R137 extends AppCompatActivity {
                 // application context, so it outlives the switch. This activity stays on the back
                 // stack.
                 startActivity(intent);
-                MediaPlayer.create(R137.this,R.raw.correct).start();
+                playSound(R.raw.correct);
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -74,7 +74,7 @@ public class R137 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R137.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         //************************************optionButton4Code************************************
@@ -83,7 +83,7 @@ public class R137 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R137.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -137,5 +137,16 @@ public class R137 extends AppCompatActivity {
         degreeLabel.setTypeface(degreeLabel1);
         degreeLabel.setText("درجة");
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(R137.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
