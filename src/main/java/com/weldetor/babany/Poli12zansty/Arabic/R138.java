@@ -46,7 +46,7 @@ public class R138 extends AppCompatActivity {
                 // A wrong answer does not navigate or change the score, so the user may keep
                 // trying.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R138.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         //************************************optionButton2Code************************************
@@ -57,7 +57,7 @@ public class R138 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R138.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         //************************************optionButton3Code************************************
@@ -72,7 +72,7 @@ public class R138 extends AppCompatActivity {
                 // as R139 opens. Back from R139 returns here because this activity is not
                 // finished.
                 startActivity(intent);
-                MediaPlayer.create(R138.this,R.raw.correct).start();
+                playSound(R.raw.correct);
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -83,7 +83,7 @@ public class R138 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R138.this,R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -137,5 +137,16 @@ public class R138 extends AppCompatActivity {
         degreeLabel.setTypeface(degreeLabel1);
         degreeLabel.setText("درجة");
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(R138.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
