@@ -41,6 +41,12 @@ public class R139 extends AppCompatActivity {
                 // A wrong answer only plays feedback and leaves the user on this question.
                 Toast.makeText(R139.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(R139.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
 
             }
@@ -59,6 +65,12 @@ public class R139 extends AppCompatActivity {
 
 
                 final MediaPlayer mp = MediaPlayer.create(R139.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
 
                 // The application context keeps the toast apart from this screen, which the new
@@ -75,6 +87,12 @@ public class R139 extends AppCompatActivity {
 
                 Toast.makeText(R139.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(R139.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
             }
         });
@@ -86,6 +104,12 @@ public class R139 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer mp = MediaPlayer.create(R139.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
 
                 Toast.makeText(R139.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
