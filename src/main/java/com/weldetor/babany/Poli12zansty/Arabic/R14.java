@@ -22,6 +22,13 @@ public class R14 extends AppCompatActivity {
     Button answerButton1, answerButton2, answerButton3, answerButton4, questionButton;
     TextView scoreText, degreeLabel;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,6 +49,7 @@ public class R14 extends AppCompatActivity {
                 // again.
                 Toast.makeText(R14.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(R14.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 
             }
@@ -55,6 +63,7 @@ public class R14 extends AppCompatActivity {
 
                 Toast.makeText(R14.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(R14.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -71,6 +80,7 @@ public class R14 extends AppCompatActivity {
 
 
                 final MediaPlayer mp = MediaPlayer.create(R14.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 
                 Toast.makeText(R14.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -84,6 +94,7 @@ public class R14 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer mp = MediaPlayer.create(R14.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 
                 Toast.makeText(R14.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
