@@ -22,6 +22,13 @@ public class R140 extends AppCompatActivity {
     Button answerButton1, answerButton2, answerButton3, answerButton4, questionButton;
     TextView scoreText, degreeLabel;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +52,7 @@ public class R140 extends AppCompatActivity {
 
 
                 final MediaPlayer mp = MediaPlayer.create(R140.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 
                 // The application context keeps the toast apart from this screen while R141 comes
@@ -63,6 +71,7 @@ public class R140 extends AppCompatActivity {
                 // This wrong answer only shows feedback and keeps the user on this screen.
                 Toast.makeText(R140.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(R140.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -75,6 +84,7 @@ public class R140 extends AppCompatActivity {
 
                 Toast.makeText(R140.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(R140.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -87,6 +97,7 @@ public class R140 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer mp = MediaPlayer.create(R140.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 
                 Toast.makeText(R140.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
