@@ -44,6 +44,7 @@ public class R146 extends AppCompatActivity {
                 Toast m = Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە"), 4000);
                 m.show();
                 MediaPlayer mp = MediaPlayer.create(R146.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
 
@@ -60,6 +61,7 @@ public class R146 extends AppCompatActivity {
                 m.show();
                 MediaPlayer mp = MediaPlayer.create(R146.this, R.raw.wrong);
                 //playing sound
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -79,6 +81,7 @@ public class R146 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mp = MediaPlayer.create(R146.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
                 //alert user the answer is correct
@@ -96,6 +99,7 @@ public class R146 extends AppCompatActivity {
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(R146.this, R.raw.wrong);
                 //playing sound
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //alert user teh answer is wrong
                 Toast m = Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە"), 4000);
@@ -134,7 +138,7 @@ public class R146 extends AppCompatActivity {
         answerButton3 = (Button) findViewById(R.id.button3);
         Typeface trythis4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(trythis4);
-        String answer3 = "الرثاء";
+        String answer3 = "کل ماورد صحیح";
         answerButton3.setText(answer3);
 
         //for the fourth answer
@@ -142,7 +146,7 @@ public class R146 extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         Typeface trythis5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(trythis5);
-        String answer4 = "کل ماورد صحیح";
+        String answer4 = "الرثاء";
         answerButton4.setText(answer4);
 
         // set the question Number equal to xml file
