@@ -25,6 +25,16 @@ public class R153 extends AppCompatActivity {
     Button questionButton;
     TextView numberLabel;
     TextView degreeLabel;
+
+    private void releaseWhenDone(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -46,6 +56,7 @@ public class R153 extends AppCompatActivity {
                 Intent nextActivity = new Intent(R153.this, R154.class);
                 startActivity(nextActivity);
                 MediaPlayer correct = MediaPlayer.create(R153.this,R.raw.correct);
+                releaseWhenDone(correct);
                 correct.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
             }
@@ -59,6 +70,7 @@ public class R153 extends AppCompatActivity {
                 // A wrong answer starts no activity, so the user stays on this question and may
                 // try again.
                 MediaPlayer wrong = MediaPlayer.create(R153.this,R.raw.wrong);
+                releaseWhenDone(wrong);
                 wrong.start();
 
 
@@ -72,6 +84,7 @@ public class R153 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R153.this,R.raw.wrong);
+                releaseWhenDone(wrong);
                 wrong.start();
 
             }
@@ -82,6 +95,7 @@ public class R153 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer wrong = MediaPlayer.create(R153.this,R.raw.wrong);
+                releaseWhenDone(wrong);
                 wrong.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }
