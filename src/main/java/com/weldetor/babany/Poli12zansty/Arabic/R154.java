@@ -38,6 +38,12 @@ public class R154 extends AppCompatActivity {
                 // Wrong answers start nothing, so this question stays on screen.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R154.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wrong.start();
 
 
@@ -53,6 +59,12 @@ public class R154 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R154.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wrong.start();
             }
         });
@@ -66,6 +78,12 @@ public class R154 extends AppCompatActivity {
 
 
                 MediaPlayer wrong = MediaPlayer.create(R154.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wrong.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }
@@ -82,6 +100,7 @@ public class R154 extends AppCompatActivity {
                 // This runs after startActivity. The next screen only appears once this handler
                 // returns, so the sound and toast still play.
                 MediaPlayer correct = MediaPlayer.create(R154.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // The toast uses the application context, so it is not tied to this activity going
                 // into the background.
