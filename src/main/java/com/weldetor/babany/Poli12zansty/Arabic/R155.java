@@ -41,6 +41,7 @@ public class R155 extends AppCompatActivity {
                 // This activity is not finished, so Back from R156 returns to this question.
                 startActivity(nextActivity);
                 MediaPlayer correct = MediaPlayer.create(R155.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
 
@@ -56,6 +57,12 @@ public class R155 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R155.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wrong.start();
 
 
@@ -69,6 +76,12 @@ public class R155 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R155.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wrong.start();
 
             }
@@ -81,6 +94,12 @@ public class R155 extends AppCompatActivity {
                 // The sound and toast order differs between the wrong handlers but has no effect,
                 // since both run on the same click.
                 MediaPlayer wrong = MediaPlayer.create(R155.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wrong.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }
