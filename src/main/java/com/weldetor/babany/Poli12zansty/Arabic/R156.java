@@ -46,6 +46,7 @@ public class R156 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R156.this,R.raw.wrong);
                 wrong.start();
+                releaseWhenDone(wrong);
 
             }
         });
@@ -58,6 +59,7 @@ public class R156 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R156.this,R.raw.wrong);
                 wrong.start();
+                releaseWhenDone(wrong);
             }
         });
         option3Button = (Button) findViewById(R.id.button3);
@@ -68,6 +70,7 @@ public class R156 extends AppCompatActivity {
 
                 MediaPlayer wrong = MediaPlayer.create(R156.this,R.raw.wrong);
                 wrong.start();
+                releaseWhenDone(wrong);
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }
         });
@@ -83,6 +86,7 @@ public class R156 extends AppCompatActivity {
                 // This plays after startActivity is called. The switch to R157 happens only after
                 // this handler returns.
                 MediaPlayer correct = MediaPlayer.create(R156.this,R.raw.correct);
+                releaseWhenDone(correct);
                 correct.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
             }
@@ -133,5 +137,14 @@ public class R156 extends AppCompatActivity {
 
 
 
+    }
+
+    private void releaseWhenDone(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
     }
 }
