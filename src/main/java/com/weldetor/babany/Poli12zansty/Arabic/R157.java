@@ -26,6 +26,12 @@ public class R157 extends AppCompatActivity {
 	Button questionButton;
 	TextView scoreView;
 	TextView degreeLabel;
+	private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+		@Override
+		public void onCompletion(MediaPlayer player) {
+			player.release();
+		}
+	};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +47,7 @@ public class R157 extends AppCompatActivity {
 			public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp= MediaPlayer.create(R157.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 			}
 		});
@@ -54,6 +61,7 @@ public class R157 extends AppCompatActivity {
                 Intent intent = new Intent(R157.this, R158.class);
                 startActivity(intent);
                 MediaPlayer mp= MediaPlayer.create(R157.this, R.raw.correct);//{create MediaPlayer}
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 			}
@@ -65,6 +73,7 @@ public class R157 extends AppCompatActivity {
 			public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp= MediaPlayer.create(R157.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 			}
 		});
@@ -74,6 +83,7 @@ public class R157 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(R157.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 			}
