@@ -41,6 +41,12 @@ public class R159 extends AppCompatActivity {
 			public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp= MediaPlayer.create(R159.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
 			}
 		});
@@ -51,6 +57,12 @@ public class R159 extends AppCompatActivity {
 			public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp= MediaPlayer.create(R159.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
 			}
 		});
@@ -66,6 +78,12 @@ public class R159 extends AppCompatActivity {
                 // A new MediaPlayer is created on every tap, so repeated taps can play overlapping
                 // sounds.
                 MediaPlayer mp= MediaPlayer.create(R159.this, R.raw.correct);//{create MediaPlayer}
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 			}
@@ -76,6 +94,12 @@ public class R159 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(R159.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer player) {
+                        player.release();
+                    }
+                });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 			}
