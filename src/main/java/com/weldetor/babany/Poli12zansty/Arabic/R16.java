@@ -26,6 +26,12 @@ public class R16 extends AppCompatActivity {
 	Button questionButton;
 	TextView scoreView;
 	TextView degreeLabel;
+	private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+		@Override
+		public void onCompletion(MediaPlayer player) {
+			player.release();
+		}
+	};
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +51,7 @@ public class R16 extends AppCompatActivity {
                 Intent intent = new Intent(R16.this, R17.class);
                 startActivity(intent);
                 MediaPlayer mp= MediaPlayer.create(R16.this, R.raw.correct);//{create MediaPlayer}
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 			}
@@ -56,6 +63,7 @@ public class R16 extends AppCompatActivity {
 			public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp= MediaPlayer.create(R16.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 			}
 		});
@@ -66,6 +74,7 @@ public class R16 extends AppCompatActivity {
 			public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp= MediaPlayer.create(R16.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
 			}
 		});
@@ -75,6 +84,7 @@ public class R16 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(R16.this, R.raw.wrong);//{create MediaPlayer}
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 			}
