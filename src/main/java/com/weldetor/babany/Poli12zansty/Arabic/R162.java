@@ -26,6 +26,13 @@ public class R162 extends AppCompatActivity {
     TextView scoreText;
     TextView degreeLabel;
 
+    private final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -49,6 +56,7 @@ public class R162 extends AppCompatActivity {
                 // R163 appearing. Back returns to this question.
                 startActivity(next1);
                 final MediaPlayer correct = MediaPlayer.create(R162.this, R.raw.correct);
+                correct.setOnCompletionListener(releaseWhenDone);
                 correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -64,6 +72,7 @@ public class R162 extends AppCompatActivity {
                 // shown score.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer incorrect = MediaPlayer.create(R162.this, R.raw.wrong);
+                incorrect.setOnCompletionListener(releaseWhenDone);
                 incorrect.start();
 
             }
@@ -75,6 +84,7 @@ public class R162 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer incorrect = MediaPlayer.create(R162.this, R.raw.wrong);
+                incorrect.setOnCompletionListener(releaseWhenDone);
                 incorrect.start();
 
             }
@@ -85,6 +95,7 @@ public class R162 extends AppCompatActivity {
 
             public void onClick(View v) {
                 final MediaPlayer incorrect = MediaPlayer.create(R162.this, R.raw.wrong);
+                incorrect.setOnCompletionListener(releaseWhenDone);
                 incorrect.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
