@@ -46,6 +46,7 @@ public class R163 extends AppCompatActivity {
                 // navigation.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer incorrect = MediaPlayer.create(R163.this, R.raw.wrong);
+                releaseWhenDone(incorrect);
                 incorrect.start();
             }
         });
@@ -57,6 +58,7 @@ public class R163 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer incorrect = MediaPlayer.create(R163.this, R.raw.wrong);
+                releaseWhenDone(incorrect);
                 incorrect.start();
             }
         });
@@ -72,6 +74,7 @@ public class R163 extends AppCompatActivity {
                 // This screen is kept for Back.
                 startActivity(next1);
                 final MediaPlayer correct = MediaPlayer.create(R163.this, R.raw.correct);
+                releaseWhenDone(correct);
                 correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -83,6 +86,7 @@ public class R163 extends AppCompatActivity {
 
             public void onClick(View v) {
                 final MediaPlayer incorrect = MediaPlayer.create(R163.this, R.raw.wrong);
+                releaseWhenDone(incorrect);
                 incorrect.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -129,5 +133,13 @@ public class R163 extends AppCompatActivity {
         degreeLabel.setTypeface(typeFace5);
         degreeLabel.setText("درجة");
 
+    }
+
+    private void releaseWhenDone(MediaPlayer player) {
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
     }
 }
