@@ -26,6 +26,12 @@ public class R164 extends AppCompatActivity {
     Button questionLabel;
     TextView scoreText;
     TextView degreeLabel;
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
 
 
 
@@ -50,6 +56,7 @@ public class R164 extends AppCompatActivity {
                 // tapping, and each tap plays the sound again.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R164.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                             }
         });
@@ -65,6 +72,7 @@ public class R164 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R164.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
             }
         });
@@ -80,6 +88,7 @@ public class R164 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(R164.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }
@@ -95,6 +104,7 @@ public class R164 extends AppCompatActivity {
                 Intent intent = new Intent(R164.this,R165.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(R164.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
                     }
