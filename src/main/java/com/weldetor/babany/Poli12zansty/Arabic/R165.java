@@ -30,6 +30,16 @@ public class R165 extends AppCompatActivity {
 
 
 
+    private void playAndRelease(MediaPlayer mediaPlayer) {
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        mediaPlayer.start();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,7 +60,7 @@ public class R165 extends AppCompatActivity {
                 // button can be tried.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R165.this,R.raw.wrong);
-                mediaPlayer.start();
+                playAndRelease(mediaPlayer);
                             }
         });
 
@@ -68,7 +78,7 @@ public class R165 extends AppCompatActivity {
                 Intent intent = new Intent(R165.this,R166.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(R165.this,R.raw.correct);
-                mediaPlayer.start();
+                playAndRelease(mediaPlayer);
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
             }
         });
@@ -85,7 +95,7 @@ public class R165 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R165.this,R.raw.wrong);
-                mediaPlayer.start();
+                playAndRelease(mediaPlayer);
             }
         });
 
@@ -95,7 +105,7 @@ public class R165 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(R165.this,R.raw.wrong);
-                mediaPlayer.start();
+                playAndRelease(mediaPlayer);
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                     }
         });
