@@ -30,6 +30,17 @@ public class R166 extends AppCompatActivity {
 
 
 
+    private void playSound(int soundId) {
+        MediaPlayer mediaPlayer = MediaPlayer.create(this, soundId);
+        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        mediaPlayer.start();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,8 +61,7 @@ public class R166 extends AppCompatActivity {
                 // back stack, so Back returns to this question.
                 Intent intent = new Intent(R166.this,R167.class);
                 startActivity(intent);
-                MediaPlayer mediaPlayer = MediaPlayer.create(R166.this,R.raw.correct);
-                mediaPlayer.start();
+                playSound(R.raw.correct);
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
                             }
         });
@@ -68,8 +78,7 @@ public class R166 extends AppCompatActivity {
                 // A wrong tap does not leave the screen or change the score, so the user can
                 // choose again.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
-                MediaPlayer mediaPlayer = MediaPlayer.create(R166.this,R.raw.wrong);
-                mediaPlayer.start();
+                playSound(R.raw.wrong);
             }
         });
 
@@ -84,8 +93,7 @@ public class R166 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
-                MediaPlayer mediaPlayer = MediaPlayer.create(R166.this,R.raw.wrong);
-                mediaPlayer.start();
+                playSound(R.raw.wrong);
             }
         });
 
@@ -94,8 +102,7 @@ public class R166 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer mediaPlayer = MediaPlayer.create(R166.this,R.raw.wrong);
-                mediaPlayer.start();
+                playSound(R.raw.wrong);
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                     }
         });
