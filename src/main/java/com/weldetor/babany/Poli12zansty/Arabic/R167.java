@@ -27,6 +27,13 @@ public class R167 extends AppCompatActivity {
     TextView scoreText;
     TextView degreeLabel;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
 
 
 
@@ -50,6 +57,7 @@ public class R167 extends AppCompatActivity {
                 // remaining buttons.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R167.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                             }
         });
@@ -65,6 +73,7 @@ public class R167 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R167.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
             }
         });
@@ -84,6 +93,7 @@ public class R167 extends AppCompatActivity {
                 Intent intent = new Intent(R167.this,R168.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(R167.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
             }
@@ -95,6 +105,7 @@ public class R167 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(R167.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                     }
