@@ -27,6 +27,13 @@ public class R168 extends AppCompatActivity {
     TextView scoreText;
     TextView degreeLabel;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
 
 
 
@@ -50,6 +57,7 @@ public class R168 extends AppCompatActivity {
                 // unchanged.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R168.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                             }
         });
@@ -68,6 +76,7 @@ public class R168 extends AppCompatActivity {
                 Intent intent = new Intent(R168.this,R169.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(R168.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
             }
@@ -85,6 +94,7 @@ public class R168 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R168.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
             }
         });
@@ -95,6 +105,7 @@ public class R168 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(R168.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(releaseOnCompletion);
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                     }
