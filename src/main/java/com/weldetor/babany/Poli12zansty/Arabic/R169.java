@@ -45,6 +45,7 @@ public class R169 extends AppCompatActivity {
                 Intent intent = new Intent(R169.this, R170.class);
                 R169.this.startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R169.this, R.raw.correct);
+                releaseWhenDone(mp);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).
                         show();
@@ -60,6 +61,7 @@ public class R169 extends AppCompatActivity {
                 // again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R169.this, R.raw.wrong);
+                releaseWhenDone(mp);
                 mp.start();
             }
         });
@@ -71,6 +73,7 @@ public class R169 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R169.this, R.raw.wrong);
+                releaseWhenDone(mp);
                 mp.start();
             }
         });
@@ -80,6 +83,7 @@ public class R169 extends AppCompatActivity {
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R169.this, R.raw.wrong);
+                releaseWhenDone(mp);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -123,5 +127,14 @@ public class R169 extends AppCompatActivity {
         Typeface fontText1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         degreeText.setTypeface(fontText1);
         degreeText.setText("درجة");
+    }
+
+    private void releaseWhenDone(MediaPlayer mp) {
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
     }
 }
