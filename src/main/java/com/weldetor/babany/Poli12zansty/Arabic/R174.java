@@ -26,6 +26,11 @@ public class R174 extends AppCompatActivity {
     Button questionButton;
     TextView pointsView;
     TextView pointsLabel;
+    private final MediaPlayer.OnCompletionListener releaseWhenDone = new MediaPlayer.OnCompletionListener() {
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -43,6 +48,7 @@ public class R174 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(R174.this, R.raw.wrong);
+                        mp.setOnCompletionListener(releaseWhenDone);
                         mp.start();
                     }
                 });
@@ -53,6 +59,7 @@ public class R174 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(R174.this, R.raw.wrong);
+                        mp.setOnCompletionListener(releaseWhenDone);
                         mp.start();
                     }
                 });
@@ -69,6 +76,7 @@ public class R174 extends AppCompatActivity {
                         // Feedback comes after startActivity. The application context keeps the
                         // message visible over the next screen.
                         MediaPlayer mp = MediaPlayer.create(R174.this, R.raw.correct);
+                        mp.setOnCompletionListener(releaseWhenDone);
                         mp.start();
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -80,6 +88,7 @@ public class R174 extends AppCompatActivity {
 
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(R174.this, R.raw.wrong);
+                        mp.setOnCompletionListener(releaseWhenDone);
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
