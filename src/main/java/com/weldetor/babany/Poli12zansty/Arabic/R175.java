@@ -45,6 +45,7 @@ public class R175 extends AppCompatActivity {
                         // Sound and message are given after startActivity. The message is tied to
                         // the application context, so it outlives the switch of screens.
                         MediaPlayer mp = MediaPlayer.create(R175.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -60,6 +61,11 @@ public class R175 extends AppCompatActivity {
                         // click builds a new player.
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(R175.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                 });
@@ -71,6 +77,7 @@ public class R175 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(R175.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 });
@@ -80,6 +87,7 @@ public class R175 extends AppCompatActivity {
 
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(R175.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
