@@ -45,6 +45,7 @@ public class R176 extends AppCompatActivity {
                         // The feedback follows startActivity. The application context lets the
                         // message remain visible after R177 is in front.
                         MediaPlayer mp = MediaPlayer.create(R176.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                     }
@@ -58,6 +59,11 @@ public class R176 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(R176.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                            public void onCompletion(MediaPlayer player) {
+                                player.release();
+                            }
+                        });
                         mp.start();
                     }
                 });
@@ -69,6 +75,7 @@ public class R176 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(R176.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 });
@@ -78,6 +85,7 @@ public class R176 extends AppCompatActivity {
 
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(R176.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
