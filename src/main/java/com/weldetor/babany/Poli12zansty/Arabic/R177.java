@@ -55,7 +55,7 @@ public class R177 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(R177.this , R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
 
             }
@@ -69,7 +69,7 @@ public class R177 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(R177.this , R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -79,7 +79,7 @@ public class R177 extends AppCompatActivity {
                 // question.
                 Intent intent = new Intent(R177.this, R178.class);
                 startActivity(intent);
-                MediaPlayer.create(R177.this , R.raw.correct).start();
+                playSound(R.raw.correct);
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
                 int duration = 4000;
@@ -90,7 +90,7 @@ public class R177 extends AppCompatActivity {
         fourthOption = (Button) findViewById(R.id.button4);
         fourthOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View fourthOption) {
-                MediaPlayer.create(R177.this , R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;
@@ -132,5 +132,15 @@ public class R177 extends AppCompatActivity {
         scoreLabel.setTypeface(type6);
         scoreLabel.setText("درجة");
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
