@@ -52,7 +52,7 @@ public class R178 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(R178.this , R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
 
             }
@@ -66,7 +66,7 @@ public class R178 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(R178.this , R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -74,7 +74,7 @@ public class R178 extends AppCompatActivity {
             public void onClick(View thirdOption) {
                 // The wrong sound and toast run here in the opposite order from the first two
                 // options. Both still start right away, so the user sees no difference.
-                MediaPlayer.create(R178.this , R.raw.wrong).start();
+                playSound(R.raw.wrong);
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;
@@ -90,7 +90,7 @@ public class R178 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is started after the next screen is requested and uses this activity
                 // as its context, so it plays during the transition.
-                MediaPlayer.create(R178.this , R.raw.correct).start();
+                playSound(R.raw.correct);
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
                 int duration = 4000;
@@ -131,5 +131,15 @@ public class R178 extends AppCompatActivity {
         scoreLabel.setTypeface(type6);
         scoreLabel.setText("درجة");
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(R178.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
