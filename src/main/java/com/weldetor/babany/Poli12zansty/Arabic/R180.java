@@ -43,6 +43,12 @@ TextView degreeText;
                 // new player for the wrong sound.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R180.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wwrong.start();
 
             }
@@ -55,6 +61,7 @@ TextView degreeText;
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R180.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wwrong.start();
 
             }
@@ -66,6 +73,7 @@ TextView degreeText;
             public void onClick(View v) {
 
                 final MediaPlayer wwrong = MediaPlayer.create(R180.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wwrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -83,6 +91,7 @@ TextView degreeText;
                 // toast below still run after the next screen is requested.
                 startActivity(intent);
                 final MediaPlayer ddone = MediaPlayer.create(R180.this,R.raw.correct);
+                ddone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ddone.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
