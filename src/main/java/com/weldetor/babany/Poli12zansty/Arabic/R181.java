@@ -43,6 +43,12 @@ public class R181 extends AppCompatActivity {
                 // for the wrong sound.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R181.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wwrong.start();
             }
         });
@@ -54,6 +60,7 @@ public class R181 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R181.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wwrong.start();
 
             }
@@ -72,6 +79,7 @@ public class R181 extends AppCompatActivity {
                 // the sound and toast that follow are still played.
                 startActivity(intent);
                 final MediaPlayer ddone = MediaPlayer.create(R181.this,R.raw.correct);
+                ddone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ddone.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -83,6 +91,7 @@ public class R181 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer wwrong = MediaPlayer.create(R181.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wwrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
