@@ -46,6 +46,7 @@ public class R182 extends AppCompatActivity {
                 // back; the sound and toast below still play.
                 startActivity(intent);
                 final MediaPlayer ddone = MediaPlayer.create(R182.this,R.raw.correct);
+                ddone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ddone.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -61,6 +62,12 @@ public class R182 extends AppCompatActivity {
                 // fresh wrong-sound player.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R182.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wwrong.start();
 
             }
@@ -73,6 +80,7 @@ public class R182 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R182.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wwrong.start();
 
             }
@@ -84,6 +92,7 @@ public class R182 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer wwrong = MediaPlayer.create(R182.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wwrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
