@@ -42,6 +42,12 @@ public class R183 extends AppCompatActivity {
                 // allocates a new player.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R183.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wwrong.start();
 
             }
@@ -59,6 +65,12 @@ public class R183 extends AppCompatActivity {
                 // after the next screen is requested and still play.
                 startActivity(intent);
                 final MediaPlayer ddone = MediaPlayer.create(R183.this,R.raw.correct);
+                ddone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                ddone.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -72,6 +84,7 @@ public class R183 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R183.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wwrong.start();
 
             }
@@ -83,6 +96,7 @@ public class R183 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer wwrong = MediaPlayer.create(R183.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wwrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
