@@ -42,6 +42,12 @@ public class R184 extends AppCompatActivity {
                 // created per tap.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R184.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wwrong.start();
             }
         });
@@ -53,6 +59,12 @@ public class R184 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wwrong = MediaPlayer.create(R184.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wwrong.start();
 
             }
@@ -65,6 +77,12 @@ public class R184 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer wwrong = MediaPlayer.create(R184.this,R.raw.wrong);
+                wwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 wwrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -82,6 +100,12 @@ public class R184 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer ddone = MediaPlayer.create(R184.this,R.raw.correct);
+                ddone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) {
+                        mp.release();
+                    }
+                });
                 ddone.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
