@@ -37,7 +37,7 @@ public class R185 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), text, duration);
                 toast.show();
-                MediaPlayer.create(R185.this, R.raw.wrong).start();
+                playOnce(R.raw.wrong);
             }
         });
         // This is the only answer that advances. Its label is set on button2 below, so moving that
@@ -49,7 +49,7 @@ public class R185 extends AppCompatActivity {
                 Intent i = new Intent(R185.this, R186.class);
                 startActivity(i);
 
-                MediaPlayer.create(R185.this, R.raw.correct).start();
+                playOnce(R.raw.correct);
 
                 // The application context lets this toast keep showing after R186 has come to the
                 // front.
@@ -66,13 +66,17 @@ public class R185 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), text, duration);
                 toast.show();
-                MediaPlayer.create(R185.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R185.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(R185.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R185.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5"; //Toast-in message
                 int duration = 4000;
@@ -112,5 +116,15 @@ public class R185 extends AppCompatActivity {
         Typeface typeFace2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         unitLabel.setTypeface(typeFace2);
         unitLabel.setText("\u062f\u0631\u062c\u0629");
+    }
+
+    private void playOnce(int resId) {
+        MediaPlayer player = MediaPlayer.create(R185.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
