@@ -36,7 +36,7 @@ public class R188 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), text, duration);
                 toast.show();
-                MediaPlayer.create(R188.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -46,7 +46,7 @@ public class R188 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), text, duration);
                 toast.show();
-                MediaPlayer.create(R188.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -56,7 +56,7 @@ public class R188 extends AppCompatActivity {
                 Intent i = new Intent(R188.this, R189.class);
                 startActivity(i);
 
-                MediaPlayer.create(R188.this, R.raw.correct).start();
+                playSound(R.raw.correct);
 
                 // The application context keeps the toast showing once R189 covers this screen.
                 CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5"; //Toast-in message
@@ -69,7 +69,7 @@ public class R188 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Sound first, then message, as on the fourth button of the other screens.
-                MediaPlayer.create(R188.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5"; //Toast-in message
                 int duration = 4000;
@@ -109,5 +109,15 @@ public class R188 extends AppCompatActivity {
         Typeface typeFace2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         unitLabel.setTypeface(typeFace2);
         unitLabel.setText("\u062f\u0631\u062c\u0629");
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
