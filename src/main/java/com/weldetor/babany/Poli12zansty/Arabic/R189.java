@@ -42,7 +42,7 @@ public class R189 extends AppCompatActivity {
                 // Feedback only: a toast plus the wrong sound, with no navigation and no state
                 // change.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R189.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -52,7 +52,7 @@ public class R189 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R189.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -61,7 +61,7 @@ public class R189 extends AppCompatActivity {
         optionThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R189.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -77,7 +77,7 @@ public class R189 extends AppCompatActivity {
                 Intent i = new Intent(R189.this, R190.class);
                 // This activity is not finished here, so Back from R190 returns to this question.
                 startActivity(i);
-                MediaPlayer.create(R189.this, R.raw.correct).start();
+                playSound(R.raw.correct);
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -123,5 +123,16 @@ public class R189 extends AppCompatActivity {
         unitLabel.setText("درجة");
 
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(R189.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
