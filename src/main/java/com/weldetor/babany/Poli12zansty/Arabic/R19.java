@@ -40,7 +40,7 @@ public class R19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R19.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -55,7 +55,7 @@ public class R19 extends AppCompatActivity {
                 // This activity stays on the back stack, so Back from R20 shows this question
                 // again.
                 startActivity(i);
-                MediaPlayer.create(R19.this, R.raw.correct).start();
+                playSound(R.raw.correct);
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -67,7 +67,7 @@ public class R19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R19.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -77,7 +77,7 @@ public class R19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R19.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -125,5 +125,16 @@ public class R19 extends AppCompatActivity {
         unitLabel.setText("درجة");
 
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(R19.this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
