@@ -39,7 +39,7 @@ public class R190 extends AppCompatActivity {
                 // No navigation on a wrong pick, so the user can tap another option on the same
                 // screen.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R190.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -49,7 +49,7 @@ public class R190 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R190.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -59,7 +59,7 @@ public class R190 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R190.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -75,7 +75,7 @@ public class R190 extends AppCompatActivity {
                 Intent intent = new Intent(R190.this, R191.class);
                 // Without finish(), this screen stays beneath R191 and Back returns here.
                 startActivity(intent);
-                MediaPlayer.create(R190.this, R.raw.correct).start();
+                playSound(R.raw.correct);
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -122,5 +122,16 @@ public class R190 extends AppCompatActivity {
         unitLabel.setTypeface(unitType);
         unitLabel.setText("درجة");
 
+    }
+
+    private void playSound(int resId) {
+        MediaPlayer player = MediaPlayer.create(this, resId);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
+        player.start();
     }
 }
