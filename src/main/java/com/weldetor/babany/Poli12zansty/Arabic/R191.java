@@ -26,6 +26,17 @@ public class R191 extends AppCompatActivity {
     TextView numberLabel;
     TextView unitLabel;
 
+    private void playSound(int resId) {
+        MediaPlayer mp = MediaPlayer.create(this, resId);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+        mp.start();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,7 +50,7 @@ public class R191 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R191.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -53,7 +64,7 @@ public class R191 extends AppCompatActivity {
                 Intent i = new Intent(R191.this, R192.class);
                 // Not finished, so this question is still beneath R192 on the back stack.
                 startActivity(i);
-                MediaPlayer.create(R191.this, R.raw.correct).start();
+                playSound(R.raw.correct);
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -65,7 +76,7 @@ public class R191 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R191.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
             }
         });
@@ -74,7 +85,7 @@ public class R191 extends AppCompatActivity {
         optionFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R191.this, R.raw.wrong).start();
+                playSound(R.raw.wrong);
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
