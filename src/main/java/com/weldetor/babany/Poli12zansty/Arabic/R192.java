@@ -22,6 +22,14 @@ public class R192 extends AppCompatActivity {
     Button questionButton, firstOption, secondOption, thirdOption, fourthOption;
     TextView scoreText,degreeLabel;
 
+    private void releaseWhenDone(MediaPlayer mp) {
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,6 +50,7 @@ public class R192 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp = MediaPlayer.create(R192.this, R.raw.wrong);
+                releaseWhenDone(mp);
                 mp.start();
             }
         });
@@ -51,6 +60,7 @@ public class R192 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R192.this, R.raw.wrong);
+                releaseWhenDone(mp);
                 mp.start();
             }
         });
@@ -66,6 +76,7 @@ public class R192 extends AppCompatActivity {
                 Intent i = new Intent(R192.this,R193.class);
                 startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(R192.this, R.raw.correct);
+                releaseWhenDone(mp);
                 mp.start();
                 // The application context keeps the toast showing after the next screen covers
                 // this one.
@@ -77,6 +88,7 @@ public class R192 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 MediaPlayer mp = MediaPlayer.create(R192.this, R.raw.wrong);
+                releaseWhenDone(mp);
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
