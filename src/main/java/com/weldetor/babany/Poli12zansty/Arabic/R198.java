@@ -27,6 +27,13 @@ public class R198 extends AppCompatActivity {
     TextView numberLabel;
     TextView degreeLabel;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,6 +51,7 @@ public class R198 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // Buttons one to three share this wrong-answer toast and sound and never navigate.
                 MediaPlayer mp1 = MediaPlayer.create(R198.this, R.raw.wrong);
+                mp1.setOnCompletionListener(releaseOnCompletion);
                 mp1.start();
 
             }
@@ -55,6 +63,7 @@ public class R198 extends AppCompatActivity {
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(R198.this, R.raw.wrong);
+                mp1.setOnCompletionListener(releaseOnCompletion);
                 mp1.start();
 
 
@@ -66,6 +75,7 @@ public class R198 extends AppCompatActivity {
             public void onClick(View view) {
                 // Code here executes on main thread after user presses button
                 MediaPlayer mp1 = MediaPlayer.create(R198.this, R.raw.wrong);
+                mp1.setOnCompletionListener(releaseOnCompletion);
                 mp1.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
@@ -84,6 +94,7 @@ public class R198 extends AppCompatActivity {
                 Intent intent = new Intent(R198.this, R199.class);
                 startActivity(intent);
                 MediaPlayer mp2 = MediaPlayer.create(R198.this, R.raw.correct);
+                mp2.setOnCompletionListener(releaseOnCompletion);
                 mp2.start();
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
