@@ -27,6 +27,13 @@ public class R199 extends AppCompatActivity {
     TextView numberLabel;
     TextView degreeLabel;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,6 +52,7 @@ public class R199 extends AppCompatActivity {
                 // Buttons one, three and four all show this toast and play the wrong sound, with
                 // no navigation.
                 MediaPlayer mp1 = MediaPlayer.create(R199.this, R.raw.wrong);
+                mp1.setOnCompletionListener(releaseOnCompletion);
                 mp1.start();
             }
         });
@@ -59,6 +67,7 @@ public class R199 extends AppCompatActivity {
                 Intent intent = new Intent(R199.this, R200.class);
                 startActivity(intent);
                 MediaPlayer mp2 = MediaPlayer.create(R199.this, R.raw.correct);
+                mp2.setOnCompletionListener(releaseOnCompletion);
                 mp2.start();
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -71,6 +80,7 @@ public class R199 extends AppCompatActivity {
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(R199.this, R.raw.wrong);
+                mp1.setOnCompletionListener(releaseOnCompletion);
                 mp1.start();
             }
         });
@@ -81,6 +91,7 @@ public class R199 extends AppCompatActivity {
             public void onClick(View view) {
                 // Code here executes on main thread after user presses button
                 MediaPlayer mp1 = MediaPlayer.create(R199.this, R.raw.wrong);
+                mp1.setOnCompletionListener(releaseOnCompletion);
                 mp1.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
