@@ -50,7 +50,9 @@ public class R202 extends AppCompatActivity {
                 final Intent myIntent = new Intent(R202.this, R203.class);
                 // This screen is not finished, so Back from R203 comes back here.
                 R202.this.startActivity(myIntent);
-                MediaPlayer.create(R202.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R202.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -63,7 +65,9 @@ public class R202 extends AppCompatActivity {
 
                 // Incorrect answers stay on this screen with only a toast and the wrong sound.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R202.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R202.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +79,9 @@ public class R202 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R202.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R202.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -86,7 +92,9 @@ public class R202 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R202.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R202.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -103,12 +111,12 @@ public class R202 extends AppCompatActivity {
         answerButton1 = (Button) findViewById(R.id.button1);
         Typeface myCustomFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton1.setTypeface(myCustomFont1);
-        answerButton1.setText("تدعون");
+        answerButton1.setText("تدعو");
 
         answerButton2 = (Button) findViewById(R.id.button2);
         Typeface myCustomFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(myCustomFont2);
-        answerButton2.setText("تدعو");
+        answerButton2.setText("تدعون");
 
         answerButton3 = (Button) findViewById(R.id.button3);
         Typeface myCustomFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
