@@ -22,6 +22,13 @@ public class R208 extends AppCompatActivity {
     Button question, button1, button2, button3, button4;
     TextView number, unit;
 
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -39,6 +46,7 @@ public class R208 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R208.this, R.raw.wrong);
+                sound.setOnCompletionListener(releaseOnCompletion);
                 sound.start();
             }
         });
@@ -49,6 +57,7 @@ public class R208 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R208.this, R.raw.wrong);
+                sound.setOnCompletionListener(releaseOnCompletion);
                 sound.start();
             }
         });
@@ -62,6 +71,7 @@ public class R208 extends AppCompatActivity {
                 Intent intent = new Intent(R208.this, R209.class);
                 startActivity(intent);
                 MediaPlayer sound = MediaPlayer.create(R208.this, R.raw.correct);
+                sound.setOnCompletionListener(releaseOnCompletion);
                 sound.start();
                 // The toast is tied to the application context, not this activity, so it can still
                 // show once R209 covers this screen.
@@ -74,6 +84,7 @@ public class R208 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer sound = MediaPlayer.create(R208.this, R.raw.wrong);
+                sound.setOnCompletionListener(releaseOnCompletion);
                 sound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
