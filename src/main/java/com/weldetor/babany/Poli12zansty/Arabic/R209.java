@@ -40,6 +40,7 @@ public class R209 extends AppCompatActivity {
                 Intent intent = new Intent(R209.this, R210.class);
                 startActivity(intent);
                 MediaPlayer sound = MediaPlayer.create(R209.this, R.raw.correct);
+                releaseWhenDone(sound);
                 sound.start();
                 // Uses the application context so the toast is not bound to this activity once
                 // R210 is on top.
@@ -55,6 +56,7 @@ public class R209 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R209.this, R.raw.wrong);
+                releaseWhenDone(sound);
                 sound.start();
             }
         });
@@ -65,6 +67,7 @@ public class R209 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R209.this, R.raw.wrong);
+                releaseWhenDone(sound);
                 sound.start();
             }
         });
@@ -74,6 +77,7 @@ public class R209 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer sound = MediaPlayer.create(R209.this, R.raw.wrong);
+                releaseWhenDone(sound);
                 sound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
@@ -120,5 +124,14 @@ public class R209 extends AppCompatActivity {
         Typeface myCustomfont7 = Typeface.createFromAsset(this.getAssets() , "amozhgary.ttf" );
         unit.setTypeface(myCustomfont7);
         unit.setText("\u062f\u0631\u062c\u0629");
+    }
+
+    private void releaseWhenDone(MediaPlayer sound) {
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer mp) {
+                mp.release();
+            }
+        });
     }
 }
