@@ -26,6 +26,12 @@ public class R212 extends AppCompatActivity {
     Button fourthAnswer;
     TextView numberLabel;
     TextView unitLabel;
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
 
 
     @Override
@@ -43,6 +49,7 @@ public class R212 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R212.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -53,6 +60,7 @@ public class R212 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R212.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
             }
         });
@@ -66,6 +74,7 @@ public class R212 extends AppCompatActivity {
                 // This runs after startActivity has already returned, so the sound plays as R213
                 // opens.
                 MediaPlayer mp = MediaPlayer.create(R212.this, R.raw.correct);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 // The application context keeps the toast independent of this screen, which R213
                 // is covering.
@@ -79,6 +88,7 @@ public class R212 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R212.this, R.raw.wrong);
+                mp.setOnCompletionListener(releaseOnCompletion);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
