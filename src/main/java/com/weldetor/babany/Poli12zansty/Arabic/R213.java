@@ -27,6 +27,13 @@ public class R213 extends AppCompatActivity {
     TextView numberLabel;
     TextView unitLabel;
 
+    private final MediaPlayer.OnCompletionListener releasePlayer = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer player) {
+            player.release();
+        }
+    };
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -45,6 +52,7 @@ public class R213 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R213.this, R.raw.wrong);
+                mp.setOnCompletionListener(releasePlayer);
                 mp.start();
             }
         });
@@ -55,6 +63,7 @@ public class R213 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R213.this, R.raw.wrong);
+                mp.setOnCompletionListener(releasePlayer);
                 mp.start();
             }
         });
@@ -67,6 +76,7 @@ public class R213 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity does not block, so this feedback runs while R214 is starting.
                 MediaPlayer mp = MediaPlayer.create(R213.this, R.raw.correct);
+                mp.setOnCompletionListener(releasePlayer);
                 mp.start();
                 // The application context ties the toast to the app rather than this screen.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -78,6 +88,7 @@ public class R213 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R213.this, R.raw.wrong);
+                mp.setOnCompletionListener(releasePlayer);
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
