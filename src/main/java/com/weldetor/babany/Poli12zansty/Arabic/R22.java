@@ -20,6 +20,12 @@ import com.weldetor.babany.Poli12zansty.R;
 public class R22 extends AppCompatActivity {
     Button choiceButton1, choiceButton2, choiceButton3, choiceButton4, questionButton;
     TextView scoreText, unitLabel;
+    private final MediaPlayer.OnCompletionListener releaseOnCompletion = new MediaPlayer.OnCompletionListener() {
+        @Override
+        public void onCompletion(MediaPlayer mp) {
+            mp.release();
+        }
+    };
 
 
 
@@ -39,6 +45,7 @@ public class R22 extends AppCompatActivity {
                 // The toast is built on the application context rather than this activity.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound=MediaPlayer.create(R22.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(releaseOnCompletion);
                 wrongSound.start();
             }
         });
@@ -54,6 +61,7 @@ public class R22 extends AppCompatActivity {
                 // Sound and toast come after startActivity and still play during the switch. Each
                 // click creates a new player.
                 MediaPlayer correctSound=MediaPlayer.create(R22.this, R.raw.correct);
+                correctSound.setOnCompletionListener(releaseOnCompletion);
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -65,6 +73,7 @@ public class R22 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound=MediaPlayer.create(R22.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(releaseOnCompletion);
                 wrongSound.start();
             }
         });
@@ -74,6 +83,7 @@ public class R22 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongSound=MediaPlayer.create(R22.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(releaseOnCompletion);
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
