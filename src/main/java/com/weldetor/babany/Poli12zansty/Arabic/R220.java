@@ -38,6 +38,7 @@ public class R220 extends AppCompatActivity {
                 // Played after the new screen is requested, with this activity as its context. The
                 // toast uses the application context.
                 MediaPlayer correctSound=MediaPlayer.create(R220.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -49,6 +50,10 @@ public class R220 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound=MediaPlayer.create(R220.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) { mp.release(); }
+                });
                 wrongSound.start();
             }
         });
@@ -58,6 +63,10 @@ public class R220 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound=MediaPlayer.create(R220.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) { mp.release(); }
+                });
                 wrongSound.start();
             }
         });
@@ -67,6 +76,10 @@ public class R220 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongSound=MediaPlayer.create(R220.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(MediaPlayer mp) { mp.release(); }
+                });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
