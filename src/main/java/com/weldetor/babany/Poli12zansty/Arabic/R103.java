@@ -36,7 +36,9 @@ public class R103 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
                 // A fresh player is made on every wrong tap, and no attempt count is kept.
-                MediaPlayer.create(R103.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R103.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -46,7 +48,9 @@ public class R103 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
-                MediaPlayer.create(R103.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R103.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -61,7 +65,9 @@ public class R103 extends AppCompatActivity {
                 Intent intent =
                         new Intent(R103.this , R104.class);
                 startActivity(intent);
-                MediaPlayer.create(R103.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(R103.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000 ).show();
 
             }
@@ -71,7 +77,9 @@ public class R103 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R103.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R103.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
 
             }

@@ -35,7 +35,9 @@ public class R104 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
                 // Every wrong tap creates another player, and retries are unlimited.
-                MediaPlayer.create(R104.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R104.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -49,7 +51,9 @@ public class R104 extends AppCompatActivity {
                 Intent intent =
                         new Intent(R104.this , R105.class);
                 startActivity(intent);
-                MediaPlayer.create(R104.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R104.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000 ).show();
 
             }
@@ -60,7 +64,9 @@ public class R104 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
-                MediaPlayer.create(R104.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R104.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -69,7 +75,9 @@ public class R104 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R104.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R104.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000 ).show();
 
             }

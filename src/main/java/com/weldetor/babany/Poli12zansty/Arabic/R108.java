@@ -41,6 +41,7 @@ public class R108 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R108.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -53,6 +54,7 @@ public class R108 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R108.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -68,6 +70,7 @@ public class R108 extends AppCompatActivity {
                 Intent in=new Intent(R108.this, R109.class);
                 startActivity(in);
                 MediaPlayer mp = MediaPlayer.create(R108.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
@@ -79,6 +82,7 @@ public class R108 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R108.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();

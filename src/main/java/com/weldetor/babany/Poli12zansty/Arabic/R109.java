@@ -42,6 +42,7 @@ public class R109 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer song = MediaPlayer.create(R109.this, R.raw.wrong);
+                song.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 song.start();
 
             }
@@ -54,6 +55,7 @@ public class R109 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer song = MediaPlayer.create(R109.this, R.raw.wrong);
+                song.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 song.start();
 
             }
@@ -65,6 +67,7 @@ public class R109 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer song = MediaPlayer.create(R109.this, R.raw.wrong);
+                song.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 song.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -81,6 +84,7 @@ public class R109 extends AppCompatActivity {
                 Intent intent = new Intent(R109.this, R110.class);
                 startActivity(intent);
                 MediaPlayer song = MediaPlayer.create(R109.this, R.raw.correct);
+                song.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 song.start();
                 // The application context lets the toast stay visible after R110 covers this
                 // screen.

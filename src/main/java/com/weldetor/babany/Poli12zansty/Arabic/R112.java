@@ -42,6 +42,7 @@ public class R112 extends AppCompatActivity  {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer r1A = MediaPlayer.create(R112.this, R.raw.wrong);
+                r1A.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r1A.start();
             }
         });
@@ -59,6 +60,7 @@ public class R112 extends AppCompatActivity  {
                 startActivity(intent);
 
                 MediaPlayer r1B = MediaPlayer.create(R112.this, R.raw.correct);
+                r1B.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r1B.start();
 
                 // Shown through the application context so the message can stay visible over R113.
@@ -75,6 +77,7 @@ public class R112 extends AppCompatActivity  {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer r1C = MediaPlayer.create(R112.this, R.raw.wrong);
+                r1C.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r1C.start();
             }
         });
@@ -85,6 +88,7 @@ public class R112 extends AppCompatActivity  {
             public void onClick(View v) {
 
                 MediaPlayer r1D = MediaPlayer.create(R112.this, R.raw.wrong);
+                r1D.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r1D.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();

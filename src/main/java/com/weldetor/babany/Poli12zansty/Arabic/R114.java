@@ -40,6 +40,7 @@ public class R114 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer r5A = MediaPlayer.create(R114.this, R.raw.wrong);
+                r5A.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r5A.start();
             }
         });
@@ -51,6 +52,7 @@ public class R114 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer r5b = MediaPlayer.create(R114.this, R.raw.wrong);
+                r5b.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r5b.start();
             }
         });
@@ -67,6 +69,7 @@ public class R114 extends AppCompatActivity {
                 // Runs after startActivity because the switch to R115 only happens once this click
                 // handler returns.
                 MediaPlayer r4C = MediaPlayer.create(R114.this, R.raw.correct);
+                r4C.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r4C.start();
 
                 // The application context lets this message stay up over R115.
@@ -81,6 +84,7 @@ public class R114 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer r5C = MediaPlayer.create(R114.this, R.raw.wrong);
+                r5C.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r5C.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();

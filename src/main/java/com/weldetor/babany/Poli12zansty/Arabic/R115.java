@@ -45,6 +45,7 @@ public class R115 extends AppCompatActivity {
                 // Plays even though R116 is being started, because the switch happens only after
                 // this handler returns.
                 MediaPlayer r6A = MediaPlayer.create(R115.this, R.raw.correct);
+                r6A.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r6A.start();
 
                 // The application context keeps the message visible once R116 is in front.
@@ -61,6 +62,7 @@ public class R115 extends AppCompatActivity {
                 // trying.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer r6b = MediaPlayer.create(R115.this, R.raw.wrong);
+                r6b.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r6b.start();
             }
         });
@@ -72,6 +74,7 @@ public class R115 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer r6C = MediaPlayer.create(R115.this, R.raw.wrong);
+                r6C.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r6C.start();
 
             }
@@ -84,6 +87,7 @@ public class R115 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer r5C = MediaPlayer.create(R115.this, R.raw.wrong);
+                r5C.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r5C.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();

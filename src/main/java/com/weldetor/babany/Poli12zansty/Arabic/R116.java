@@ -44,7 +44,9 @@ public class R116 extends AppCompatActivity {
                 // A wrong answer changes neither the score text nor the screen, so the user can
                 // try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -56,7 +58,9 @@ public class R116 extends AppCompatActivity {
                 // finish() is not called, so Back from R117 returns to this question.
                 Intent intent = new Intent(R116.this,R117.class);
                 startActivity(intent);
-                MediaPlayer.create(R116.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R116.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast stay up after R117 covers this activity.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -69,7 +73,9 @@ public class R116 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -78,7 +84,9 @@ public class R116 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class R117 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast start after startActivity, so they play while R118 opens. The
                 // toast uses the application context, so it can outlast this screen.
-                MediaPlayer.create(R117.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R117.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -57,7 +59,9 @@ public class R117 extends AppCompatActivity {
             public void onClick(View view) {
                 // Wrong taps do not disable the buttons, so each tap plays the sound again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class R117 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -77,7 +83,9 @@ public class R117 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -47,6 +47,7 @@ public class R125 extends AppCompatActivity {
                 Intent myIntent = new Intent(R125.this,R126.class);
                 R125.this.startActivity(myIntent);
                 MediaPlayer correctMedia = MediaPlayer.create(R125.this, R.raw.correct);
+                correctMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMedia.start();
                 // This is tied to the application context, not to this activity, since R126 is
                 // about to cover this activity.
@@ -64,6 +65,7 @@ public class R125 extends AppCompatActivity {
 
                 Toast.makeText(R125.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R125.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
             }
@@ -77,6 +79,7 @@ public class R125 extends AppCompatActivity {
 
                 Toast.makeText(R125.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R125.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
             }
@@ -89,6 +92,7 @@ public class R125 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 MediaPlayer wrongMedia = MediaPlayer.create(R125.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
                 Toast.makeText(R125.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();

@@ -43,6 +43,7 @@ public class R126 extends AppCompatActivity {
 
                 Toast.makeText(R126.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R126.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
             }
@@ -57,6 +58,7 @@ public class R126 extends AppCompatActivity {
 
                 Toast.makeText(R126.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R126.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
             }
@@ -73,6 +75,7 @@ public class R126 extends AppCompatActivity {
                 Intent myIntent = new Intent(R126.this,R127.class);
                 R126.this.startActivity(myIntent);
                 MediaPlayer correctMedia = MediaPlayer.create(R126.this, R.raw.correct);
+                correctMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMedia.start();
                 // The application context keeps this toast from depending on this activity, which
                 // R127 is about to cover.
@@ -88,6 +91,7 @@ public class R126 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 MediaPlayer wrongMedia = MediaPlayer.create(R126.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
                 Toast.makeText(R126.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();

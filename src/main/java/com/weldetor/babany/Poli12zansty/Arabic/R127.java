@@ -43,6 +43,7 @@ public class R127 extends AppCompatActivity {
 
                 Toast.makeText(R127.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R127.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
             }
@@ -57,6 +58,7 @@ public class R127 extends AppCompatActivity {
 
                 Toast.makeText(R127.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongMedia = MediaPlayer.create(R127.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
             }
@@ -69,6 +71,7 @@ public class R127 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 MediaPlayer wrongMedia = MediaPlayer.create(R127.this, R.raw.wrong);
+                wrongMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMedia.start();
 
                 Toast.makeText(R127.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
@@ -87,6 +90,7 @@ public class R127 extends AppCompatActivity {
                 Intent myIntent = new Intent(R127.this,R128.class);
                 R127.this.startActivity(myIntent);
                 MediaPlayer correctMedia = MediaPlayer.create(R127.this, R.raw.correct);
+                correctMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMedia.start();
                 // This is built on the application context because this activity is about to be
                 // covered by R128.

@@ -43,6 +43,7 @@ public class R132 extends AppCompatActivity {
                     Intent myIntent = new Intent(R132.this, R133.class);
                     R132.this.startActivity(myIntent);
                     MediaPlayer ring= MediaPlayer.create(R132.this,R.raw.correct);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                     // Built from the application context, so the message keeps showing once R133
                     // is in front.
@@ -67,6 +68,7 @@ public class R132 extends AppCompatActivity {
                     Toast toast = Toast.makeText(context, text, duration);
                     toast.show();
                     MediaPlayer ring= MediaPlayer.create(R132.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                 }
             });
@@ -83,6 +85,7 @@ public class R132 extends AppCompatActivity {
                     Toast toast = Toast.makeText(context, text, duration);
                     toast.show();
                     MediaPlayer ring= MediaPlayer.create(R132.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                 }
             });
@@ -92,6 +95,7 @@ public class R132 extends AppCompatActivity {
             fourthButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     MediaPlayer ring= MediaPlayer.create(R132.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                     Context context = getApplicationContext();
                     CharSequence text = "وەلامەکەت هەلەیە";

@@ -47,6 +47,7 @@ public class R133 extends AppCompatActivity {
                     Toast toast = Toast.makeText(context, text, duration);
                     toast.show();
                     MediaPlayer ring= MediaPlayer.create(R133.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                 }
             });
@@ -60,6 +61,7 @@ public class R133 extends AppCompatActivity {
                     // This runs after startActivity because that call only queues the switch, so
                     // the sound still plays while R134 opens.
                     MediaPlayer ring= MediaPlayer.create(R133.this,R.raw.correct);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                     Context context = getApplicationContext();
                     CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -82,6 +84,7 @@ public class R133 extends AppCompatActivity {
                     Toast toast = Toast.makeText(context, text, duration);
                     toast.show();
                     MediaPlayer ring= MediaPlayer.create(R133.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                 }
             });
@@ -91,6 +94,7 @@ public class R133 extends AppCompatActivity {
             fourthButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     MediaPlayer ring= MediaPlayer.create(R133.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                     Context context = getApplicationContext();
                     CharSequence text = "وەلامەکەت هەلەیە";

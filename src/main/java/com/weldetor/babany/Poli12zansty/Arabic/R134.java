@@ -51,6 +51,7 @@ public class R134 extends AppCompatActivity {
                     Toast toast = Toast.makeText(context, text, duration);
                     toast.show();
                     MediaPlayer ring= MediaPlayer.create(R134.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                 }
             });
@@ -65,6 +66,7 @@ public class R134 extends AppCompatActivity {
                     Toast toast = Toast.makeText(context, text, duration);
                     toast.show();
                     MediaPlayer ring= MediaPlayer.create(R134.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                 }
             });
@@ -74,6 +76,7 @@ public class R134 extends AppCompatActivity {
             thirdButton.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     MediaPlayer ring= MediaPlayer.create(R134.this,R.raw.wrong);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                     Context context = getApplicationContext();
                     CharSequence text = "وەلامەکەت هەلەیە";
@@ -93,6 +96,7 @@ public class R134 extends AppCompatActivity {
                     Intent myIntent = new Intent(R134.this, R135.class);
                     R134.this.startActivity(myIntent);
                     MediaPlayer ring= MediaPlayer.create(R134.this,R.raw.correct);
+                    ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     ring.start();
                     // The application context keeps the message alive once R135 covers this
                     // screen.

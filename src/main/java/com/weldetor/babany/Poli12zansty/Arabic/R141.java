@@ -41,6 +41,7 @@ public class R141 extends AppCompatActivity {
                 // The first three answers only play feedback. None of them starts another screen.
                 Toast.makeText(R141.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(R141.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -54,6 +55,7 @@ public class R141 extends AppCompatActivity {
 
                 Toast.makeText(R141.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(R141.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +66,7 @@ public class R141 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer mp = MediaPlayer.create(R141.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(R141.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -83,6 +86,7 @@ public class R141 extends AppCompatActivity {
 
 
                 final MediaPlayer mp = MediaPlayer.create(R141.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(R141.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

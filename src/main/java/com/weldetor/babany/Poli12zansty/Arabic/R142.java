@@ -42,6 +42,7 @@ public class R142 extends AppCompatActivity{
                 // they like.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R142.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -53,6 +54,7 @@ public class R142 extends AppCompatActivity{
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R142.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -67,6 +69,7 @@ public class R142 extends AppCompatActivity{
                 Intent intent = new Intent(R142.this, R143.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R142.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast stay visible after the next screen comes
                 // to the front.
@@ -80,6 +83,7 @@ public class R142 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(R142.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -42,6 +42,7 @@ public class R143 extends AppCompatActivity{
                 Intent intent = new Intent(R143.this, R144.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R143.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -55,6 +56,7 @@ public class R143 extends AppCompatActivity{
                 // A wrong answer keeps the user here, and the score shown does not change.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R143.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -66,6 +68,7 @@ public class R143 extends AppCompatActivity{
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R143.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -76,6 +79,7 @@ public class R143 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(R143.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -40,6 +40,7 @@ public class R144 extends AppCompatActivity{
                 // try.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R144.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -54,6 +55,7 @@ public class R144 extends AppCompatActivity{
                 Intent intent = new Intent(R144.this, R145.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R144.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context so it outlives the switch to R145.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -67,6 +69,7 @@ public class R144 extends AppCompatActivity{
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R144.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -77,6 +80,7 @@ public class R144 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(R144.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

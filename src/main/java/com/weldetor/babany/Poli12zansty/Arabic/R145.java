@@ -41,6 +41,7 @@ public class R145 extends AppCompatActivity{
                 Intent intent = new Intent(R145.this, R146.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R145.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -54,6 +55,7 @@ public class R145 extends AppCompatActivity{
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R145.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -67,6 +69,7 @@ public class R145 extends AppCompatActivity{
                 // is stored.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R145.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -77,6 +80,7 @@ public class R145 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(R145.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -46,6 +46,7 @@ public class R147 extends AppCompatActivity{
                 Toast m = Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە"), 4000);
                 m.show();
                 MediaPlayer mp = MediaPlayer.create(R147.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
 
@@ -62,6 +63,7 @@ public class R147 extends AppCompatActivity{
                 Toast m = Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە"), 4000);
                 m.show();
                 MediaPlayer mp = MediaPlayer.create(R147.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
             }
@@ -77,6 +79,7 @@ public class R147 extends AppCompatActivity{
                 //play sound
 
                 MediaPlayer mp = MediaPlayer.create(R147.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
                 //alert user teh answer is wrong
@@ -99,6 +102,7 @@ public class R147 extends AppCompatActivity{
 
                 //play sound
                 MediaPlayer mp = MediaPlayer.create(R147.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
                 //alert user the answer is correct

@@ -47,6 +47,7 @@ public class R148 extends AppCompatActivity{
 
                 //play sound
                 MediaPlayer mp = MediaPlayer.create(R148.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
                 //alert user the answer is correct
@@ -71,6 +72,7 @@ public class R148 extends AppCompatActivity{
                 Toast m = Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە"), 4000);
                 m.show();
                 MediaPlayer mp = MediaPlayer.create(R148.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
             }
@@ -86,6 +88,7 @@ public class R148 extends AppCompatActivity{
                 Toast m = Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە"), 4000);
                 m.show();
                 MediaPlayer mp = MediaPlayer.create(R148.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
 
@@ -102,6 +105,7 @@ public class R148 extends AppCompatActivity{
                 // Each tap creates a new player from the raw resource. Nothing here stops or
                 // reuses an earlier one.
                 MediaPlayer mp = MediaPlayer.create(R148.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
                 //alert user teh answer is wrong

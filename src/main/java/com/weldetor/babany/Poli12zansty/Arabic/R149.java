@@ -49,6 +49,7 @@ public class R149 extends AppCompatActivity{
                 Toast m = Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە"), 4000);
                 m.show();
                 MediaPlayer mp = MediaPlayer.create(R149.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
 
@@ -65,6 +66,7 @@ public class R149 extends AppCompatActivity{
                 Toast m = Toast.makeText(getApplicationContext(),("وەلامەکەت هەلەیە"), 4000);
                 m.show();
                 MediaPlayer mp = MediaPlayer.create(R149.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
             }
@@ -82,6 +84,7 @@ public class R149 extends AppCompatActivity{
                 // This is a wrong answer. Here the sound plays before the toast, the reverse of
                 // buttons 1 and 2, but the feedback is the same.
                 MediaPlayer mp = MediaPlayer.create(R149.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
                 //alert user teh answer is wrong
@@ -105,6 +108,7 @@ public class R149 extends AppCompatActivity{
 
                 //play sound
                 MediaPlayer mp = MediaPlayer.create(R149.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //playing sound
                 mp.start();
                 //alert user the answer is correct

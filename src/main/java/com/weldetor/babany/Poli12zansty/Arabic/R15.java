@@ -42,7 +42,9 @@ public class R15 extends AppCompatActivity {
                 // A wrong answer only shows the message and plays the wrong sound, so the user
                 // stays on this question to try again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R15.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R15.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -55,7 +57,9 @@ public class R15 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R15.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R15.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class R15 extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R15.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R15.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -86,7 +92,9 @@ public class R15 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is created with this page as context, and nothing here stops it when
                 // the next page opens.
-                MediaPlayer.create(R15.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R15.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not tied to this page, which is
                 // being left.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

@@ -41,7 +41,9 @@ public class R150 extends AppCompatActivity {
             public void onClick(View view) {
                 // Wrong answers give feedback only and keep the user on this question.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R150.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R150.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 
             }
         });
@@ -55,7 +57,9 @@ public class R150 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R150.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R150.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +78,9 @@ public class R150 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound uses this page as context, and nothing here stops it when R151 covers
                 // the page.
-                MediaPlayer.create(R150.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R150.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast independent of this page while it is
                 // being left.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -89,7 +95,9 @@ public class R150 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R150.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R150.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }

@@ -42,7 +42,9 @@ public class R151 extends AppCompatActivity {
                 // A wrong answer shows the message and plays a sound, and the user stays here to
                 // choose again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R151.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R151.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +62,9 @@ public class R151 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is created after the next page is started and is not stopped by
                 // anything here.
-                MediaPlayer.create(R151.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R151.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, not this page, which the next page is
                 // about to cover.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -76,7 +80,9 @@ public class R151 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R151.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R151.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -89,7 +95,9 @@ public class R151 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R151.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R151.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }

@@ -42,7 +42,9 @@ public class R152 extends AppCompatActivity {
             public void onClick(View view) {
                 // Wrong answers only give the message and sound, and no navigation happens.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R152.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R152.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -55,7 +57,9 @@ public class R152 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R152.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R152.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +78,9 @@ public class R152 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is bound to this page as context and keeps playing after R153 opens,
                 // since nothing stops it.
-                MediaPlayer.create(R152.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R152.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast independent of this page as it is left.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -88,7 +94,9 @@ public class R152 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R152.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R152.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }

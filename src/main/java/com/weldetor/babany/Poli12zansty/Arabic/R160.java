@@ -47,6 +47,7 @@ public class R160 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer incorrect = MediaPlayer.create(R160.this, R.raw.wrong);
+                incorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 incorrect.start();
             }
         });
@@ -58,6 +59,7 @@ public class R160 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer incorrect = MediaPlayer.create(R160.this, R.raw.wrong);
+                incorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 incorrect.start();
 
             }
@@ -68,6 +70,7 @@ public class R160 extends AppCompatActivity {
 
             public void onClick(View v) {
                final MediaPlayer incorrect = MediaPlayer.create(R160.this, R.raw.wrong);
+               incorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                incorrect.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -85,6 +88,7 @@ public class R160 extends AppCompatActivity {
                 // activity is not finished, so Back returns here.
                 startActivity(next1);
                 final MediaPlayer correct = MediaPlayer.create(R160.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

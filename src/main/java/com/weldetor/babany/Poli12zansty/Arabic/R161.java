@@ -46,6 +46,7 @@ public class R161 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer incorrect = MediaPlayer.create(R161.this, R.raw.wrong);
+                incorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 incorrect.start();
             }
         });
@@ -62,6 +63,7 @@ public class R161 extends AppCompatActivity {
                 // activity stays on the back stack.
                 startActivity(next1);
                 final MediaPlayer correct = MediaPlayer.create(R161.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -74,6 +76,7 @@ public class R161 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer incorrect = MediaPlayer.create(R161.this, R.raw.wrong);
+                incorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 incorrect.start();
 
             }
@@ -84,6 +87,7 @@ public class R161 extends AppCompatActivity {
 
             public void onClick(View v) {
                 final MediaPlayer incorrect = MediaPlayer.create(R161.this, R.raw.wrong);
+                incorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 incorrect.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

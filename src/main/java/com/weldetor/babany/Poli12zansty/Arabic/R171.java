@@ -44,6 +44,7 @@ public class R171 extends AppCompatActivity {
                 // again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R171.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -55,6 +56,7 @@ public class R171 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R171.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +66,7 @@ public class R171 extends AppCompatActivity {
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R171.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -79,6 +82,7 @@ public class R171 extends AppCompatActivity {
                 Intent intent = new Intent(R171.this, R172.class);
                 R171.this.startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R171.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).
                         show();

@@ -44,6 +44,7 @@ public class R172 extends AppCompatActivity {
                 // again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R172.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -58,6 +59,7 @@ public class R172 extends AppCompatActivity {
                 Intent intent = new Intent(R172.this, R173.class);
                 R172.this.startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R172.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).
                         show();
@@ -71,6 +73,7 @@ public class R172 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R172.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -80,6 +83,7 @@ public class R172 extends AppCompatActivity {
             @SuppressWarnings("deprecation")
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R172.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

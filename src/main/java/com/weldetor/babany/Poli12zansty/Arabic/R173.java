@@ -44,6 +44,7 @@ public class R173 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(R173.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 });
@@ -54,6 +55,7 @@ public class R173 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(R173.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 });
@@ -63,6 +65,7 @@ public class R173 extends AppCompatActivity {
 
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(R173.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -81,6 +84,7 @@ public class R173 extends AppCompatActivity {
                         // The sound and the message come after startActivity. The message uses the
                         // application context, so it still shows once R174 is in front.
                         MediaPlayer mp = MediaPlayer.create(R173.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                     }

@@ -53,7 +53,9 @@ public class R179 extends AppCompatActivity {
                 startActivity(intent);
                 // The correct sound is started after startActivity, so it plays while R180
                 // appears.
-                MediaPlayer.create(R179.this , R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R179.this , R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 final Context context = getApplicationContext();
                 final CharSequence text = "دەست خۆش وەلامەکەت دروستە";
                 final int duration = 4000;
@@ -74,7 +76,9 @@ public class R179 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(R179.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R179.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -85,13 +89,17 @@ public class R179 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(R179.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R179.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOption = (Button) findViewById(R.id.button4);
         fourthOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View fourthOption) {
-                MediaPlayer.create(R179.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R179.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

@@ -55,7 +55,9 @@ public class R18 extends AppCompatActivity {
                 final int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(R18.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R18.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -72,7 +74,9 @@ public class R18 extends AppCompatActivity {
                 final int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(R18.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R18.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -81,7 +85,9 @@ public class R18 extends AppCompatActivity {
 
                 // Here the sound comes before the toast, unlike the first two options. Both are
                 // started immediately, so the visible result is the same.
-                MediaPlayer.create(R18.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R18.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;
@@ -102,7 +108,9 @@ public class R18 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is started after navigation is requested and is tied to this activity,
                 // so it can play as R19 opens.
-                MediaPlayer.create(R18.this , R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R18.this , R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 final Context context = getApplicationContext();
                 final CharSequence text = "دەست خۆش وەلامەکەت دروستە";
                 final int duration = 4000;

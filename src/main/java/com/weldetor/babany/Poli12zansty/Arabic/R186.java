@@ -37,7 +37,9 @@ public class R186 extends AppCompatActivity {
                 Intent i = new Intent(R186.this, R187.class);
                 startActivity(i);
 
-                MediaPlayer.create(R186.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R186.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // This is the same message R185 shows for an advancing answer. The application
                 // context lets it outlive this screen's focus.
@@ -56,7 +58,9 @@ public class R186 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), text, duration);
                 toast.show();
-                MediaPlayer.create(R186.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R186.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -66,14 +70,18 @@ public class R186 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), text, duration);
                 toast.show();
-                MediaPlayer.create(R186.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R186.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Here the sound starts before the toast. The user sees and hears both either way.
-                MediaPlayer.create(R186.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R186.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5"; //Toast-in message
                 int duration = 4000;

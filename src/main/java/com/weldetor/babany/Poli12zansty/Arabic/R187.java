@@ -36,7 +36,9 @@ public class R187 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), text, duration);
                 toast.show();
-                MediaPlayer.create(R187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -46,7 +48,9 @@ public class R187 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), text, duration);
                 toast.show();
-                MediaPlayer.create(R187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -57,7 +61,9 @@ public class R187 extends AppCompatActivity {
                 Intent i = new Intent(R187.this, R188.class);
                 startActivity(i);
 
-                MediaPlayer.create(R187.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R187.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5"; //Toast-in message
                 int duration = 4000;
@@ -68,7 +74,9 @@ public class R187 extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(R187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5"; //Toast-in message
                 int duration = 4000;

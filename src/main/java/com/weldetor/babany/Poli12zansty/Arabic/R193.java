@@ -44,6 +44,7 @@ public class R193 extends AppCompatActivity {
                 // The sound created with this context plays after the new screen starts.
                 startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(R193.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // This toast uses the application context so it outlives this screen's visibility.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -55,6 +56,7 @@ public class R193 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R193.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +66,7 @@ public class R193 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R193.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -72,6 +75,7 @@ public class R193 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 MediaPlayer mp = MediaPlayer.create(R193.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -39,6 +39,7 @@ public class R194 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R194.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -53,6 +54,7 @@ public class R194 extends AppCompatActivity {
                 // run. This screen is not finished and stays on the back stack.
                 startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(R194.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast stay visible over R195.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -64,6 +66,7 @@ public class R194 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R194.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -72,6 +75,7 @@ public class R194 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 MediaPlayer mp = MediaPlayer.create(R194.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

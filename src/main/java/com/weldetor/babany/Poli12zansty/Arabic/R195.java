@@ -42,6 +42,7 @@ public class R195 extends AppCompatActivity {
                 // returns here. The sound plays because startActivity does not block.
                 startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(R195.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it keeps showing once R196 covers
                 // this screen.
@@ -54,6 +55,7 @@ public class R195 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R195.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -63,6 +65,7 @@ public class R195 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R195.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +74,7 @@ public class R195 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 MediaPlayer mp = MediaPlayer.create(R195.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -44,6 +44,7 @@ public class R196 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // All three wrong buttons show this same toast text and play the same wrong sound.
                 MediaPlayer mp1 = MediaPlayer.create(R196.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
             }
@@ -55,6 +56,7 @@ public class R196 extends AppCompatActivity {
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(R196.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -70,6 +72,7 @@ public class R196 extends AppCompatActivity {
                 Intent intent = new Intent(R196.this, R197.class);
                 startActivity(intent);
                 MediaPlayer mp2 = MediaPlayer.create(R196.this, R.raw.correct);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -82,6 +85,7 @@ public class R196 extends AppCompatActivity {
             public void onClick(View view) {
                 // Code here executes on main thread after user presses button
                 MediaPlayer mp1 = MediaPlayer.create(R196.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

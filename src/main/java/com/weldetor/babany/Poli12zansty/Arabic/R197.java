@@ -49,6 +49,7 @@ public class R197 extends AppCompatActivity {
                 // The toast uses the application context, so it can remain visible over the next
                 // screen.
                 MediaPlayer mp2 = MediaPlayer.create(R197.this, R.raw.correct);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -64,6 +65,7 @@ public class R197 extends AppCompatActivity {
                 // Buttons two to four behave the same: a wrong toast and sound, with no
                 // navigation.
                 MediaPlayer mp1 = MediaPlayer.create(R197.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -74,6 +76,7 @@ public class R197 extends AppCompatActivity {
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(R197.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -84,6 +87,7 @@ public class R197 extends AppCompatActivity {
             public void onClick(View view) {
                 // Code here executes on main thread after user presses button
                 MediaPlayer mp1 = MediaPlayer.create(R197.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

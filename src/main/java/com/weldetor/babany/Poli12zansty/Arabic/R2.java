@@ -48,6 +48,7 @@ public class R2 extends AppCompatActivity {
                 Intent intent = new Intent(R2.this, R3.class);
                 startActivity(intent);
                 MediaPlayer mp2 = MediaPlayer.create(R2.this, R.raw.correct);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -62,6 +63,7 @@ public class R2 extends AppCompatActivity {
                 // The three wrong buttons share this toast text and the wrong sound and never
                 // navigate.
                 MediaPlayer mp1 = MediaPlayer.create(R2.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -72,6 +74,7 @@ public class R2 extends AppCompatActivity {
                 // Code here executes on main thread after user presses button
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(R2.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -82,6 +85,7 @@ public class R2 extends AppCompatActivity {
             public void onClick(View view) {
                 // Code here executes on main thread after user presses button
                 MediaPlayer mp1 = MediaPlayer.create(R2.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

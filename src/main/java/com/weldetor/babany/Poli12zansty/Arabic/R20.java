@@ -49,7 +49,9 @@ public class R20 extends AppCompatActivity {
                 // A wrong answer only plays a sound and shows a toast; the screen stays open for
                 // another try.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -61,7 +63,9 @@ public class R20 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -72,7 +76,9 @@ public class R20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -88,7 +94,9 @@ public class R20 extends AppCompatActivity {
                 final Intent myIntent = new Intent(R20.this, R21.class);
                 // This activity is not finished, so Back returns here from R21.
                 R20.this.startActivity(myIntent);
-                MediaPlayer.create(R20.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R20.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -50,7 +50,9 @@ public class R200 extends AppCompatActivity {
 
                 // Wrong choices give feedback only and never advance or change the score.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R200.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R200.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -62,7 +64,9 @@ public class R200 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R200.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R200.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -76,7 +80,9 @@ public class R200 extends AppCompatActivity {
                 // answer.
                 final Intent myIntent = new Intent(R200.this, R201.class);
                 R200.this.startActivity(myIntent);
-                MediaPlayer.create(R200.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R200.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -87,7 +93,9 @@ public class R200 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R200.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R200.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -47,7 +47,9 @@ public class R201 extends AppCompatActivity {
 
                 // Wrong choice: a toast and a sound only, and the user stays on this question.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R201.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R201.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -59,7 +61,9 @@ public class R201 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R201.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R201.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -72,7 +76,9 @@ public class R201 extends AppCompatActivity {
                 // This screen is not finished, so it stays beneath R202 on the back stack.
                 final Intent myIntent = new Intent(R201.this, R202.class);
                 R201.this.startActivity(myIntent);
-                MediaPlayer.create(R201.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R201.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -83,7 +89,9 @@ public class R201 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R201.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R201.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

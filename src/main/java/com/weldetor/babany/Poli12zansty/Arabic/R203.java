@@ -40,6 +40,7 @@ public class R203 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // Play The sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(R203.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // MediaPlayer.create returns null if the clip cannot be prepared, and start() then
                 // throws.
                 mediaPlayer.start();
@@ -54,6 +55,7 @@ public class R203 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // Play The sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(R203.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -69,6 +71,7 @@ public class R203 extends AppCompatActivity {
                 startActivity(intent);
                 // Play The sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(R203.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Starting R204 does not stop this player, so the clip plays over the new screen.
                 mediaPlayer.start();
                 // The toast uses the application context, so it stays visible after R204 opens.
@@ -83,6 +86,7 @@ public class R203 extends AppCompatActivity {
             public void onClick(View view) {
                 // Play The sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(R203.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

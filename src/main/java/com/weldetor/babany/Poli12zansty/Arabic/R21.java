@@ -40,6 +40,7 @@ public class R21 extends AppCompatActivity {
                 Intent intent = new Intent(R21.this, R22.class);
                 startActivity(intent);
                 MediaPlayer sound = MediaPlayer.create(R21.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 // Application context keeps the toast independent of this activity, which is about
                 // to be covered by R22.
@@ -55,6 +56,7 @@ public class R21 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R21.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -65,6 +67,7 @@ public class R21 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R21.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -74,6 +77,7 @@ public class R21 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer sound = MediaPlayer.create(R21.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 

@@ -39,6 +39,7 @@ public class R210 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R210.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -49,6 +50,7 @@ public class R210 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R210.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -58,6 +60,7 @@ public class R210 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer sound = MediaPlayer.create(R210.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
@@ -73,6 +76,7 @@ public class R210 extends AppCompatActivity {
                 Intent intent = new Intent(R210.this, R211.class);
                 startActivity(intent);
                 MediaPlayer sound = MediaPlayer.create(R210.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 // The toast uses the application context, so it does not depend on this activity
                 // staying in front after R211 starts.

@@ -45,6 +45,7 @@ public class R211 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity returns at once, so the sound and toast run while R212 is opening.
                 MediaPlayer mp = MediaPlayer.create(R211.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context rather than this screen, which is about
                 // to be covered.
@@ -61,6 +62,7 @@ public class R211 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R211.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +73,7 @@ public class R211 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(R211.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -79,6 +82,7 @@ public class R211 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R211.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();

@@ -41,6 +41,7 @@ public class R215 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R215.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
 
             }
@@ -52,6 +53,7 @@ public class R215 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R215.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
             }
         });
@@ -69,6 +71,7 @@ public class R215 extends AppCompatActivity {
                 startActivity(i);
 
                 MediaPlayer play_correctTrack = MediaPlayer.create(R215.this, R.raw.correct);
+                play_correctTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_correctTrack.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -81,6 +84,7 @@ public class R215 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R215.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();

@@ -45,6 +45,7 @@ public class R216 extends AppCompatActivity {
                 startActivity(i);
 
                 MediaPlayer play_correctTrack = MediaPlayer.create(R216.this, R.raw.correct);
+                play_correctTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_correctTrack.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -59,6 +60,7 @@ public class R216 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R216.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
 
             }
@@ -70,6 +72,7 @@ public class R216 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R216.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
             }
         });
@@ -79,6 +82,7 @@ public class R216 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R216.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();

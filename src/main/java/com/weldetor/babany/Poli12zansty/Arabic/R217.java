@@ -40,6 +40,7 @@ public class R217 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R217.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
 
             }
@@ -58,6 +59,7 @@ public class R217 extends AppCompatActivity {
                 startActivity(i);
 
                 MediaPlayer play_correctTrack = MediaPlayer.create(R217.this, R.raw.correct);
+                play_correctTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_correctTrack.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -71,6 +73,7 @@ public class R217 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R217.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
             }
         });
@@ -80,6 +83,7 @@ public class R217 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer play_wrongTrack = MediaPlayer.create(R217.this, R.raw.wrong);
+                play_wrongTrack.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play_wrongTrack.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();

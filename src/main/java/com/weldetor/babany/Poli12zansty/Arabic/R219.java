@@ -37,6 +37,7 @@ public class R219 extends AppCompatActivity {
                 // lifetime.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound=MediaPlayer.create(R219.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -47,6 +48,7 @@ public class R219 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound=MediaPlayer.create(R219.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -56,6 +58,7 @@ public class R219 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongSound=MediaPlayer.create(R219.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
@@ -72,6 +75,7 @@ public class R219 extends AppCompatActivity {
                 // The sound plays after startActivity, with this activity as its context. The
                 // sound and toast still run while the next screen opens.
                 MediaPlayer correctSound=MediaPlayer.create(R219.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }

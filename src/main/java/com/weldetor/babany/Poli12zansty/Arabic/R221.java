@@ -36,6 +36,7 @@ public class R221 extends AppCompatActivity {
                 // Uses the application context, so the toast is independent of this activity.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound=MediaPlayer.create(R221.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -47,6 +48,7 @@ public class R221 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound=MediaPlayer.create(R221.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -56,6 +58,7 @@ public class R221 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongSound=MediaPlayer.create(R221.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
@@ -70,6 +73,7 @@ public class R221 extends AppCompatActivity {
                 (R221.this).startActivity(finalIntent);
                 // Sound and toast follow startActivity and still play while R222 opens.
                 MediaPlayer correctSound=MediaPlayer.create(R221.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }

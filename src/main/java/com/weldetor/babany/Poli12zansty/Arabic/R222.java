@@ -51,6 +51,7 @@ public class R222 extends AppCompatActivity {
                 // A new player is created on every tap, so quick repeated taps can play
                 // overlapping sounds.
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R222.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
             }
         });
@@ -62,6 +63,7 @@ public class R222 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R222.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
             }
         });
@@ -72,6 +74,7 @@ public class R222 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R222.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -89,6 +92,7 @@ public class R222 extends AppCompatActivity {
                 Intent myIntent = new Intent(R222.this, R223.class);
                 startActivity(myIntent);
                 final MediaPlayer mediaPlayerCorrect = MediaPlayer.create(R222.this,R.raw.correct);
+                mediaPlayerCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerCorrect.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -50,6 +50,7 @@ public class R223 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R223.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
             }
         });
@@ -61,6 +62,7 @@ public class R223 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R223.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
             }
         });
@@ -77,6 +79,7 @@ public class R223 extends AppCompatActivity {
                 Intent myIntent = new Intent(R223.this, R224.class);
                 startActivity(myIntent);
                 final MediaPlayer mediaPlayerCorrect = MediaPlayer.create(R223.this,R.raw.correct);
+                mediaPlayerCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerCorrect.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -89,6 +92,7 @@ public class R223 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R223.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

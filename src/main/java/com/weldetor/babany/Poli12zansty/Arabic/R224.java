@@ -53,6 +53,7 @@ public class R224 extends AppCompatActivity {
                 Intent myIntent = new Intent(R224.this, R225.class);
                 startActivity(myIntent);
                 final MediaPlayer mediaPlayerCorrect = MediaPlayer.create(R224.this,R.raw.correct);
+                mediaPlayerCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerCorrect.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -67,6 +68,7 @@ public class R224 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R224.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
             }
         });
@@ -78,6 +80,7 @@ public class R224 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R224.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
             }
         });
@@ -88,6 +91,7 @@ public class R224 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R224.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

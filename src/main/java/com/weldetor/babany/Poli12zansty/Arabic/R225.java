@@ -49,6 +49,7 @@ public class R225 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R225.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
             }
         });
@@ -60,6 +61,7 @@ public class R225 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R225.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
             }
         });
@@ -70,6 +72,7 @@ public class R225 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mediaPlayerWrong = MediaPlayer.create(R225.this,R.raw.wrong);
+                mediaPlayerWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerWrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -87,6 +90,7 @@ public class R225 extends AppCompatActivity {
                 Intent myIntent = new Intent(R225.this, R226.class);
                 startActivity(myIntent);
                 final MediaPlayer mediaPlayerCorrect = MediaPlayer.create(R225.this,R.raw.correct);
+                mediaPlayerCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerCorrect.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

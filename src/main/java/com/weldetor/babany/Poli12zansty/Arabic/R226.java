@@ -47,6 +47,7 @@ public class R226 extends AppCompatActivity {
 
                  // below code is to provide the media sounds when the answer is correct or wrong
                  MediaPlayer mp = MediaPlayer.create(R226.this, R.raw.wrong);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
              }
          });
@@ -63,6 +64,7 @@ public class R226 extends AppCompatActivity {
 
                  // The sound is not tied to this screen, so it still plays while R227 comes up.
                  MediaPlayer mp1= MediaPlayer.create(R226.this, R.raw.correct);
+                 mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp1.start();
                  // Uses the application context so the message is not bound to this page, which
                  // R227 is covering.
@@ -76,6 +78,7 @@ public class R226 extends AppCompatActivity {
              public void onClick(View v) {
                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                  MediaPlayer mp1= MediaPlayer.create(R226.this, R.raw.wrong);
+                 mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp1.start();
              }
          });
@@ -84,6 +87,7 @@ public class R226 extends AppCompatActivity {
              @Override
              public void onClick(View v) {
                  MediaPlayer mp1= MediaPlayer.create(R226.this, R.raw.wrong);
+                 mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp1.start();
                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
              }

@@ -46,6 +46,7 @@ public class R227 extends AppCompatActivity {
                 startActivity(intent);
                 // Playback is separate from this screen, so the sound continues after R228 opens.
                 MediaPlayer mp1= MediaPlayer.create(R227.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 // The application context keeps the message off this page, which R228 now covers.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -59,6 +60,7 @@ public class R227 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 // Each tap creates its own player, so repeated wrong taps overlap their sounds.
                 MediaPlayer mp1= MediaPlayer.create(R227.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -69,6 +71,7 @@ public class R227 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp1= MediaPlayer.create(R227.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -78,6 +81,7 @@ public class R227 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp1= MediaPlayer.create(R227.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -44,6 +44,7 @@ public class R228 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 // A fresh player on every tap means repeated taps can sound together.
                 MediaPlayer mp1= MediaPlayer.create(R228.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -53,6 +54,7 @@ public class R228 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp1= MediaPlayer.create(R228.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
             }
@@ -62,6 +64,7 @@ public class R228 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp1= MediaPlayer.create(R228.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -77,6 +80,7 @@ public class R228 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound plays on even though R229 is taking over the screen.
                 MediaPlayer mp1= MediaPlayer.create(R228.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 // Shown with the application context because this page is being covered by R229.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

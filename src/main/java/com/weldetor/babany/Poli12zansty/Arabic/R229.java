@@ -43,6 +43,7 @@ public class R229 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 // Every tap builds a new player, so fast repeated taps overlap.
                 MediaPlayer mp1= MediaPlayer.create(R229.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -52,6 +53,7 @@ public class R229 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp1= MediaPlayer.create(R229.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -60,6 +62,7 @@ public class R229 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp1= MediaPlayer.create(R229.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -75,6 +78,7 @@ public class R229 extends AppCompatActivity {
                 startActivity(intent);
                 // Playback is not bound to this screen and continues as R230 opens.
                 MediaPlayer mp1= MediaPlayer.create(R229.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 // Application context, since this page is about to be covered by R230.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

@@ -39,6 +39,7 @@ public class R23 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R23.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Every tap creates a new player, so quick repeated taps play overlapping sounds.
                 mp.start(); //music
             }
@@ -56,6 +57,7 @@ public class R23 extends AppCompatActivity {
                 R23.this.startActivity(myIntent);
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R23.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
                 // The application context keeps this toast independent of this activity while R24
                 // comes to the front.
@@ -69,6 +71,7 @@ public class R23 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R23.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
             }
         });
@@ -78,6 +81,7 @@ public class R23 extends AppCompatActivity {
             public void onClick(View v) {
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R23.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

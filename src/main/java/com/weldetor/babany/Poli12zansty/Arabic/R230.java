@@ -37,6 +37,7 @@ public class R230 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R230.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
             }
         });
@@ -49,6 +50,7 @@ public class R230 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R230.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
             }
         });
@@ -64,6 +66,7 @@ public class R230 extends AppCompatActivity {
                 R230.this.startActivity(myIntent);
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R230.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
                 // It is shown with the application context so it stays up after R231 opens.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -75,6 +78,7 @@ public class R230 extends AppCompatActivity {
             public void onClick(View v) {
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R230.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

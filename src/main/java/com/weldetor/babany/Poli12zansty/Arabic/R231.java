@@ -37,6 +37,7 @@ public class R231 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R231.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
             }
         });
@@ -53,6 +54,7 @@ public class R231 extends AppCompatActivity {
                 R231.this.startActivity(myIntent);
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R231.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
                 // The application context lets the toast outlive the screen change.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -65,6 +67,7 @@ public class R231 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R231.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
             }
         });
@@ -74,6 +77,7 @@ public class R231 extends AppCompatActivity {
             public void onClick(View v) {
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R231.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

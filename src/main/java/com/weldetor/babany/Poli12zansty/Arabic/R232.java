@@ -41,6 +41,7 @@ public class R232 extends AppCompatActivity {
                 R232.this.startActivity(myIntent);
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R232.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
                 // The application context keeps the toast visible while R233 starts.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -56,6 +57,7 @@ public class R232 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R232.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
             }
         });
@@ -66,6 +68,7 @@ public class R232 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R232.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
             }
         });
@@ -75,6 +78,7 @@ public class R232 extends AppCompatActivity {
             public void onClick(View v) {
                 //Initialize class and set input as rew file
                 MediaPlayer mp = MediaPlayer.create(R232.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start(); //music
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

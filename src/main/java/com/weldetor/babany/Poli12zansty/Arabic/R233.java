@@ -50,6 +50,7 @@ public class R233 extends AppCompatActivity {
                         4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R233.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +65,7 @@ public class R233 extends AppCompatActivity {
                         4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R233.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -74,6 +76,7 @@ public class R233 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(R233.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -92,6 +95,7 @@ public class R233 extends AppCompatActivity {
                 Intent intent = new Intent(R233.this,R234.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(R233.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it still appears after R234 has taken
                 // the screen.

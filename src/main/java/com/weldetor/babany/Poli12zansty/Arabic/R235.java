@@ -50,6 +50,7 @@ public class R235 extends AppCompatActivity {
                         4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R235.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +65,7 @@ public class R235 extends AppCompatActivity {
                         4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R235.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -78,6 +80,7 @@ public class R235 extends AppCompatActivity {
                 Intent intent = new Intent(R235.this,R236.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(R235.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Shown with the application context so it remains visible over R236.
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -93,6 +96,7 @@ public class R235 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(R235.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

@@ -50,6 +50,7 @@ public class R236 extends AppCompatActivity {
                         4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R236.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +65,7 @@ public class R236 extends AppCompatActivity {
                 Intent intent = new Intent(R236.this,R237.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(R236.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context so the toast still shows once R237 is in front.
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -83,6 +85,7 @@ public class R236 extends AppCompatActivity {
                         4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R236.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -93,6 +96,7 @@ public class R236 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(R236.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

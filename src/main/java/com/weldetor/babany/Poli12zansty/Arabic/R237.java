@@ -46,6 +46,7 @@ public class R237 extends AppCompatActivity {
                 Intent intent = new Intent(R237.this,R238.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(R237.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context keeps this toast visible after R238 has opened.
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -66,6 +67,7 @@ public class R237 extends AppCompatActivity {
                         4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R237.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -80,6 +82,7 @@ public class R237 extends AppCompatActivity {
                         4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R237.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -90,6 +93,7 @@ public class R237 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(R237.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

@@ -46,6 +46,7 @@ public class R238 extends AppCompatActivity {
                 Intent intent = new Intent(R238.this ,R239.class);
                 R238.this.startActivity(intent);
                 MediaPlayer mp1 = MediaPlayer.create(R238.this,R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -68,6 +69,7 @@ public class R238 extends AppCompatActivity {
 
 
                 MediaPlayer mp1 = MediaPlayer.create(R238.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
             }
@@ -82,6 +84,7 @@ public class R238 extends AppCompatActivity {
                         (getApplicationContext(), ( "وەلامەکەت هەلەیە"), 4000)
                         .show();
                 MediaPlayer mp1 = MediaPlayer.create(R238.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -95,6 +98,7 @@ public class R238 extends AppCompatActivity {
 
 
                 MediaPlayer mp1 = MediaPlayer.create(R238.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText
                         (getApplicationContext(), ( "وەلامەکەت هەلەیە"), 4000)

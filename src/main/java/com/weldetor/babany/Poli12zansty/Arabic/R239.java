@@ -47,6 +47,7 @@ public class R239 extends AppCompatActivity {
                         (getApplicationContext(), ( "وەلامەکەت هەلەیە"), 4000)
                         .show();
                 MediaPlayer mp1 = MediaPlayer.create(R239.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -60,6 +61,7 @@ public class R239 extends AppCompatActivity {
                 Intent intent = new Intent(R239.this ,R240.class);
                 R239.this.startActivity(intent);
                 MediaPlayer mp1 = MediaPlayer.create(R239.this,R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -78,6 +80,7 @@ public class R239 extends AppCompatActivity {
                         (getApplicationContext(), ( "وەلامەکەت هەلەیە"), 4000)
                         .show();
                 MediaPlayer mp1 = MediaPlayer.create(R239.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -91,6 +94,7 @@ public class R239 extends AppCompatActivity {
 
 
                 MediaPlayer mp1 = MediaPlayer.create(R239.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText
                         (getApplicationContext(), ( "وەلامەکەت هەلەیە"), 4000)

@@ -46,6 +46,7 @@ public class R24 extends AppCompatActivity {
                 Intent intent = new Intent(R24.this ,R25.class);
                 R24.this.startActivity(intent);
                 MediaPlayer mp1 = MediaPlayer.create(R24.this,R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -69,6 +70,7 @@ public class R24 extends AppCompatActivity {
 
 
                 MediaPlayer mp1 = MediaPlayer.create(R24.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
             }
@@ -83,6 +85,7 @@ public class R24 extends AppCompatActivity {
                         (getApplicationContext(), ( "وەلامەکەت هەلەیە"), 4000)
                         .show();
                 MediaPlayer mp1 = MediaPlayer.create(R24.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -96,6 +99,7 @@ public class R24 extends AppCompatActivity {
 
 
                 MediaPlayer mp1 = MediaPlayer.create(R24.this,R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText
                         (getApplicationContext(), ( "وەلامەکەت هەلەیە"), 4000)

@@ -43,7 +43,9 @@ public class R241 extends AppCompatActivity {
                 // A wrong answer leaves the screen and its buttons unchanged, so the player can
                 // try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R241.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R241.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -54,7 +56,9 @@ public class R241 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R241.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R241.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -67,7 +71,9 @@ public class R241 extends AppCompatActivity {
                 // Nothing calls finish(), so Back from R242 returns to this question.
                 Intent intent = new Intent(R241.this, R242.class);
                 R241.this.startActivity(intent);
-                MediaPlayer.create(R241.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(R241.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -76,7 +82,9 @@ public class R241 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R241.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R241.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

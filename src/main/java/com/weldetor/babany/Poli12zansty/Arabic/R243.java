@@ -42,7 +42,9 @@ public class R243 extends AppCompatActivity {
                 // returns here.
                 Intent intent = new Intent(R243.this, R244.class);
                 R243.this.startActivity(intent);
-                MediaPlayer.create(R243.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R243.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class R243 extends AppCompatActivity {
                 // A wrong answer gives feedback only, with no navigation and nothing stored, so
                 // retries are unlimited.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R243.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R243.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -64,7 +68,9 @@ public class R243 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R243.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R243.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -73,7 +79,9 @@ public class R243 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R243.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R243.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

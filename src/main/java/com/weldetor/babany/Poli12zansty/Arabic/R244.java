@@ -41,7 +41,9 @@ public class R244 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R244.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R244.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -55,7 +57,9 @@ public class R244 extends AppCompatActivity {
                 // remains under R245 on the back stack.
                 Intent intent = new Intent(R244.this, R245.class);
                 R244.this.startActivity(intent);
-                MediaPlayer.create(R244.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(R244.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -68,7 +72,9 @@ public class R244 extends AppCompatActivity {
                 // There is no navigation on a wrong answer. The player stays here and can pick
                 // again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R244.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R244.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -77,7 +83,9 @@ public class R244 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R244.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R244.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

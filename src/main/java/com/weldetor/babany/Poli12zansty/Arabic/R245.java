@@ -42,7 +42,9 @@ public class R245 extends AppCompatActivity {
                 // Wrong answers give only sound and toast feedback and keep the player on this
                 // question.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R245.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R245.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -52,7 +54,9 @@ public class R245 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R245.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R245.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -60,7 +64,9 @@ public class R245 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R245.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R245.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -73,7 +79,9 @@ public class R245 extends AppCompatActivity {
                 // this question.
                 Intent intent = new Intent(R245.this, R246.class);
                 R245.this.startActivity(intent);
-                MediaPlayer.create(R245.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(R245.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

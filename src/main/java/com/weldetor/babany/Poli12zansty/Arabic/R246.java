@@ -38,6 +38,7 @@ public class R246 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mySound = MediaPlayer.create(R246.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -47,6 +48,7 @@ public class R246 extends AppCompatActivity {
             @Override
             public void onClick(View v) { Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mySound = MediaPlayer.create(R246.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -56,6 +58,7 @@ public class R246 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mySound = MediaPlayer.create(R246.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }
@@ -71,6 +74,7 @@ public class R246 extends AppCompatActivity {
                 // called, so Back returns to this question.
                 startActivity(new Intent(R246.this, R247.class));
                 MediaPlayer mySound =  MediaPlayer.create(R246.this, R.raw.correct);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 // The toast uses the application context, so it can stay up after the next screen
                 // covers this one.

@@ -40,6 +40,7 @@ public class R247 extends AppCompatActivity {
                 // here. The sound and toast below still run after the launch is queued.
                 startActivity(new Intent(R247.this, R248.class));
                 MediaPlayer mySound = MediaPlayer.create(R247.this, R.raw.correct);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
             }
@@ -52,6 +53,7 @@ public class R247 extends AppCompatActivity {
             @Override
             public void onClick(View v) { Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mySound = MediaPlayer.create(R247.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -62,6 +64,7 @@ public class R247 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mySound = MediaPlayer.create(R247.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -71,6 +74,7 @@ public class R247 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mySound =  MediaPlayer.create(R247.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }

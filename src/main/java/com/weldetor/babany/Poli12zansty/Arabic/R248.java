@@ -40,6 +40,7 @@ public class R248 extends AppCompatActivity {
                 // toast still play because startActivity only queues the launch.
                 startActivity(new Intent(R248.this, R249.class));
                 MediaPlayer mySound = MediaPlayer.create(R248.this, R.raw.correct);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
             }
@@ -51,6 +52,7 @@ public class R248 extends AppCompatActivity {
             @Override
             public void onClick(View v) { Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mySound = MediaPlayer.create(R248.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -61,6 +63,7 @@ public class R248 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mySound = MediaPlayer.create(R248.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -70,6 +73,7 @@ public class R248 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mySound =  MediaPlayer.create(R248.this, R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }

@@ -44,6 +44,7 @@ public class R25 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R25.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -58,6 +59,7 @@ public class R25 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R25.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -77,6 +79,7 @@ public class R25 extends AppCompatActivity {
                 // startActivity only requests the switch and returns at once.
                 startActivity(intent3);
                 MediaPlayer mp = MediaPlayer.create(R25.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -88,6 +91,7 @@ public class R25 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R25.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
 

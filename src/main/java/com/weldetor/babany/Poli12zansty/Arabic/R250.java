@@ -43,6 +43,7 @@ public class R250 extends AppCompatActivity {
                 // one starts.
                 startActivity(intent1);
                 MediaPlayer mp = MediaPlayer.create( R250.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Playback begins after the launch call but still runs, because startActivity only
                 // asks for the switch and returns at once.
                 mp.start();
@@ -62,6 +63,7 @@ public class R250 extends AppCompatActivity {
                 // of message and sound differs between buttons with no effect.
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R250.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -76,6 +78,7 @@ public class R250 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R250.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -86,6 +89,7 @@ public class R250 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R250.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
 

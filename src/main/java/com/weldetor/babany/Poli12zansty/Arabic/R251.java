@@ -42,6 +42,7 @@ public class R251 extends AppCompatActivity {
                 // this question.
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R251.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -56,6 +57,7 @@ public class R251 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R251.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -74,6 +76,7 @@ public class R251 extends AppCompatActivity {
             // The sound and message start after the launch call and still play while R252 comes
             // up.
             MediaPlayer mp = MediaPlayer.create(R251.this, R.raw.correct);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mp.start();
             Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -84,6 +87,7 @@ public class R251 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R251.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
 

@@ -41,6 +41,7 @@ public class R252 extends AppCompatActivity {
                 // another try.
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R252.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -55,6 +56,7 @@ public class R252 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(R252.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -68,6 +70,7 @@ public class R252 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp = MediaPlayer.create(R252.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext() ,"وەلامەکەت هەلەیە",4000).show();
 
@@ -85,6 +88,7 @@ public class R252 extends AppCompatActivity {
                 // The correct sound starts after the launch request and plays across the switch to
                 // R253.
                 MediaPlayer mp = MediaPlayer.create(R252.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext() ,"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

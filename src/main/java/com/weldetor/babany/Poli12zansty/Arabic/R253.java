@@ -60,6 +60,7 @@ public class R253 extends AppCompatActivity {
             // Each click builds a new MediaPlayer, so quick repeat clicks play overlapping sounds.
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R253.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -75,6 +76,7 @@ public class R253 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R253.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -89,6 +91,7 @@ public class R253 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R253.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -103,6 +106,7 @@ public class R253 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R253.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });

@@ -52,6 +52,7 @@ public class R254 extends AppCompatActivity {
             public void plays() {
                 // A new player is made on every click, so pressing fast overlaps the sounds.
                 MediaPlayer mPlayer = MediaPlayer.create(R254.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -67,6 +68,7 @@ public class R254 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R254.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -82,6 +84,7 @@ public class R254 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R254.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -103,6 +106,7 @@ public class R254 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R254.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });

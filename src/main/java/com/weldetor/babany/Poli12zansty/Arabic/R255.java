@@ -53,6 +53,7 @@ public class R255 extends AppCompatActivity {
                 // Every click creates another MediaPlayer, so repeated clicks play at the same
                 // time.
                 MediaPlayer mPlayer = MediaPlayer.create(R255.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -68,6 +69,7 @@ public class R255 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R255.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -89,6 +91,7 @@ public class R255 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R255.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -105,6 +108,7 @@ public class R255 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R255.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });

@@ -52,6 +52,7 @@ public class R256 extends AppCompatActivity {
             public void plays() {
                 // A fresh MediaPlayer is built per click, so fast clicks overlap the sound.
                 MediaPlayer mPlayer = MediaPlayer.create(R256.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -73,6 +74,7 @@ public class R256 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R256.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -89,6 +91,7 @@ public class R256 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R256.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -104,6 +107,7 @@ public class R256 extends AppCompatActivity {
 
             public void plays() {
                 MediaPlayer mPlayer = MediaPlayer.create(R256.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });

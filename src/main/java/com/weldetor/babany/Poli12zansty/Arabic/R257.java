@@ -53,7 +53,9 @@ public class R257 extends AppCompatActivity{
                 startActivity(intent);
                 // Sound and toast run after the next screen is requested. The toast uses the
                 // application context, so it is not tied to this activity.
-                MediaPlayer.create(R257.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R257.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
             }
         });
@@ -63,7 +65,9 @@ public class R257 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
-                MediaPlayer.create(R257.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R257.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -71,14 +75,18 @@ public class R257 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
-                MediaPlayer.create(R257.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R257.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R257.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R257.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
             }
         });

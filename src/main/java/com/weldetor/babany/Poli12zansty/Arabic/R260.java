@@ -43,6 +43,7 @@ public class R260 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R260.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -55,6 +56,7 @@ public class R260 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R260.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -66,6 +68,7 @@ public class R260 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(R260.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
@@ -83,6 +86,7 @@ public class R260 extends AppCompatActivity {
                 // The player is created on this activity's context, so the sound starts while R261
                 // is opening.
                 MediaPlayer mediaPlayer = MediaPlayer.create(R260.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }

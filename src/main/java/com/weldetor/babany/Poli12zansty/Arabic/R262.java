@@ -46,6 +46,7 @@ public class R262 extends AppCompatActivity {
                 Intent intent = new Intent(R262.this, R263.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(R262.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -58,6 +59,7 @@ public class R262 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R262.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -70,6 +72,7 @@ public class R262 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R262.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -83,6 +86,7 @@ public class R262 extends AppCompatActivity {
                 // On this button the sound plays before the toast, while buttons 2 and 3 show the
                 // toast first. Both orders give the user the same feedback.
                 MediaPlayer mediaPlayer = MediaPlayer.create(R262.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -46,6 +46,7 @@ public class R263 extends AppCompatActivity {
                 // The feedback is tied to R263.this, so the sound belongs to this activity even
                 // while R264 takes the foreground.
                 MediaPlayer mediaPlayer = MediaPlayer.create(R263.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -58,6 +59,7 @@ public class R263 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R263.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -70,6 +72,7 @@ public class R263 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R263.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -83,6 +86,7 @@ public class R263 extends AppCompatActivity {
                 // A wrong answer keeps the user on this screen. No counter or score changes on
                 // this path.
                 MediaPlayer mediaPlayer = MediaPlayer.create(R263.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -44,7 +44,9 @@ public class R264 extends AppCompatActivity{
                 startActivity(intent);
                 // Sound and toast start after the next screen is launched. The toast uses the
                 // application context, so it does not depend on this activity staying in front.
-                MediaPlayer.create(R264.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R264.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 
             }
@@ -60,7 +62,9 @@ public class R264 extends AppCompatActivity{
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R264.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R264.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -71,7 +75,9 @@ public class R264 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R264.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R264.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -81,7 +87,9 @@ public class R264 extends AppCompatActivity{
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R264.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R264.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
             }

@@ -43,7 +43,9 @@ public class R265 extends AppCompatActivity{
                 startActivity(intent);
                 // Feedback follows the launch. The toast is built from the application context
                 // rather than this activity.
-                MediaPlayer.create(R265.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R265.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 
             }
@@ -58,7 +60,9 @@ public class R265 extends AppCompatActivity{
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R265.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R265.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class R265 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R265.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R265.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -79,7 +85,9 @@ public class R265 extends AppCompatActivity{
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R265.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R265.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
             }

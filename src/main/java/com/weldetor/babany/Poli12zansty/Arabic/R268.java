@@ -45,6 +45,7 @@ public class R268 extends AppCompatActivity {
                 // The sound and toast come after startActivity. The toast uses the application
                 // context, so it is not tied to this screen while the next question covers it.
                 MediaPlayer mys = MediaPlayer.create(R268.this, R.raw.correct);
+                mys.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mys.start();
                 //to show the correct answer
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -59,6 +60,7 @@ public class R268 extends AppCompatActivity {
             public void onClick(View v) { //when the user click on a wrong answer a toast appear with "wrong answer"
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R268.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -69,6 +71,7 @@ public class R268 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R268.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -78,6 +81,7 @@ public class R268 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound = MediaPlayer.create(R268.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -40,6 +40,7 @@ public class R27 extends AppCompatActivity {
                 // quick repeated clicks overlap the sound.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R27.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -50,6 +51,7 @@ public class R27 extends AppCompatActivity {
             public void onClick(View v) { //when the user click on a wrong answer a toast appear with "wrong answer"
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer sound = MediaPlayer.create(R27.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -67,6 +69,7 @@ public class R27 extends AppCompatActivity {
                 // The correct sound and toast come after startActivity. The toast uses the
                 // application context, so it is not bound to this screen as R28 covers it.
                 MediaPlayer sound = MediaPlayer.create(R27.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -77,6 +80,7 @@ public class R27 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound = MediaPlayer.create(R27.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

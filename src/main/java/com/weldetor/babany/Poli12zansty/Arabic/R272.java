@@ -48,6 +48,7 @@ public class R272 extends AppCompatActivity {
                 toast.show();
                 // A new player is made on every tap, so repeated taps overlap.
                 MediaPlayer hewal = MediaPlayer.create(R272.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
             }
         });
@@ -59,6 +60,7 @@ public class R272 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast.show();
                 MediaPlayer hewal = MediaPlayer.create(R272.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
             }
         });
@@ -69,6 +71,7 @@ public class R272 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer hewal = MediaPlayer.create(R272.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
@@ -88,6 +91,7 @@ public class R272 extends AppCompatActivity {
                 startActivity(io8);
                 //sound for correct answer
                 MediaPlayer bo8 = MediaPlayer.create(R272.this,R.raw.correct);
+                bo8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 bo8.start();
 
                 // The application context lets the toast outlive this screen's turn in front while

@@ -49,6 +49,7 @@ public class R273 extends AppCompatActivity {
                 startActivity(io8);
                 //sound for correct answer
                 MediaPlayer bo8 = MediaPlayer.create(R273.this,R.raw.correct);
+                bo8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 bo8.start();
 
                 // The toast is shown from the application context, so it does not depend on this
@@ -69,6 +70,7 @@ public class R273 extends AppCompatActivity {
                 toast.show();
                 // Every tap builds a fresh player, so quick repeated taps play overlapping sounds.
                 MediaPlayer hewal = MediaPlayer.create(R273.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
             }
         });
@@ -81,6 +83,7 @@ public class R273 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast.show();
                 MediaPlayer hewal = MediaPlayer.create(R273.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
             }
         });
@@ -92,6 +95,7 @@ public class R273 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer hewal = MediaPlayer.create(R273.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);

@@ -49,6 +49,7 @@ public class R274 extends AppCompatActivity {
                 toast.show();
                 // Each tap creates its own player, so repeated taps play overlapping sounds.
                 MediaPlayer hewal = MediaPlayer.create(R274.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
             }
         });
@@ -63,6 +64,7 @@ public class R274 extends AppCompatActivity {
                 startActivity(io8);
                 //sound for correct answer
                 MediaPlayer bo8 = MediaPlayer.create(R274.this,R.raw.correct);
+                bo8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 bo8.start();
 
                 // The toast uses the application context, so it is not bound to this screen as
@@ -81,6 +83,7 @@ public class R274 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast.show();
                 MediaPlayer hewal = MediaPlayer.create(R274.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
             }
         });
@@ -92,6 +95,7 @@ public class R274 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer hewal = MediaPlayer.create(R274.this,R.raw.wrong);
+                hewal.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 hewal.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);

@@ -36,7 +36,9 @@ public class R275 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -47,7 +49,9 @@ public class R275 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -57,7 +61,9 @@ public class R275 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -77,7 +83,9 @@ public class R275 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast start after the next screen is launched. The toast uses the
                 // application context, so it is not bound to this activity.
-                MediaPlayer.create(R275.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R275.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

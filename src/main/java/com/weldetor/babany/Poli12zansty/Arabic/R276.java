@@ -35,7 +35,9 @@ public class R276 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R276.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R276.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -51,7 +53,9 @@ public class R276 extends AppCompatActivity {
 
                 // R277 is launched before the feedback plays. This screen stays on the back stack.
                 startActivity(intent);
-                MediaPlayer.create(R276.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R276.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast from depending on this activity, which
                 // is no longer in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -65,7 +69,9 @@ public class R276 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R276.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R276.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +81,9 @@ public class R276 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R276.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R276.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -33,7 +33,9 @@ public class R277 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R277.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R277.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -44,7 +46,9 @@ public class R277 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R277.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R277.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -54,7 +58,9 @@ public class R277 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R277.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R277.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -74,7 +80,9 @@ public class R277 extends AppCompatActivity {
                 startActivity(intent);
                 // This activity is used as the MediaPlayer context after startActivity. It still
                 // exists because it is not finished.
-                MediaPlayer.create(R277.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R277.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

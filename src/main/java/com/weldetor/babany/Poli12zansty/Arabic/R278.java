@@ -39,7 +39,9 @@ public class R278 extends AppCompatActivity {
                 // Starting R279 leaves this activity on the back stack, so Back returns to this
                 // question.
                 startActivity(intent);
-                MediaPlayer.create(R278.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R278.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast show even though R279 now covers this
                 // activity.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -52,7 +54,9 @@ public class R278 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -62,7 +66,9 @@ public class R278 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -74,7 +80,9 @@ public class R278 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

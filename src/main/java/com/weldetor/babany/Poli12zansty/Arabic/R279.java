@@ -38,6 +38,7 @@ public class R279 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R279.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
 
@@ -48,6 +49,7 @@ public class R279 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R279.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
 
@@ -61,6 +63,7 @@ public class R279 extends AppCompatActivity {
                 Intent intent = new Intent(R279.this, R280.class);
                 startActivity(intent);
                 MediaPlayer coorect =  MediaPlayer.create(R279.this, R.raw.correct);
+                coorect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 coorect.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -72,6 +75,7 @@ public class R279 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap creates its own player, so quick repeated taps play overlapping sounds.
                 MediaPlayer wrong = MediaPlayer.create(R279.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -38,6 +38,7 @@ public class R28 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R28.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
 
@@ -48,6 +49,7 @@ public class R28 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R28.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
 
@@ -59,6 +61,7 @@ public class R28 extends AppCompatActivity {
                 // Sound and message order differs between the wrong handlers, with no effect on
                 // what the user sees or hears.
                 MediaPlayer wrong = MediaPlayer.create(R28.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -73,6 +76,7 @@ public class R28 extends AppCompatActivity {
                 Intent intent = new Intent(R28.this, R29.class);
                 startActivity(intent);
                 MediaPlayer coorect =  MediaPlayer.create(R28.this, R.raw.correct);
+                coorect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 coorect.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -36,6 +36,7 @@ public class R280 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R280.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -51,6 +52,7 @@ public class R280 extends AppCompatActivity {
                 startActivity(intent);
                 // A new player is made on every tap, so repeated taps can overlap.
                 MediaPlayer coorect =  MediaPlayer.create(R280.this, R.raw.correct);
+                coorect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 coorect.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -62,6 +64,7 @@ public class R280 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R280.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
 
@@ -71,6 +74,7 @@ public class R280 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(R280.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

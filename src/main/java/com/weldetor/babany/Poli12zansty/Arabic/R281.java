@@ -37,6 +37,7 @@ public class R281 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R281.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
 
@@ -47,6 +48,7 @@ public class R281 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(R281.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -61,6 +63,7 @@ public class R281 extends AppCompatActivity {
                 Intent intent = new Intent(R281.this, R282.class);
                 startActivity(intent);
                 MediaPlayer coorect =  MediaPlayer.create(R281.this, R.raw.correct);
+                coorect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 coorect.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -73,6 +76,7 @@ public class R281 extends AppCompatActivity {
                 // Every tap builds a fresh player, so fast repeated taps play the sound several
                 // times at once.
                 MediaPlayer wrong = MediaPlayer.create(R281.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -47,6 +47,7 @@ public class R282 extends AppCompatActivity {
                 // screen stays open, so the user can try again.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongAudio = MediaPlayer.create(R282.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
             }
         }));
@@ -58,6 +59,7 @@ public class R282 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongAudio = MediaPlayer.create(R282.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
             }
         }));
@@ -74,6 +76,7 @@ public class R282 extends AppCompatActivity {
                 Intent Quiz5664 = new Intent(R282.this, R283.class);
                 startActivity(Quiz5664);
                 MediaPlayer correctAudio = MediaPlayer.create(R282.this, R.raw.correct);
+                correctAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAudio.start();
                 // The toast uses the application context, so it stays visible over R283 after this
                 // screen is covered.
@@ -87,6 +90,7 @@ public class R282 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAudio = MediaPlayer.create(R282.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

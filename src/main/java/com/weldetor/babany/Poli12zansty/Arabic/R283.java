@@ -50,6 +50,7 @@ public class R283 extends AppCompatActivity {
                 // question.
                 startActivity(Quiz5665);
                 MediaPlayer correctAudio = MediaPlayer.create(R283.this, R.raw.correct);
+                correctAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAudio.start();
                 // The application context lets the toast keep showing once R284 covers this
                 // screen.
@@ -66,6 +67,7 @@ public class R283 extends AppCompatActivity {
                 // does not close.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongAudio = MediaPlayer.create(R283.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
             }
         }));
@@ -77,6 +79,7 @@ public class R283 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongAudio = MediaPlayer.create(R283.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
             }
         }));
@@ -87,6 +90,7 @@ public class R283 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAudio = MediaPlayer.create(R283.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

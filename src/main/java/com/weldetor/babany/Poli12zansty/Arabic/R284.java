@@ -46,6 +46,7 @@ public class R284 extends AppCompatActivity {
                 // nothing is counted.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongAudio = MediaPlayer.create(R284.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
             }
         }));
@@ -57,6 +58,7 @@ public class R284 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongAudio = MediaPlayer.create(R284.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
             }
         }));
@@ -72,6 +74,7 @@ public class R284 extends AppCompatActivity {
                 // This activity is not finished, so Back brings the user to this question again.
                 startActivity(Quiz5668);
                 MediaPlayer correctAudio = MediaPlayer.create(R284.this, R.raw.correct);
+                correctAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAudio.start();
                 // The toast is tied to the application context, so it stays visible over R285.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -84,6 +87,7 @@ public class R284 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAudio = MediaPlayer.create(R284.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

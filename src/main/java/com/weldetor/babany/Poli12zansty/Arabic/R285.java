@@ -48,6 +48,7 @@ public class R285 extends AppCompatActivity {
                 // startActivity leaves this activity on the back stack, so Back returns here.
                 startActivity(nextQuiz);
                 MediaPlayer correctAudio = MediaPlayer.create(R285.this, R.raw.correct);
+                correctAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAudio.start();
                 // The toast uses the application context and stays visible after R286 covers this
                 // screen.
@@ -64,6 +65,7 @@ public class R285 extends AppCompatActivity {
                 // question and nothing is recorded.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongAudio = MediaPlayer.create(R285.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
             }
         }));
@@ -75,6 +77,7 @@ public class R285 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongAudio = MediaPlayer.create(R285.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
             }
         }));
@@ -85,6 +88,7 @@ public class R285 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAudio = MediaPlayer.create(R285.this, R.raw.wrong);
+                wrongAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAudio.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

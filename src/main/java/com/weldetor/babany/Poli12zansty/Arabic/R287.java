@@ -40,6 +40,7 @@ public class R287 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongMP = MediaPlayer.create(R287.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
             }
         });
@@ -52,6 +53,7 @@ public class R287 extends AppCompatActivity {
                 Intent intent = new Intent(R287.this, R288.class);
                 startActivity(intent);
                 MediaPlayer correctMP = MediaPlayer.create(R287.this, R.raw.correct);
+                correctMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMP.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -64,6 +66,7 @@ public class R287 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongMP = MediaPlayer.create(R287.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
             }
         });
@@ -72,6 +75,7 @@ public class R287 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrongMP = MediaPlayer.create(R287.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

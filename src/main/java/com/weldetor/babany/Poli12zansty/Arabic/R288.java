@@ -41,6 +41,7 @@ public class R288 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongMP = MediaPlayer.create(R288.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
             }
         });
@@ -50,6 +51,7 @@ public class R288 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongMP = MediaPlayer.create(R288.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
             }
         });
@@ -60,6 +62,7 @@ public class R288 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrongMP = MediaPlayer.create(R288.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -73,6 +76,7 @@ public class R288 extends AppCompatActivity {
                 Intent intent = new Intent(R288.this, R289.class);
                 startActivity(intent);
                 MediaPlayer correctMP = MediaPlayer.create(R288.this, R.raw.correct);
+                correctMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMP.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -43,6 +43,7 @@ public class R289 extends AppCompatActivity {
                 Intent intent = new Intent(R289.this, R290.class);
                 startActivity(intent);
                 MediaPlayer correctMP = MediaPlayer.create(R289.this, R.raw.correct);
+                correctMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMP.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -53,6 +54,7 @@ public class R289 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongMP = MediaPlayer.create(R289.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
             }
         });
@@ -64,6 +66,7 @@ public class R289 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongMP = MediaPlayer.create(R289.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
             }
         });
@@ -74,6 +77,7 @@ public class R289 extends AppCompatActivity {
                 // The fourth option is wrong here, unlike on R286 and R288, where the fourth
                 // option was the correct one.
                 MediaPlayer wrongMP = MediaPlayer.create(R289.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

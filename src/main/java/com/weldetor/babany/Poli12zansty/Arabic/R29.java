@@ -48,7 +48,9 @@ public class R29 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
-                MediaPlayer.create(R29.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R29.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -57,7 +59,9 @@ public class R29 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
-                MediaPlayer.create(R29.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R29.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class R29 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R29.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R29.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
             }
@@ -80,7 +86,9 @@ public class R29 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound starts after the next screen is launched. It still plays because it is
                 // not tied to this screen's views.
-                MediaPlayer.create(R29.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R29.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }

@@ -44,7 +44,9 @@ public class R291 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
-                MediaPlayer.create(R291.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R291.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -53,7 +55,9 @@ public class R291 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
-                MediaPlayer.create(R291.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R291.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class R291 extends AppCompatActivity {
                 startActivity(intent);
                 // Started after the launch. The sound does not depend on this screen staying
                 // visible.
-                MediaPlayer.create(R291.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R291.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -76,7 +82,9 @@ public class R291 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R291.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R291.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
             }

@@ -36,6 +36,7 @@ public class R293 extends AppCompatActivity {
                 Intent activityChange=new Intent(R293.this, R294.class);
                 startActivity(activityChange);
                 MediaPlayer mpp=MediaPlayer.create(R293.this,R.raw.correct);
+                mpp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpp.start();
                 // The application context lets the toast outlive this activity, which is no longer
                 // in front once R294 starts.
@@ -48,6 +49,7 @@ public class R293 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(R293.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -57,6 +59,7 @@ public class R293 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mw=MediaPlayer.create(R293.this,R.raw.wrong);
+                mw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mw.start();
             }
         });
@@ -65,6 +68,7 @@ public class R293 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mwp=MediaPlayer.create(R293.this,R.raw.wrong);
+                mwp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mwp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

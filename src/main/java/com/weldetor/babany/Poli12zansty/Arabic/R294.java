@@ -35,6 +35,7 @@ public class R294 extends AppCompatActivity {
                 // question to try again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(R294.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -44,6 +45,7 @@ public class R294 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mpw=MediaPlayer.create(R294.this,R.raw.wrong);
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         });
@@ -52,6 +54,7 @@ public class R294 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpww=MediaPlayer.create(R294.this,R.raw.wrong);
+                mpww.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpww.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -65,6 +68,7 @@ public class R294 extends AppCompatActivity {
                 Intent activityChange=new Intent(R294.this, R295.class);
                 startActivity(activityChange);
                 MediaPlayer mpp=MediaPlayer.create(R294.this,R.raw.correct);
+                mpp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

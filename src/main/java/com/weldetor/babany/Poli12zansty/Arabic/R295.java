@@ -32,6 +32,7 @@ public class R295 extends AppCompatActivity {
                 Intent activityChange=new Intent(R295.this, R296.class);
                 startActivity(activityChange);
                 MediaPlayer mpp=MediaPlayer.create(R295.this,R.raw.correct);
+                mpp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpp.start();
                 // startActivity returns at once, so this toast appears over the incoming R296
                 // rather than over this screen.
@@ -44,6 +45,7 @@ public class R295 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(R295.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -53,6 +55,7 @@ public class R295 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mw=MediaPlayer.create(R295.this,R.raw.wrong);
+                mw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mw.start();
             }
         });
@@ -63,6 +66,7 @@ public class R295 extends AppCompatActivity {
                 // Here the sound starts before the toast, unlike the other wrong options. Both are
                 // started together, so the order makes no visible difference.
                 MediaPlayer mwp=MediaPlayer.create(R295.this,R.raw.wrong);
+                mwp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mwp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

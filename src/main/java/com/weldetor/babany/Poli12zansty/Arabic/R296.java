@@ -34,6 +34,7 @@ public class R296 extends AppCompatActivity {
                 // the sounds overlap.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(R296.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -47,6 +48,7 @@ public class R296 extends AppCompatActivity {
                 Intent activityChange=new Intent(R296.this, R297.class);
                 startActivity(activityChange);
                 MediaPlayer mpp=MediaPlayer.create(R296.this,R.raw.correct);
+                mpp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -57,6 +59,7 @@ public class R296 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mw=MediaPlayer.create(R296.this,R.raw.wrong);
+                mw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mw.start();
             }
         });
@@ -65,6 +68,7 @@ public class R296 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mwp=MediaPlayer.create(R296.this,R.raw.wrong);
+                mwp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mwp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

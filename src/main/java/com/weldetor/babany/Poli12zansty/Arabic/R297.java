@@ -44,7 +44,9 @@ public class R297 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000).show();
                 // MediaPlayer.create returns null if the sound cannot be prepared, so this raw
                 // resource must stay playable.
-                MediaPlayer.create(R297.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R297.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -54,7 +56,9 @@ public class R297 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R297.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R297.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -62,7 +66,9 @@ public class R297 extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R297.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R297.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
@@ -78,7 +84,9 @@ public class R297 extends AppCompatActivity {
                 // and toast start after R298 is launched and appear over it.
                 Intent intent=new Intent(R297.this,R298.class);
                 startActivity(intent);
-                MediaPlayer.create(R297.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R297.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",4000).show();
 

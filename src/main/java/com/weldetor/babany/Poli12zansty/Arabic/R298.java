@@ -46,7 +46,9 @@ public class R298 extends AppCompatActivity {
                 startActivity(intent);
                 // If the correct sound fails to load, create returns null and start is called on
                 // it directly.
-                MediaPlayer.create(R298.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R298.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -58,7 +60,9 @@ public class R298 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R298.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R298.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton=(Button)findViewById(R.id.button3);
@@ -67,7 +71,9 @@ public class R298 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R298.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R298.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +81,9 @@ public class R298 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R298.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R298.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
 

@@ -43,7 +43,9 @@ public class R299 extends AppCompatActivity {
                 // Nothing here finishes this screen, so it stays under R300 and Back returns to
                 // it.
                 startActivity(intent);
-                MediaPlayer.create(R299.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R299.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -57,7 +59,9 @@ public class R299 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000).show();
                 // create returns null when the raw sound cannot be prepared, and start is called
                 // on the result directly.
-                MediaPlayer.create(R299.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R299.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -67,7 +71,9 @@ public class R299 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R299.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R299.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +81,9 @@ public class R299 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R299.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R299.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
 

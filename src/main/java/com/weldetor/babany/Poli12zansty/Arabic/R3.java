@@ -42,7 +42,9 @@ public class R3 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -54,7 +56,9 @@ public class R3 extends AppCompatActivity {
                 // This screen is not finished, so Back from R4 lands here again; the sound and
                 // toast follow the launch and play over R4.
                 startActivity(intent);
-                MediaPlayer.create(R3.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R3.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -65,7 +69,9 @@ public class R3 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -73,7 +79,9 @@ public class R3 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();

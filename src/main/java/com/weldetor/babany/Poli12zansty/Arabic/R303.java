@@ -48,6 +48,7 @@ public class R303 extends AppCompatActivity {
                 Intent intent = new Intent(R303.this, R304.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R303.this, R.raw.correct);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Shown through the application context, so the message can outlive the switch to
                 // R304.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -62,6 +63,7 @@ public class R303 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R303.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -72,6 +74,7 @@ public class R303 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R303.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -81,6 +84,7 @@ public class R303 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R303.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -46,6 +46,7 @@ public class R304 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R304.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -57,6 +58,7 @@ public class R304 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R304.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -66,6 +68,7 @@ public class R304 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R304.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -79,6 +82,7 @@ public class R304 extends AppCompatActivity {
                 Intent intent = new Intent(R304.this, R305.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R304.this, R.raw.correct);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The application context lets this message keep showing after R305 has opened.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -48,6 +48,7 @@ public class R305 extends AppCompatActivity {
                 Intent intent = new Intent(R305.this, R306.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R305.this, R.raw.correct);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Uses the application context so the message survives the move to R306.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -61,6 +62,7 @@ public class R305 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R305.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -71,6 +73,7 @@ public class R305 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R305.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -80,6 +83,7 @@ public class R305 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R305.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

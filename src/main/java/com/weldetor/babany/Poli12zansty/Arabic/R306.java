@@ -46,6 +46,7 @@ public class R306 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R306.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -57,6 +58,7 @@ public class R306 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R306.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -69,6 +71,7 @@ public class R306 extends AppCompatActivity {
                 Intent intent = new Intent(R306.this, R307.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(R306.this, R.raw.correct);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Shown with the application context so it remains visible over R307.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -80,6 +83,7 @@ public class R306 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R306.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

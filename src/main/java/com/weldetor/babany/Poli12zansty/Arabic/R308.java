@@ -54,7 +54,9 @@ import com.weldetor.babany.Poli12zansty.R;
                     startActivity(intent);
                     // The sound and message start after the next screen is requested. The toast
                     // uses the application context, which outlives this screen.
-                    MediaPlayer.create(R308.this, R.raw.correct).start();
+                    MediaPlayer clip = MediaPlayer.create(R308.this, R.raw.correct);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
                 }
@@ -70,7 +72,9 @@ import com.weldetor.babany.Poli12zansty.R;
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     // Each tap creates a new player, so quick repeated taps play overlapping
                     // sounds.
-                    MediaPlayer.create(R308.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R308.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
                 }
 
             });
@@ -82,7 +86,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 // A wrong answer shows a message and plays the wrong sound
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(R308.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R308.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
                 }
 
             });
@@ -92,7 +98,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 @Override
                 // A wrong answer shows a message and plays the wrong sound
                 public void onClick(View v) {
-                    MediaPlayer.create(R308.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R308.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
 

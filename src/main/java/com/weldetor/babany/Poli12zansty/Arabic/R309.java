@@ -45,7 +45,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 public void onClick(View v) {
                     
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(R309.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R309.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
 
                 }
 
@@ -59,7 +61,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 public void onClick(View v) {
                     
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(R309.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R309.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
 
                 }
 
@@ -76,7 +80,9 @@ import com.weldetor.babany.Poli12zansty.R;
                     startActivity(intent);
                     // The sound plays after the next screen is requested. The toast uses the
                     // application context, so it is not tied to this screen.
-                    MediaPlayer.create(R309.this, R.raw.correct).start();
+                    MediaPlayer clip = MediaPlayer.create(R309.this, R.raw.correct);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
                 }
@@ -91,7 +97,9 @@ import com.weldetor.babany.Poli12zansty.R;
                     
                     // Each tap creates its own player, so repeated taps overlap. Playing before or
                     // after the toast makes no difference, since both run on the same tap.
-                    MediaPlayer.create(R309.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R309.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
 

@@ -43,7 +43,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 // A wrong answer shows a message and plays the wrong sound
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(R31.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R31.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
 
                 }
 
@@ -60,7 +62,9 @@ import com.weldetor.babany.Poli12zansty.R;
                     startActivity(intent);
                     // The sound and toast follow the request for the next screen. The toast uses
                     // the application context, so it does not depend on this screen staying open.
-                    MediaPlayer.create(R31.this, R.raw.correct).start();
+                    MediaPlayer clip = MediaPlayer.create(R31.this, R.raw.correct);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
                 }
@@ -74,7 +78,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 // A wrong answer shows a message and plays the wrong sound
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(R31.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R31.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
 
                 }
 
@@ -87,7 +93,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 public void onClick(View v) {
                     // A new player is created on every tap, so fast repeated taps overlap their
                     // sounds.
-                    MediaPlayer.create(R31.this, R.raw.wrong).start();
+                    MediaPlayer clip = MediaPlayer.create(R31.this, R.raw.wrong);
+                    clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    clip.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
 

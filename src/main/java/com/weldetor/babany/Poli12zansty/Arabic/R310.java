@@ -44,7 +44,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 // A wrong answer shows a message and plays the wrong sound
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(R310.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(R310.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
 
                 }
 
@@ -57,7 +59,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 // A wrong answer shows a message and plays the wrong sound
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(R310.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(R310.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
 
                 }
 
@@ -69,7 +73,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 @Override
                 // A wrong answer shows a message and plays the wrong sound
                 public void onClick(View v) {
-                    MediaPlayer.create(R310.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(R310.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
 
@@ -85,7 +91,9 @@ import com.weldetor.babany.Poli12zansty.R;
                     startActivity(intent);
                     // The sound and message come after the next screen is requested. The toast
                     // uses the application context, not this screen.
-                    MediaPlayer.create(R310.this, R.raw.correct).start();
+                    MediaPlayer player = MediaPlayer.create(R310.this, R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
                 }

@@ -42,6 +42,7 @@ public class R311 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R311.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -53,6 +54,7 @@ public class R311 extends AppCompatActivity {
                 Intent k = new Intent(R311.this, R312.class);
                 R311.this.startActivity(k);
                 MediaPlayer mediaPlayer = MediaPlayer.create(R311.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -62,6 +64,7 @@ public class R311 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(R311.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -70,6 +73,7 @@ public class R311 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(R311.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

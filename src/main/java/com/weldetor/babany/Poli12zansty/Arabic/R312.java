@@ -34,6 +34,7 @@ TextView pageNumberView,degreeLabel;
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(R312.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }});
         secondOptionButton=(Button) findViewById(R.id.button2);
@@ -41,12 +42,14 @@ TextView pageNumberView,degreeLabel;
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(R312.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }});
         thirdOptionButton=(Button) findViewById(R.id.button3);
         thirdOptionButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 MediaPlayer mediaPlayer=MediaPlayer.create(R312.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();}});
@@ -59,6 +62,7 @@ TextView pageNumberView,degreeLabel;
                 Intent k=new Intent(R312.this,R313.class);
                 R312.this.startActivity(k);
                 MediaPlayer mediaPlayer=MediaPlayer.create(R312.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();}});
 

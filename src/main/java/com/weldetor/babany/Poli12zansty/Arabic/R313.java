@@ -34,6 +34,7 @@ public class R313 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(R313.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }});
 
@@ -42,12 +43,14 @@ public class R313 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(R313.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }});
         thirdOptionButton=(Button) findViewById(R.id.button3);
         thirdOptionButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 MediaPlayer mediaPlayer=MediaPlayer.create(R313.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();}});
@@ -60,6 +63,7 @@ public class R313 extends AppCompatActivity {
                 Intent k=new Intent(R313.this,R314.class);
                 R313.this.startActivity(k);
                 MediaPlayer mediaPlayer=MediaPlayer.create(R313.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();}});
 

@@ -36,6 +36,7 @@ TextView pageNumberView,degreeLabel;
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(R314.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }});
 
@@ -44,12 +45,14 @@ TextView pageNumberView,degreeLabel;
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(R314.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }});
         thirdOptionButton=(Button) findViewById(R.id.button3);
         thirdOptionButton.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 MediaPlayer mediaPlayer=MediaPlayer.create(R314.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();}});
@@ -62,6 +65,7 @@ TextView pageNumberView,degreeLabel;
                 Intent k=new Intent(R314.this,R315.class);
                 R314.this.startActivity(k);
                 MediaPlayer mediaPlayer=MediaPlayer.create(R314.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();}});
 

@@ -48,6 +48,7 @@ public class R315 extends AppCompatActivity {
                                               // alive behind R316, so the sound keeps playing
                                               // through the transition.
                                               MediaPlayer mp = MediaPlayer.create(R315.this, R.raw.correct);
+                                              mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                               mp.start();
                                               // The application context lets the toast stay
                                               // visible after R316 covers this screen.
@@ -66,6 +67,7 @@ public class R315 extends AppCompatActivity {
                                                              public void onClick(View v) {
                                                                  Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                                  MediaPlayer mp = MediaPlayer.create(R315.this, R.raw.wrong);
+                                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                                  mp.start();
                                                              }
                                                          }
@@ -77,6 +79,7 @@ public class R315 extends AppCompatActivity {
                                                                 public void onClick(View v) {
                                                                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                                     MediaPlayer mp = MediaPlayer.create(R315.this, R.raw.wrong);
+                                                                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                                     mp.start();
 
 
@@ -90,6 +93,7 @@ public class R315 extends AppCompatActivity {
                                                                 @Override
                                                                 public void onClick(View v) {
                                                                     MediaPlayer mp = MediaPlayer.create(R315.this, R.raw.wrong);
+                                                                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                                     mp.start();
                                                                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -44,6 +44,7 @@ public class R316 extends AppCompatActivity {
                                                // The correct sound is played on this activity's
                                                // context, which is still alive while R317 opens.
                                                MediaPlayer mp = MediaPlayer.create(R316.this, R.raw.correct);
+                                               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                mp.start();
                                                // The application context keeps the toast on screen
                                                // across the switch to R317.
@@ -62,6 +63,7 @@ public class R316 extends AppCompatActivity {
                                                 // toast, so the user can try again at once.
                                                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                 MediaPlayer mp = MediaPlayer.create(R316.this, R.raw.wrong);
+                                                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 mp.start();
                                             }
                                         }
@@ -73,6 +75,7 @@ public class R316 extends AppCompatActivity {
                                            public void onClick(View v) {
                                                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                MediaPlayer mp = MediaPlayer.create(R316.this, R.raw.wrong);
+                                               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                mp.start();
 
 
@@ -86,6 +89,7 @@ public class R316 extends AppCompatActivity {
                                             @Override
                                             public void onClick(View v) {
                                                 MediaPlayer mp = MediaPlayer.create(R316.this, R.raw.wrong);
+                                                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 mp.start();
                                                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -40,6 +40,7 @@ public class R317 extends AppCompatActivity {
                                            public void onClick(View v) {
                                                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                MediaPlayer mp = MediaPlayer.create(R317.this, R.raw.wrong);
+                                               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                mp.start();
                                            }
                                        }
@@ -55,6 +56,7 @@ public class R317 extends AppCompatActivity {
                                                 Intent myIntent = new Intent(R317.this, R318.class);
                                                 R317.this.startActivity(myIntent);
                                                 MediaPlayer mp = MediaPlayer.create(R317.this, R.raw.correct);
+                                                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 mp.start();
                                                 // The toast uses the application context so it
                                                 // outlives the move to R318.
@@ -70,6 +72,7 @@ public class R317 extends AppCompatActivity {
                                            public void onClick(View v) {
                                                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                MediaPlayer mp = MediaPlayer.create(R317.this, R.raw.wrong);
+                                               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                mp.start();
 
 
@@ -83,6 +86,7 @@ public class R317 extends AppCompatActivity {
                                             @Override
                                             public void onClick(View v) {
                                                 MediaPlayer mp = MediaPlayer.create(R317.this, R.raw.wrong);
+                                                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 mp.start();
                                                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -38,6 +38,7 @@ public class R318 extends AppCompatActivity {
                                            public void onClick(View v) {
                                                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                MediaPlayer mp = MediaPlayer.create(R318.this, R.raw.wrong);
+                                               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                mp.start();
                                            }
                                        }
@@ -51,6 +52,7 @@ public class R318 extends AppCompatActivity {
                                             public void onClick(View v) {
                                                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                 MediaPlayer mp = MediaPlayer.create(R318.this, R.raw.wrong);
+                                                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 mp.start();
                                             }
                                         }
@@ -67,6 +69,7 @@ public class R318 extends AppCompatActivity {
                                                // The player is tied to this activity, which stays
                                                // alive under R319, so the sound still plays.
                                                MediaPlayer mp = MediaPlayer.create(R318.this, R.raw.correct);
+                                               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                mp.start();
                                                // The application context keeps the toast showing
                                                // after R319 appears.
@@ -82,6 +85,7 @@ public class R318 extends AppCompatActivity {
                                             @Override
                                             public void onClick(View v) {
                                                 MediaPlayer mp = MediaPlayer.create(R318.this, R.raw.wrong);
+                                                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 mp.start();
                                                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

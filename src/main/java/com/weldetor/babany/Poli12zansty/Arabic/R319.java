@@ -39,7 +39,9 @@ public class R319 extends AppCompatActivity {
                                            // Each tap creates a new player, so quick repeated taps
                                            // overlap. MediaPlayer.create returns null if the sound
                                            // can't be loaded, and start then throws.
-                                           MediaPlayer.create(R319.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R319.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                        }
                                    }
         );
@@ -47,7 +49,9 @@ public class R319 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                                           MediaPlayer.create(R319.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R319.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
 
                                        }
                                    }
@@ -56,7 +60,9 @@ public class R319 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
-                                           MediaPlayer.create(R319.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R319.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                        }
                                    }
@@ -72,7 +78,9 @@ public class R319 extends AppCompatActivity {
                                            // startActivity does not block.
                                            Intent intent = new Intent(R319.this, R320.class);
                                            startActivity(intent);
-                                           MediaPlayer.create(R319.this,R.raw.correct).start();
+                                           MediaPlayer clip = MediaPlayer.create(R319.this,R.raw.correct);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                            Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
                                        }
                                    }

@@ -39,7 +39,9 @@ public class R32 extends AppCompatActivity {
                                            // A fresh player is made on every tap, so sounds can
                                            // overlap. If MediaPlayer.create fails it returns null,
                                            // and start throws.
-                                           MediaPlayer.create(R32.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R32.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                        }
                                    }
         );
@@ -47,7 +49,9 @@ public class R32 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                                           MediaPlayer.create(R32.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R32.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
 
                                        }
                                    }
@@ -62,7 +66,9 @@ public class R32 extends AppCompatActivity {
                                            // toast play after the launch call returns.
                                            Intent intent = new Intent(R32.this, R33.class);
                                            startActivity(intent);
-                                           MediaPlayer.create(R32.this,R.raw.correct).start();
+                                           MediaPlayer clip = MediaPlayer.create(R32.this,R.raw.correct);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                            Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
                                        }
                                    }
@@ -72,7 +78,9 @@ public class R32 extends AppCompatActivity {
                                        public void onClick(View v) {
 
 
-                                           MediaPlayer.create(R32.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R32.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                        }
                                    }

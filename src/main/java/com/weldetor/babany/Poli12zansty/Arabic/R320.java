@@ -42,7 +42,9 @@ public class R320 extends AppCompatActivity {
                                            // Every tap builds a new player, so sounds can stack.
                                            // MediaPlayer.create gives null if the resource fails
                                            // to load, and start then throws.
-                                           MediaPlayer.create(R320.this,R.raw.correct).start();
+                                           MediaPlayer clip = MediaPlayer.create(R320.this,R.raw.correct);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                            Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
                                        }
                                    }
@@ -51,7 +53,9 @@ public class R320 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                                           MediaPlayer.create(R320.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R320.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
 
                                        }
                                    }
@@ -61,7 +65,9 @@ public class R320 extends AppCompatActivity {
                                        public void onClick(View v) {
 
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                                           MediaPlayer.create(R320.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R320.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                        }
                                    }
         );
@@ -70,7 +76,9 @@ public class R320 extends AppCompatActivity {
                                        public void onClick(View v) {
 
 
-                                           MediaPlayer.create(R320.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R320.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                        }
                                    }

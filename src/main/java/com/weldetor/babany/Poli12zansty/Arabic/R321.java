@@ -39,7 +39,9 @@ public class R321 extends AppCompatActivity {
                                            // A new player on each tap lets sounds overlap. If the
                                            // sound can't be created, MediaPlayer.create returns
                                            // null and start throws.
-                                           MediaPlayer.create(R321.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R321.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                        }
                                    }
         );
@@ -52,7 +54,9 @@ public class R321 extends AppCompatActivity {
                                            // returns.
                                            Intent intent = new Intent(R321.this, R322.class);
                                            startActivity(intent);
-                                           MediaPlayer.create(R321.this,R.raw.correct).start();
+                                           MediaPlayer clip = MediaPlayer.create(R321.this,R.raw.correct);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                            Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
 
                                        }
@@ -63,7 +67,9 @@ public class R321 extends AppCompatActivity {
                                        public void onClick(View v) {
 
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                                           MediaPlayer.create(R321.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R321.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                        }
                                    }
         );
@@ -72,7 +78,9 @@ public class R321 extends AppCompatActivity {
                                        public void onClick(View v) {
 
 
-                                           MediaPlayer.create(R321.this,R.raw.wrong).start();
+                                           MediaPlayer clip = MediaPlayer.create(R321.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                        }
                                    }

@@ -46,6 +46,7 @@ public class R322 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 MediaPlayer mpwrong = MediaPlayer.create(R322.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
             }});
@@ -57,6 +58,7 @@ public class R322 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 MediaPlayer mpwrong = MediaPlayer.create(R322.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
             }});
 
@@ -69,6 +71,7 @@ public class R322 extends AppCompatActivity {
                 Intent intent = new Intent(R322.this, R323.class);
                 startActivity(intent);
                 MediaPlayer mpcorrect = MediaPlayer.create(R322.this,R.raw.correct);
+                mpcorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcorrect.start();
                 // The application context lets this toast stay on screen after R323 covers this
                 // page.
@@ -81,6 +84,7 @@ public class R322 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpwrong = MediaPlayer.create(R322.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }});

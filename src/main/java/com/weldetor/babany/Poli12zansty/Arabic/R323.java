@@ -46,6 +46,7 @@ public class R323 extends AppCompatActivity {
                 Intent intent = new Intent(R323.this, R324.class);
                 startActivity(intent);
                 MediaPlayer mpcorrect = MediaPlayer.create(R323.this,R.raw.correct);
+                mpcorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcorrect.start();
                 // Shown through the application context, so it remains visible over R324.
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -57,6 +58,7 @@ public class R323 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpwrong = MediaPlayer.create(R323.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
             }});
 
@@ -68,6 +70,7 @@ public class R323 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 MediaPlayer mpwrong = MediaPlayer.create(R323.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
             }});
 
@@ -76,6 +79,7 @@ public class R323 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpwrong = MediaPlayer.create(R323.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }});

@@ -46,6 +46,7 @@ public class R324 extends AppCompatActivity {
                 Intent intent = new Intent(R324.this, R325.class);
                 startActivity(intent);
                 MediaPlayer mpcorrect = MediaPlayer.create(R324.this,R.raw.correct);
+                mpcorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcorrect.start();
                 // Using the application context keeps this toast visible once R325 is on top.
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -57,6 +58,7 @@ public class R324 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpwrong = MediaPlayer.create(R324.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
             }});
 
@@ -67,6 +69,7 @@ public class R324 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 MediaPlayer mpwrong = MediaPlayer.create(R324.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
             }});
 
@@ -75,6 +78,7 @@ public class R324 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpwrong = MediaPlayer.create(R324.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }});

@@ -43,6 +43,7 @@ public class R325 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 MediaPlayer mpwrong = MediaPlayer.create(R325.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
             }});
@@ -54,6 +55,7 @@ public class R325 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 MediaPlayer mpwrong = MediaPlayer.create(R325.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
             }});
 
@@ -66,6 +68,7 @@ public class R325 extends AppCompatActivity {
                 Intent intent = new Intent(R325.this, R326.class);
                 startActivity(intent);
                 MediaPlayer mpcorrect = MediaPlayer.create(R325.this,R.raw.correct);
+                mpcorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcorrect.start();
                 // This uses the application context so the toast is still shown after R326 comes
                 // up.
@@ -77,6 +80,7 @@ public class R325 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpwrong = MediaPlayer.create(R325.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }});

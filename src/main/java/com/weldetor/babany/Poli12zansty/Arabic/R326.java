@@ -44,6 +44,7 @@ public class R326 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 MediaPlayer mpwrong = MediaPlayer.create(R326.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
             }});
@@ -55,6 +56,7 @@ public class R326 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 MediaPlayer mpwrong = MediaPlayer.create(R326.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
             }});
 
@@ -64,6 +66,7 @@ public class R326 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mpwrong = MediaPlayer.create(R326.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }});
@@ -77,6 +80,7 @@ public class R326 extends AppCompatActivity {
                 Intent intent = new Intent(R326.this, R327.class);
                 startActivity(intent);
                 MediaPlayer mpcorrect = MediaPlayer.create(R326.this,R.raw.correct);
+                mpcorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcorrect.start();
                 // Built from the application context so the toast stays visible over R327.
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();

@@ -54,6 +54,7 @@ public class R327 extends AppCompatActivity {
                 startActivity(intent);
                 // Each tap creates its own player, so repeated taps play sounds that overlap.
                 MediaPlayer mp = MediaPlayer.create(R327.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The message is posted through the application context, so it stays up after the
                 // next question has opened.
@@ -73,6 +74,7 @@ public class R327 extends AppCompatActivity {
                 // changes.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R327.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -86,6 +88,7 @@ public class R327 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R327.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -98,6 +101,7 @@ public class R327 extends AppCompatActivity {
                                              @Override
                                              public void onClick(View view) {
                                                  MediaPlayer mp = MediaPlayer.create(R327.this, R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                              }

@@ -48,6 +48,7 @@ public class R328 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R328.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -61,6 +62,7 @@ public class R328 extends AppCompatActivity {
                                              public void onClick(View view) {
                                                  Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                  MediaPlayer mp = MediaPlayer.create(R328.this, R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
 
                                              }
@@ -86,6 +88,7 @@ public class R328 extends AppCompatActivity {
                                                  // correct-answer sound started here keeps playing
                                                  // over R329.
                                                  MediaPlayer mp = MediaPlayer.create(R328.this, R.raw.correct);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  // The application context keeps this message visible
                                                  // after the switch to the next screen.
@@ -103,6 +106,7 @@ public class R328 extends AppCompatActivity {
                                              @Override
                                              public void onClick(View view) {
                                                  MediaPlayer mp = MediaPlayer.create(R328.this, R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                              }

@@ -48,6 +48,7 @@ public class R329 extends AppCompatActivity {
                 // choosing until button 4 is pressed.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R329.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -61,6 +62,7 @@ public class R329 extends AppCompatActivity {
                                              public void onClick(View view) {
                                                  Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                  MediaPlayer mp = MediaPlayer.create(R329.this, R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
 
                                              }
@@ -74,6 +76,7 @@ public class R329 extends AppCompatActivity {
                                              @Override
                                              public void onClick(View view) {
                                                  MediaPlayer mp = MediaPlayer.create(R329.this, R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                              }
@@ -98,6 +101,7 @@ public class R329 extends AppCompatActivity {
                                                  // playing while R330 opens, because this activity is
                                                  // only paused.
                                                  MediaPlayer mp = MediaPlayer.create(R329.this, R.raw.correct);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                                              }

@@ -46,6 +46,7 @@ public class R33 extends AppCompatActivity {
                 // Wrong answers leave the screen as it is, so the user can try another button.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R33.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -59,6 +60,7 @@ public class R33 extends AppCompatActivity {
                                              public void onClick(View view) {
                                                  Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                  MediaPlayer mp = MediaPlayer.create(R33.this, R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
 
                                              }
@@ -82,6 +84,7 @@ public class R33 extends AppCompatActivity {
                 // Each tap creates its own player. The sound continues into R34, since this
                 // activity is only paused.
                 MediaPlayer mp = MediaPlayer.create(R33.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The message uses the application context, so it remains on screen after R34
                 // appears.
@@ -97,6 +100,7 @@ public class R33 extends AppCompatActivity {
                                              @Override
                                              public void onClick(View view) {
                                                  MediaPlayer mp = MediaPlayer.create(R33.this, R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                              }

@@ -34,7 +34,9 @@ firstAnswerButton = (Button) findViewById(R.id.button1);
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R330.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R330.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 secondAnswerButton = (Button) findViewById(R.id.button2);
@@ -45,7 +47,9 @@ secondAnswerButton = (Button) findViewById(R.id.button2);
                 // finished, so Back returns to this question.
                 Intent intent = new Intent(R330.this, R331.class);
                 startActivity(intent);
-                MediaPlayer.create(R330.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R330.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast uses the application context, so it can outlive the switch to R331.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -58,7 +62,9 @@ secondAnswerButton = (Button) findViewById(R.id.button2);
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R330.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R330.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthAnswerButton = (Button) findViewById(R.id.button4);
@@ -66,7 +72,9 @@ secondAnswerButton = (Button) findViewById(R.id.button2);
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R330.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R330.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

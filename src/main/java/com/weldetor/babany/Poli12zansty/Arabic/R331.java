@@ -37,7 +37,9 @@ public class R331 extends AppCompatActivity {
                 // context. This activity stays on the back stack under R332.
                 Intent intent = new Intent(R331.this, R332.class);
                 startActivity(intent);
-                MediaPlayer.create(R331.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(R331.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 // The application context lets the toast keep showing after R332 comes to the
                 // front.
@@ -51,7 +53,9 @@ public class R331 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 // Every tap creates a new player, so quick repeated taps can overlap the sound.
-                MediaPlayer.create(R331.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R331.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class R331 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R331.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R331.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         fourthAnswerButton = (Button) findViewById(R.id.button4);
@@ -69,7 +75,9 @@ public class R331 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R331.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R331.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -33,7 +33,9 @@ public class R332 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R332.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R332.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondAnswerButton = (Button) findViewById(R.id.button2);
@@ -44,7 +46,9 @@ public class R332 extends AppCompatActivity {
                 // again.
                 Intent intent = new Intent(R332.this, R333.class);
                 startActivity(intent);
-                MediaPlayer.create(R332.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R332.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context keeps the toast from being tied to this activity after
                 // R333 starts.
@@ -58,7 +62,9 @@ public class R332 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R332.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R332.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthAnswerButton = (Button) findViewById(R.id.button4);
@@ -66,7 +72,9 @@ public class R332 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R332.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R332.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Here the sound comes before the toast, while the other wrong handlers do the
                 // reverse. Both calls only start their work and return, so the order has no
                 // visible effect.

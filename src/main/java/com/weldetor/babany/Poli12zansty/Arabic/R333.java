@@ -33,7 +33,9 @@ public class R333 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R333.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R333.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -43,7 +45,9 @@ public class R333 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R333.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R333.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -56,7 +60,9 @@ public class R333 extends AppCompatActivity {
                 Intent intent = new Intent(R333.this, R334.class);
                 startActivity(intent);
                 // The sound is started with this activity's context after R334 has been requested.
-                MediaPlayer.create(R333.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R333.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast stay visible across the move to R334.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -68,7 +74,9 @@ public class R333 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R333.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R333.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

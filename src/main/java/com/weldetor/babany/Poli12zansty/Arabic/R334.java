@@ -37,7 +37,9 @@ public class R334 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R334.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R334.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 
 
             }
@@ -50,7 +52,9 @@ public class R334 extends AppCompatActivity {
                 // sound and toast below still run afterwards.
                 Intent intent = new Intent(R334.this, R335.class);
                 startActivity(intent);
-                MediaPlayer.create(R334.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(R334.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -63,7 +67,9 @@ public class R334 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 // A wrong choice never leaves the screen and may be pressed repeatedly, creating a
                 // new player each time.
-                MediaPlayer.create(R334.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R334.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 
 
             }
@@ -72,7 +78,9 @@ public class R334 extends AppCompatActivity {
 		option4Button = (Button)findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-               MediaPlayer.create(R334.this, R.raw.wrong).start();
+               MediaPlayer clip = MediaPlayer.create(R334.this, R.raw.wrong);
+               clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               clip.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 
 

@@ -39,7 +39,9 @@ public class R335 extends AppCompatActivity {
                 // returns to this question.
                 Intent intent = new Intent(R335.this, R336.class);
                 startActivity(intent);
-                MediaPlayer.create(R335.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(R335.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -51,7 +53,9 @@ public class R335 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 // Each tap creates a fresh player with this activity as context; the screen itself
                 // never changes on a wrong answer.
-                MediaPlayer.create(R335.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R335.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 
 
             }
@@ -62,7 +66,9 @@ public class R335 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R335.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R335.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 
 
             }
@@ -71,7 +77,9 @@ public class R335 extends AppCompatActivity {
 		option4Button = (Button)findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-               MediaPlayer.create(R335.this, R.raw.wrong).start();
+               MediaPlayer clip = MediaPlayer.create(R335.this, R.raw.wrong);
+               clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               clip.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 
 

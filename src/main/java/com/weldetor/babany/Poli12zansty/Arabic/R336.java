@@ -37,7 +37,9 @@ public class R336 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R336.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R336.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 
 
             }
@@ -47,7 +49,9 @@ public class R336 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R336.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R336.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 
 
             }
@@ -59,7 +63,9 @@ public class R336 extends AppCompatActivity {
             public void onClick(View v) {
                 // The order of sound and toast differs between options here but has no effect,
                 // since neither call waits for the other.
-                MediaPlayer.create(R336.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R336.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 
 
@@ -73,7 +79,9 @@ public class R336 extends AppCompatActivity {
                 // again.
                 Intent intent = new Intent(R336.this, R337.class);
                 startActivity(intent);
-                MediaPlayer.create(R336.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R336.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

@@ -39,7 +39,9 @@ public class R337 extends AppCompatActivity {
                 // sound and toast still follow.
                 Intent intent = new Intent(R337.this, R338.class);
                 startActivity(intent);
-                MediaPlayer.create(R337.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(R337.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -49,7 +51,9 @@ public class R337 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R337.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R337.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 
 
             }
@@ -60,7 +64,9 @@ public class R337 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R337.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(R337.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 
 
             }
@@ -70,7 +76,9 @@ public class R337 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                // A wrong answer never moves on, and repeated taps each build a new player.
-               MediaPlayer.create(R337.this, R.raw.wrong).start();
+               MediaPlayer clip = MediaPlayer.create(R337.this, R.raw.wrong);
+               clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               clip.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 
 

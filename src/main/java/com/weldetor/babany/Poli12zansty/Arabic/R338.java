@@ -45,7 +45,9 @@ public class R338 extends AppCompatActivity {
                 // A wrong pick only plays a sound and shows a message. Nothing is recorded, so the
                 // user can try again right away.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R338.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R338.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -55,7 +57,9 @@ public class R338 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R338.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R338.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class R338 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent intent = new Intent(R338.this, R339.class);
                 startActivity(intent);
-                MediaPlayer.create(R338.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R338.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -78,7 +84,9 @@ public class R338 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R338.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R338.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class R339 extends AppCompatActivity {
                 // Wrong answers change nothing and record nothing. The same question stays open
                 // for another try.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R339.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R339.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class R339 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R339.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R339.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class R339 extends AppCompatActivity {
         option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R339.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R339.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -77,7 +83,9 @@ public class R339 extends AppCompatActivity {
                 // question again.
                 Intent intent = new Intent(R339.this, R340.class);
                 startActivity(intent);
-                MediaPlayer.create(R339.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R339.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

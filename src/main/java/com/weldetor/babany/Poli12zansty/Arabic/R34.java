@@ -44,7 +44,9 @@ public class R34 extends AppCompatActivity {
                 // Choosing a wrong option gives sound and message feedback only. No state changes,
                 // so the question can be answered again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +59,9 @@ public class R34 extends AppCompatActivity {
                 // so pressing Back shows this question again.
                 Intent intent = new Intent(R34.this, R35.class);
                 startActivity(intent);
-                MediaPlayer.create(R34.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R34.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -68,7 +72,9 @@ public class R34 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -77,7 +83,9 @@ public class R34 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class R340 extends AppCompatActivity {
                 // Wrong options leave everything as it is. The user stays on this question and may
                 // pick again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R340.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R340.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -57,7 +59,9 @@ public class R340 extends AppCompatActivity {
                 // returns here with the same question.
                 Intent intent = new Intent(R340.this, R341.class);
                 startActivity(intent);
-                MediaPlayer.create(R340.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R340.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -68,7 +72,9 @@ public class R340 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R340.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R340.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -77,7 +83,9 @@ public class R340 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R340.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R340.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class R341 extends AppCompatActivity {
                 // A wrong pick has no lasting effect. The screen stays open and another option can
                 // be tried.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R341.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R341.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class R341 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R341.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R341.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class R341 extends AppCompatActivity {
         option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(R341.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R341.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -77,7 +83,9 @@ public class R341 extends AppCompatActivity {
                 // stack, so Back returns to this question.
                 Intent intent = new Intent(R341.this, R342.class);
                 startActivity(intent);
-                MediaPlayer.create(R341.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R341.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -49,6 +49,7 @@ public class R342 extends AppCompatActivity {
                 Intent OpenIntent = new Intent(R342.this, R343.class);
                 startActivity(OpenIntent);
                 final MediaPlayer mp = MediaPlayer.create(R342.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context so the toast can still show after R343 covers this
                 // screen.
@@ -67,6 +68,7 @@ public class R342 extends AppCompatActivity {
             Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
             toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R342.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
         }
     });
@@ -77,6 +79,7 @@ public class R342 extends AppCompatActivity {
             Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
             toast.show();
                 final MediaPlayer mp = MediaPlayer.create(R342.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
         }
     });
@@ -86,6 +89,7 @@ public class R342 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer mp = MediaPlayer.create(R342.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();

@@ -52,6 +52,7 @@ public class R347 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(R347.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -71,6 +72,7 @@ public class R347 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(R347.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -80,6 +82,7 @@ public class R347 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R347.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Context context = getApplicationContext();
@@ -104,6 +107,7 @@ public class R347 extends AppCompatActivity {
                 Intent myIntent = new Intent(R347.this, R348.class);
                 R347.this.startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(R347.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context is used, so the toast is not tied to this screen once

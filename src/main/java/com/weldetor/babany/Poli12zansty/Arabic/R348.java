@@ -48,6 +48,7 @@ public class R348 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(R348.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -67,6 +68,7 @@ public class R348 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(R348.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -76,6 +78,7 @@ public class R348 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R348.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Context context = getApplicationContext();
@@ -100,6 +103,7 @@ public class R348 extends AppCompatActivity {
                 Intent myIntent = new Intent(R348.this, R349.class);
                 R348.this.startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(R348.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context keeps the toast independent of this screen, which R349

@@ -52,6 +52,7 @@ public class R349 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(R349.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -71,6 +72,7 @@ public class R349 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(R349.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -86,6 +88,7 @@ public class R349 extends AppCompatActivity {
                 Intent myIntent = new Intent(R349.this, R350.class);
                 R349.this.startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(R349.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Made with the application context so the toast is not bound to this screen once
@@ -106,6 +109,7 @@ public class R349 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R349.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Context context = getApplicationContext();

@@ -52,6 +52,7 @@ public class R35 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(R35.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -71,6 +72,7 @@ public class R35 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(R35.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -86,6 +88,7 @@ public class R35 extends AppCompatActivity {
                 Intent myIntent = new Intent(R35.this, R36.class);
                 R35.this.startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(R35.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context keeps the toast alive independently of this screen,
@@ -106,6 +109,7 @@ public class R35 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(R35.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Context context = getApplicationContext();

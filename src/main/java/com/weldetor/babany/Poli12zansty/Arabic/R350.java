@@ -47,6 +47,7 @@ public class R350 extends AppCompatActivity {
                 // A new player is created on every tap, so quick repeated taps play overlapping
                 // sounds.
                 MediaPlayer mediaPlayer= MediaPlayer.create(R350.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -63,6 +64,7 @@ public class R350 extends AppCompatActivity {
                 // returns to this question.
                 startActivity(intent);
                 MediaPlayer mMediaPlayer=MediaPlayer.create(R350.this,R.raw.correct );
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -78,6 +80,7 @@ public class R350 extends AppCompatActivity {
                 //displaying that it is a wrong answer
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(R350.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -90,6 +93,7 @@ public class R350 extends AppCompatActivity {
             public void onClick(View v){
                 //displaying that it is a wrong answer
                 MediaPlayer mediaPlayer= MediaPlayer.create(R350.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
             }

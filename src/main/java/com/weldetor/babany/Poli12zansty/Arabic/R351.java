@@ -46,6 +46,7 @@ public class R351 extends AppCompatActivity {
                 // The player is built with this activity as its context, and each tap makes a
                 // fresh one.
                 MediaPlayer mediaPlayer= MediaPlayer.create(R351.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -59,6 +60,7 @@ public class R351 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(R351.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -72,6 +74,7 @@ public class R351 extends AppCompatActivity {
             public void onClick(View v){
                 //checking and displaying whether its a wrong answer
                 MediaPlayer mediaPlayer= MediaPlayer.create(R351.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
             }
@@ -90,6 +93,7 @@ public class R351 extends AppCompatActivity {
                 // stack.
                 startActivity(intent);
                 MediaPlayer mMediaPlayer=MediaPlayer.create(R351.this,R.raw.correct );
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -45,6 +45,7 @@ public class R352 extends AppCompatActivity {
                 //checking and displaying whether its a wrong answer
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(R352.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -60,6 +61,7 @@ public class R352 extends AppCompatActivity {
                 // Every tap creates its own player, so tapping a wrong answer several times stacks
                 // the sounds.
                 MediaPlayer mediaPlayer= MediaPlayer.create(R352.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -79,6 +81,7 @@ public class R352 extends AppCompatActivity {
                 // Back comes back to it.
                 startActivity(intent);
                 MediaPlayer mMediaPlayer=MediaPlayer.create(R352.this,R.raw.correct );
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -93,6 +96,7 @@ public class R352 extends AppCompatActivity {
                 //checking and displaying whether its a wrong answer
 
                 MediaPlayer mediaPlayer= MediaPlayer.create(R352.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();

@@ -45,7 +45,9 @@ public class R354 extends AppCompatActivity {
                 // does not depend on this screen staying in front.
                 Intent myIntent = new Intent(R354.this, R355.class);
                 R354.this.startActivity(myIntent);
-                MediaPlayer.create(R354.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R354.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 toast.show();
             }
@@ -60,7 +62,9 @@ public class R354 extends AppCompatActivity {
                 // use the same toast text and the same wrong sound.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(R354.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R354.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswerButton = (Button) findViewById(R.id.button3);
@@ -69,7 +73,9 @@ public class R354 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(R354.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R354.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -77,7 +83,9 @@ public class R354 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R354.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R354.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
             }

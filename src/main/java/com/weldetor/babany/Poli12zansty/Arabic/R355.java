@@ -42,7 +42,9 @@ public class R355 extends AppCompatActivity {
                 // or score changes.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(R355.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R355.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //2
@@ -55,7 +57,9 @@ public class R355 extends AppCompatActivity {
                 // during the move to R356. This activity is not finished here.
                 Intent myIntent = new Intent(R355.this, R356.class);
                 R355.this.startActivity(myIntent);
-                MediaPlayer.create(R355.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R355.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 toast.show();
             }
@@ -69,7 +73,9 @@ public class R355 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(R355.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R355.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -77,7 +83,9 @@ public class R355 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R355.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R355.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
             }

@@ -41,7 +41,9 @@ public class R356 extends AppCompatActivity {
                 // differs between them but has no visible or audible effect.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(R356.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R356.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //2
@@ -52,7 +54,9 @@ public class R356 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(R356.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R356.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //3
@@ -61,7 +65,9 @@ public class R356 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R356.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R356.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
             }
@@ -74,7 +80,9 @@ public class R356 extends AppCompatActivity {
                 // No flags are set on this Intent, and this activity is not finished here.
                 Intent myIntent =new Intent(R356.this,R357.class);
                 R356.this.startActivity(myIntent);
-                MediaPlayer.create(R356.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R356.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 toast.show();
             }

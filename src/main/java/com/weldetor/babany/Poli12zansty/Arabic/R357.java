@@ -41,7 +41,9 @@ public class R357 extends AppCompatActivity {
                 // keep choosing.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(R357.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R357.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //2
@@ -52,7 +54,9 @@ public class R357 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(R357.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R357.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //3
@@ -65,7 +69,9 @@ public class R357 extends AppCompatActivity {
                 // activity's context, while the toast uses the application context.
                 Intent myIntent = new Intent(R357.this, R358.class);
                 R357.this.startActivity(myIntent);
-                MediaPlayer.create(R357.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R357.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 toast.show();
             }
@@ -75,7 +81,9 @@ public class R357 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R357.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R357.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
             }

@@ -43,6 +43,7 @@ public class R363 extends AppCompatActivity{
 						"وەلامەکەت هەلەیە", 4000).show();
 				 MediaPlayer mp = MediaPlayer.create(R363.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 	        mp.start();
 			}
 		});
@@ -55,6 +56,7 @@ public class R363 extends AppCompatActivity{
 						"وەلامەکەت هەلەیە", 4000).show();
 				 MediaPlayer mp = MediaPlayer.create(R363.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 	        mp.start();
 			}
 		});
@@ -70,6 +72,7 @@ public class R363 extends AppCompatActivity{
 				 // so repeated taps overlap.
 				 MediaPlayer mp = MediaPlayer.create(R363.this, 
 			                R.raw.correct); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		        mp.start();
 		  Toast.makeText(R363.this.getApplicationContext(),
 						"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -82,6 +85,7 @@ public class R363 extends AppCompatActivity{
 			public void onClick(View view) {
 				 MediaPlayer mp = MediaPlayer.create(R363.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		        mp.start(); 
 				Toast.makeText(R363.this.getApplicationContext(),
 

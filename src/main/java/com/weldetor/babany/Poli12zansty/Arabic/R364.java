@@ -43,6 +43,7 @@ public class R364 extends AppCompatActivity{
 						"وەلامەکەت هەلەیە", 4000).show();
 				 MediaPlayer mp = MediaPlayer.create(R364.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 	        mp.start();
 			}
 		});
@@ -58,6 +59,7 @@ public class R364 extends AppCompatActivity{
 				 // made per tap, so quick taps overlap.
 				 MediaPlayer mp = MediaPlayer.create(R364.this, 
 			                R.raw.correct); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		        mp.start();
 		  Toast.makeText(R364.this.getApplicationContext(),
 						"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -72,6 +74,7 @@ public class R364 extends AppCompatActivity{
 						"وەلامەکەت هەلەیە", 4000).show();
 				 MediaPlayer mp = MediaPlayer.create(R364.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		        mp.start();
 
 			}
@@ -82,6 +85,7 @@ public class R364 extends AppCompatActivity{
 			public void onClick(View view) {
 				 MediaPlayer mp = MediaPlayer.create(R364.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		        mp.start(); 
 				Toast.makeText(R364.this.getApplicationContext(),
 

@@ -43,6 +43,7 @@ public class R365 extends AppCompatActivity{
 						"وەلامەکەت هەلەیە", 4000).show();
 				 MediaPlayer mp = MediaPlayer.create(R365.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 	        mp.start();
 			}
 		});
@@ -59,6 +60,7 @@ public class R365 extends AppCompatActivity{
 				 // separate player, so repeated taps overlap.
 				 MediaPlayer mp = MediaPlayer.create(R365.this, 
 			                R.raw.correct); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		        mp.start();
 		  Toast.makeText(R365.this.getApplicationContext(),
 						"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -73,6 +75,7 @@ public class R365 extends AppCompatActivity{
 						"وەلامەکەت هەلەیە", 4000).show();
 				 MediaPlayer mp = MediaPlayer.create(R365.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		        mp.start();
 
 			}
@@ -83,6 +86,7 @@ public class R365 extends AppCompatActivity{
 			public void onClick(View view) {
 				 MediaPlayer mp = MediaPlayer.create(R365.this, 
 			                R.raw.wrong); 
+				 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		        mp.start(); 
 				Toast.makeText(R365.this.getApplicationContext(),
 

@@ -41,6 +41,7 @@ public class R373 extends AppCompatActivity {
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R373.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -53,6 +54,7 @@ public class R373 extends AppCompatActivity {
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R373.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +73,7 @@ public class R373 extends AppCompatActivity {
                 // startActivity only requests the next screen. The sound and toast still run while
                 // R374 opens.
                 MediaPlayer mp = MediaPlayer.create(R373.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -85,6 +88,7 @@ public class R373 extends AppCompatActivity {
 
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 MediaPlayer mp = MediaPlayer.create(R373.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

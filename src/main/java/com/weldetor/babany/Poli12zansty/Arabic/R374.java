@@ -42,6 +42,7 @@ public class R374 extends AppCompatActivity {
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R374.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -54,6 +55,7 @@ public class R374 extends AppCompatActivity {
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R374.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -66,6 +68,7 @@ public class R374 extends AppCompatActivity {
 
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 MediaPlayer mp = MediaPlayer.create(R374.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -86,6 +89,7 @@ public class R374 extends AppCompatActivity {
                 // startActivity only requests the next screen. The sound and toast still play
                 // while R375 comes up.
                 MediaPlayer mp = MediaPlayer.create(R374.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -42,6 +42,7 @@ public class R375 extends AppCompatActivity {
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R375.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -54,6 +55,7 @@ public class R375 extends AppCompatActivity {
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(R375.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -72,6 +74,7 @@ public class R375 extends AppCompatActivity {
                 // startActivity only requests the next screen. The sound and toast still run while
                 // R376 opens.
                 MediaPlayer mp = MediaPlayer.create(R375.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -86,6 +89,7 @@ public class R375 extends AppCompatActivity {
 
                 //ناتوانێت یاری بکات تاوەکو وەلامی دروستی پرسیارەکە نەداتەوە و نەچێتە پرسیارەکەی دواتر
                 MediaPlayer mp = MediaPlayer.create(R375.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -39,7 +39,9 @@ public class R377 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R377.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R377.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class R377 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R377.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R377.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class R377 extends AppCompatActivity {
                 // finish(), so Back returns to this question.
                 Intent myIntent = new Intent(R377.this, R378.class);
                 startActivity(myIntent);
-                MediaPlayer.create(R377.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R377.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Built on the application context rather than this activity, so the toast is not
                 // tied to the screen being left.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",  4000).show();
@@ -74,7 +80,9 @@ public class R377 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R377.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R377.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
             }
         });

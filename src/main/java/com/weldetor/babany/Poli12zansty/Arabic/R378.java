@@ -37,7 +37,9 @@ public class R378 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R378.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R378.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -47,7 +49,9 @@ public class R378 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R378.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R378.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class R378 extends AppCompatActivity {
                 // so Back comes back to it.
                 Intent myIntent = new Intent(R378.this, R379.class);
                 startActivity(myIntent);
-                MediaPlayer.create(R378.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R378.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // Uses the application context so the message is not bound to this activity while
                 // the next one comes up.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",  4000).show();
@@ -72,7 +78,9 @@ public class R378 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R378.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R378.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
             }
         });

@@ -37,7 +37,9 @@ public class R379 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R379.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R379.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -47,7 +49,9 @@ public class R379 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R379.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R379.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -56,7 +60,9 @@ public class R379 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R379.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R379.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class R379 extends AppCompatActivity {
                 // question again.
                 Intent myIntent = new Intent(R379.this, R380.class);
                 startActivity(myIntent);
-                MediaPlayer.create(R379.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R379.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast is built on the application context, so it does not depend on this
                 // activity once the next one starts.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",  4000).show();

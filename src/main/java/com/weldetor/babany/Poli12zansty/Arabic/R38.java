@@ -36,7 +36,9 @@ public class R38 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R38.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R38.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class R38 extends AppCompatActivity {
                 // Opens R39 and keeps this activity on the back stack, so Back returns here.
                 Intent myIntent = new Intent(R38.this, R39.class);
                 startActivity(myIntent);
-                MediaPlayer.create(R38.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(R38.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // Uses the application context so the toast is independent of this activity while
                 // the next one opens.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",  4000).show();
@@ -61,7 +65,9 @@ public class R38 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(R38.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R38.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class R38 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R38.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R38.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
             }
         });

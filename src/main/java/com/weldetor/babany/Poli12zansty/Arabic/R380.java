@@ -53,7 +53,9 @@ public class R380 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R380.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R380.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -70,7 +72,9 @@ public class R380 extends AppCompatActivity {
 startActivity(intent);
                 // startActivity only queues the switch, so the sound and the toast below still run
                 // in this handler.
-                MediaPlayer.create(R380.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R380.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast stay visible after R381 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -86,7 +90,9 @@ startActivity(intent);
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R380.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R380.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -97,7 +103,9 @@ startActivity(intent);
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R380.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R380.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
             }

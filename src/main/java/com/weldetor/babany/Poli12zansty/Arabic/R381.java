@@ -49,7 +49,9 @@ public class R381 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R381.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R381.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -63,7 +65,9 @@ public class R381 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R381.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R381.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -81,7 +85,9 @@ public class R381 extends AppCompatActivity {
 startActivity(intent);
                 // startActivity returns at once, so the correct sound and the toast still run
                 // after it.
-                MediaPlayer.create(R381.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R381.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context is used so the toast outlives the move to R382.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -96,7 +102,9 @@ startActivity(intent);
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R381.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R381.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
             }

@@ -49,7 +49,9 @@ public class R382 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R382.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R382.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +68,9 @@ public class R382 extends AppCompatActivity {
 startActivity(intent);
                 // The sound and the toast run after startActivity because that call only schedules
                 // the new screen.
-                MediaPlayer.create(R382.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R382.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast valid once this activity is covered.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -81,7 +85,9 @@ startActivity(intent);
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R382.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R382.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -92,7 +98,9 @@ startActivity(intent);
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(R382.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R382.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
             }

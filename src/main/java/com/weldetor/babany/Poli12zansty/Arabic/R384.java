@@ -45,6 +45,7 @@ public class R384 extends AppCompatActivity {
                 Intent intent = new Intent(R384.this, R385.class);
                 startActivity(intent);
                 MediaPlayer m = MediaPlayer.create(R384.this,R.raw.correct);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The toast uses the application context, so it stays up after R385 covers this
                 // screen.
                 Toast.makeText(R384.this.getApplicationContext(),
@@ -60,6 +61,7 @@ public class R384 extends AppCompatActivity {
                 Toast.makeText(R384.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R384.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         thirdOptionButton = (Button) findViewById(R.id.button3);
@@ -69,6 +71,7 @@ public class R384 extends AppCompatActivity {
                 Toast.makeText(R384.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R384.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         fourthOptionButton = (Button) findViewById(R.id.button4);
@@ -76,6 +79,7 @@ public class R384 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer m = MediaPlayer.create(R384.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(R384.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -42,6 +42,7 @@ public class R385 extends AppCompatActivity {
                 Toast.makeText(R385.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R385.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         secondOptionButton = (Button) findViewById(R.id.button2);
@@ -51,6 +52,7 @@ public class R385 extends AppCompatActivity {
                 Toast.makeText(R385.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R385.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         thirdOptionButton = (Button) findViewById(R.id.button3);
@@ -62,6 +64,7 @@ public class R385 extends AppCompatActivity {
                 Intent intent = new Intent(R385.this, R386.class);
                 startActivity(intent);
                 MediaPlayer m = MediaPlayer.create(R385.this,R.raw.correct);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // This toast text differs from the wrong-answer text and is the same as in the
                 // other screens. The application context keeps it visible after R386 opens.
                 Toast.makeText(R385.this.getApplicationContext(),
@@ -73,6 +76,7 @@ public class R385 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer m = MediaPlayer.create(R385.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(R385.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -43,6 +43,7 @@ public class R386 extends AppCompatActivity {
                 Intent intent = new Intent(R386.this, R387.class);
                 startActivity(intent);
                 MediaPlayer m = MediaPlayer.create(R386.this,R.raw.correct);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The toast is shown after startActivity but through the application context, so
                 // it outlives this screen going to the background.
                 Toast.makeText(R386.this.getApplicationContext(),
@@ -58,6 +59,7 @@ public class R386 extends AppCompatActivity {
                 Toast.makeText(R386.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R386.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         thirdOptionButton = (Button) findViewById(R.id.button3);
@@ -67,6 +69,7 @@ public class R386 extends AppCompatActivity {
                 Toast.makeText(R386.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R386.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         fourthOptionButton = (Button) findViewById(R.id.button4);
@@ -74,6 +77,7 @@ public class R386 extends AppCompatActivity {
             @Override
             public void onClick(View v) {//كمةمنتقص
                 MediaPlayer m = MediaPlayer.create(R386.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(R386.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

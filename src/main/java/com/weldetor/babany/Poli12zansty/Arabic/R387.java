@@ -44,6 +44,7 @@ public class R387 extends AppCompatActivity {
                 Toast.makeText(R387.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R387.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         secondOptionButton = (Button) findViewById(R.id.button2);
@@ -53,6 +54,7 @@ public class R387 extends AppCompatActivity {
                 Toast.makeText(R387.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R387.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         thirdOptionButton = (Button) findViewById(R.id.button3);
@@ -64,6 +66,7 @@ public class R387 extends AppCompatActivity {
                 Intent intent = new Intent(R387.this, R388.class);
                 startActivity(intent);
                 MediaPlayer m = MediaPlayer.create(R387.this,R.raw.correct);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The application context lets this toast stay visible after R388 comes to the
                 // front.
                 Toast.makeText(R387.this.getApplicationContext(),
@@ -75,6 +78,7 @@ public class R387 extends AppCompatActivity {
             @Override
             public void onClick(View v) {//كمةمحذر
                 MediaPlayer m = MediaPlayer.create(R387.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(R387.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -44,6 +44,7 @@ public class R388 extends AppCompatActivity {
                 Intent intent = new Intent(R388.this, R389.class);
                 startActivity(intent);
                 MediaPlayer m = MediaPlayer.create(R388.this,R.raw.correct);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // This toast is shown through the application context, so it is still visible once
                 // R389 is in front.
                 Toast.makeText(R388.this.getApplicationContext(),
@@ -59,6 +60,7 @@ public class R388 extends AppCompatActivity {
                 Toast.makeText(R388.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R388.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         thirdOptionButton = (Button) findViewById(R.id.button3);
@@ -68,6 +70,7 @@ public class R388 extends AppCompatActivity {
                 Toast.makeText(R388.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R388.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         fourthOptionButton = (Button) findViewById(R.id.button4);
@@ -75,6 +78,7 @@ public class R388 extends AppCompatActivity {
             @Override
             public void onClick(View v) {//كمةكل ماورد الصحيح
                 MediaPlayer m = MediaPlayer.create(R388.this,R.raw.wrong);m.start();
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(R388.this.getApplicationContext(),
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -40,7 +40,9 @@ public class R389 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R389.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R389.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class R389 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R389.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R389.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -66,7 +70,9 @@ public class R389 extends AppCompatActivity {
                 // returns to it.
                 Intent intent =new Intent(R389.this,R390.class);
                 startActivity(intent);
-                MediaPlayer.create(R389.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R389.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // With the application context, the toast is still shown after the next screen has
                 // opened.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -81,7 +87,9 @@ public class R389 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R389.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R389.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -40,7 +40,9 @@ public class R39 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class R39 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class R39 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -79,7 +85,9 @@ public class R39 extends AppCompatActivity {
                 // This screen is not finished, so Back from R40 returns to this question.
                 Intent intent =new Intent(R39.this,R40.class);
                 startActivity(intent);
-                MediaPlayer.create(R39.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R39.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it still shows once R40 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -43,7 +43,9 @@ public class R390 extends AppCompatActivity {
                // returns to it.
                Intent intent =new Intent(R390.this,R391.class);
                 startActivity(intent);
-                MediaPlayer.create(R390.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R390.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast visible while R391 opens on top.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -57,7 +59,9 @@ public class R390 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R390.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R390.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class R390 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(R390.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R390.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -82,7 +88,9 @@ public class R390 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R390.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R390.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -52,6 +52,7 @@ public class R392 extends AppCompatActivity {
 
                 //music user choose the correct answer
                 MediaPlayer mySong = MediaPlayer.create(R392.this, R.raw.correct);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound and toast are started after startActivity, but they still play and
                 // show while R393 comes up.
                 mySong.start();
@@ -87,6 +88,7 @@ public class R392 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R392.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
             }
@@ -108,6 +110,7 @@ public class R392 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R392.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
             }
@@ -121,6 +124,7 @@ public class R392 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R392.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
 

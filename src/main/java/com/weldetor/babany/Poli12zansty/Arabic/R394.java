@@ -57,6 +57,7 @@ public class R394 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R394.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
             }
@@ -78,6 +79,7 @@ public class R394 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R394.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
             }
@@ -96,6 +98,7 @@ public class R394 extends AppCompatActivity {
 
                 //music user choose the correct answer
                 MediaPlayer mySong = MediaPlayer.create(R394.this, R.raw.correct);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound and toast come after startActivity, but they still play and show while
                 // R395 comes up.
                 mySong.start();
@@ -119,6 +122,7 @@ public class R394 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R394.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
 

@@ -57,6 +57,7 @@ public class R395 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R395.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
             }
@@ -75,6 +76,7 @@ public class R395 extends AppCompatActivity {
 
                 //music user choose the correct answer
                 MediaPlayer mySong = MediaPlayer.create(R395.this, R.raw.correct);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound and toast come after startActivity, but they still play and show while
                 // R396 comes up.
                 mySong.start();
@@ -106,6 +108,7 @@ public class R395 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R395.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
             }
@@ -119,6 +122,7 @@ public class R395 extends AppCompatActivity {
 
                 //when the user click on wrong answer it play song indicate for wrong answer
                 MediaPlayer mySong = MediaPlayer.create(R395.this, R.raw.wrong);
+                mySong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySong.start();
 
 

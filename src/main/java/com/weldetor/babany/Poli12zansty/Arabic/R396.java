@@ -41,6 +41,7 @@ public class R396 extends AppCompatActivity {
                 Toast.makeText(R396.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R396.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -52,6 +53,7 @@ public class R396 extends AppCompatActivity {
                 Toast.makeText(R396.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R396.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -62,6 +64,7 @@ public class R396 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R396.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 Toast.makeText(R396.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -79,6 +82,7 @@ public class R396 extends AppCompatActivity {
                 startActivity(intentonebutton);
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R396.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 // The toast is built on the application context, so it is not tied to this
                 // activity and stays visible once R397 is in front.

@@ -41,6 +41,7 @@ public class R397 extends AppCompatActivity {
                 Toast.makeText(R397.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R397.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -52,6 +53,7 @@ public class R397 extends AppCompatActivity {
                 Toast.makeText(R397.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R397.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -66,6 +68,7 @@ public class R397 extends AppCompatActivity {
                 startActivity(intenttwobutton);
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R397.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 Toast.makeText(R397.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -79,6 +82,7 @@ public class R397 extends AppCompatActivity {
                 // tap always triggers both and never navigates.
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R397.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 Toast.makeText(R397.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -43,6 +43,7 @@ public class R398 extends AppCompatActivity {
                 startActivity(intentboutton3);
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R398.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 // Shown through the application context, so the toast outlives this screen going
                 // to the background behind R399.
@@ -57,6 +58,7 @@ public class R398 extends AppCompatActivity {
                 Toast.makeText(R398.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R398.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -71,6 +73,7 @@ public class R398 extends AppCompatActivity {
                 Toast.makeText(R398.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R398.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -82,6 +85,7 @@ public class R398 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R398.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 Toast.makeText(R398.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -42,6 +42,7 @@ public class R399 extends AppCompatActivity {
                 Toast.makeText(R399.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R399.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -53,6 +54,7 @@ public class R399 extends AppCompatActivity {
                 Toast.makeText(R399.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R399.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -66,6 +68,7 @@ public class R399 extends AppCompatActivity {
                 startActivity(intentboutton4);
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R399.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 // The toast uses the application context, so it stays on screen after R400 covers
                 // this activity.
@@ -79,6 +82,7 @@ public class R399 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R399.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 Toast.makeText(R399.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

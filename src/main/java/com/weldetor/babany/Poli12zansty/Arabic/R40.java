@@ -34,6 +34,7 @@ public class R40 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 final MediaPlayer track = MediaPlayer.create(R40.this, R.raw.wrong);
+                track.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 track.start();
             }
 
@@ -47,6 +48,7 @@ public class R40 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 final MediaPlayer track = MediaPlayer.create(R40.this, R.raw.wrong);
+                track.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 track.start();
             }
 
@@ -60,6 +62,7 @@ public class R40 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer track = MediaPlayer.create(R40.this, R.raw.correct);
+                track.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 track.start();
 
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -72,6 +75,7 @@ public class R40 extends AppCompatActivity {
             public void onClick(View view){
 
                 final MediaPlayer track = MediaPlayer.create(R40.this, R.raw.wrong);
+                track.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 track.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();

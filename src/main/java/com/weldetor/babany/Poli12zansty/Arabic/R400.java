@@ -36,6 +36,7 @@ public class R400 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 final MediaPlayer track = MediaPlayer.create(R400.this, R.raw.wrong);
+                track.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 track.start();
             }
 
@@ -49,6 +50,7 @@ public class R400 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer track = MediaPlayer.create(R400.this, R.raw.correct);
+                track.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 track.start();
 
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -63,6 +65,7 @@ public class R400 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                 final MediaPlayer track = MediaPlayer.create(R400.this, R.raw.wrong);
+                track.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 track.start();
             }
 
@@ -73,6 +76,7 @@ public class R400 extends AppCompatActivity {
             public void onClick(View view){
 
                 final MediaPlayer track = MediaPlayer.create(R400.this, R.raw.wrong);
+                track.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 track.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();

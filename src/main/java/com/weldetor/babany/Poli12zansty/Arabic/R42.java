@@ -39,7 +39,9 @@ public class R42 extends AppCompatActivity {
                // This screen is not finished, so Back from R43 returns to this question.
                startActivity(i);
                // Plays with this activity as context while the next screen is opening.
-               MediaPlayer.create(R42.this, R.raw.correct).start();
+               MediaPlayer sound = MediaPlayer.create(R42.this, R.raw.correct);
+               sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               sound.start();
                // Uses the application context so the message is still shown after the switch to
                // R43.
                Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -51,7 +53,9 @@ public class R42 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R42.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R42.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class R42 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R42.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R42.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -68,7 +74,9 @@ public class R42 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R42.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(R42.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class R43 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R43.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R43.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
@@ -43,7 +45,9 @@ public class R43 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R43.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R43.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -52,7 +56,9 @@ public class R43 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R43.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R43.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -67,7 +73,9 @@ public class R43 extends AppCompatActivity {
                 // This activity is left on the back stack, so Back from R44 returns here.
                 startActivity(i);
                 // Uses this activity as context while R44 is starting.
-                MediaPlayer.create(R43.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R43.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the message alive across the screen change.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

@@ -35,7 +35,9 @@ public class R44 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R44.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R44.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
@@ -43,7 +45,9 @@ public class R44 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R44.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R44.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -58,7 +62,9 @@ public class R44 extends AppCompatActivity {
                 // This screen stays on the back stack, so Back from R45 shows this question again.
                 startActivity(i);
                 // Uses this activity as context while R45 is opening.
-                MediaPlayer.create(R44.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R44.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the message stay visible after R45 appears.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -68,7 +74,9 @@ public class R44 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R44.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R44.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

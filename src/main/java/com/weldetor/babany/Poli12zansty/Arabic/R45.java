@@ -40,7 +40,9 @@ public class R45 extends AppCompatActivity {
                 // This activity is not finished, so Back from R46 returns to this question.
                 startActivity(i);
                 // Plays with this activity as context while R46 is starting.
-                MediaPlayer.create(R45.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R45.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the message showing after the switch to R46.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -51,7 +53,9 @@ public class R45 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R45.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R45.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -61,7 +65,9 @@ public class R45 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(R45.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R45.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -70,7 +76,9 @@ public class R45 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R45.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R45.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class R46 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                        MediaPlayer.create(R46.this, R.raw.wrong).start();
+                        MediaPlayer clip = MediaPlayer.create(R46.this, R.raw.wrong);
+                        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        clip.start();
                     }
                 });
 
@@ -49,7 +51,9 @@ public class R46 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                        MediaPlayer.create(R46.this, R.raw.wrong).start();
+                        MediaPlayer clip = MediaPlayer.create(R46.this, R.raw.wrong);
+                        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        clip.start();
                     }
                 });
 
@@ -59,7 +63,9 @@ public class R46 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
 
-                        MediaPlayer.create(R46.this, R.raw.wrong).start();
+                        MediaPlayer clip = MediaPlayer.create(R46.this, R.raw.wrong);
+                        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        clip.start();
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                     }
                 });
@@ -78,7 +84,9 @@ public class R46 extends AppCompatActivity {
                         Intent intent = new Intent(R46.this, R47.class);
                         R46.this.startActivity(intent);
 
-                        MediaPlayer.create(R46.this, R.raw.correct).start();
+                        MediaPlayer clip = MediaPlayer.create(R46.this, R.raw.correct);
+                        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        clip.start();
                         // Built on the application context, so the toast stays visible after R47
                         // comes to the front.
                         Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();

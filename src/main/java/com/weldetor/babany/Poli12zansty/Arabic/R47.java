@@ -37,7 +37,9 @@ public class R47 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                        MediaPlayer.create(R47.this, R.raw.wrong).start();
+                        MediaPlayer clip = MediaPlayer.create(R47.this, R.raw.wrong);
+                        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        clip.start();
 
                     }
                 });
@@ -48,7 +50,9 @@ public class R47 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                        MediaPlayer.create(R47.this, R.raw.wrong).start();
+                        MediaPlayer clip = MediaPlayer.create(R47.this, R.raw.wrong);
+                        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        clip.start();
 
                     }
                 });
@@ -66,7 +70,9 @@ public class R47 extends AppCompatActivity {
                         // returns here. The sound and toast still run after the call.
                         Intent intent = new Intent(R47.this, R48.class);
                         R47.this.startActivity(intent);
-                        MediaPlayer.create(R47.this, R.raw.correct).start();
+                        MediaPlayer clip = MediaPlayer.create(R47.this, R.raw.correct);
+                        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        clip.start();
                         // Uses the application context so the toast outlives the switch to R48.
                         Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
                     }
@@ -78,7 +84,9 @@ public class R47 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MediaPlayer.create(R47.this, R.raw.wrong).start();
+                        MediaPlayer clip = MediaPlayer.create(R47.this, R.raw.wrong);
+                        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        clip.start();
 
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                     }

@@ -38,7 +38,9 @@ public class R48 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                        MediaPlayer.create(R48.this, R.raw.wrong).start();
+                        MediaPlayer player = MediaPlayer.create(R48.this, R.raw.wrong);
+                        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        player.start();
 
                     }
                 });
@@ -49,7 +51,9 @@ public class R48 extends AppCompatActivity {
                     @Override
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                        MediaPlayer.create(R48.this, R.raw.wrong).start();
+                        MediaPlayer player = MediaPlayer.create(R48.this, R.raw.wrong);
+                        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        player.start();
 
                     }
                 });
@@ -59,7 +63,9 @@ public class R48 extends AppCompatActivity {
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        MediaPlayer.create(R48.this, R.raw.wrong).start();
+                        MediaPlayer player = MediaPlayer.create(R48.this, R.raw.wrong);
+                        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        player.start();
 
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                     }
@@ -78,7 +84,9 @@ public class R48 extends AppCompatActivity {
                         Intent intent = new Intent(R48.this, R49.class);
                         R48.this.startActivity(intent);
 
-                        MediaPlayer.create(R48.this, R.raw.correct).start();
+                        MediaPlayer player = MediaPlayer.create(R48.this, R.raw.correct);
+                        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                        player.start();
                         // The application context lets the toast remain on screen after R49
                         // appears.
                         Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();

@@ -37,6 +37,7 @@ public class R51 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R51.this,R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -47,6 +48,7 @@ public class R51 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer m = MediaPlayer.create(R51.this,R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -63,6 +65,7 @@ public class R51 extends AppCompatActivity {
                 // The sound is started after the next screen has been requested, using this
                 // activity as context.
                 MediaPlayer m = MediaPlayer.create(R51.this,R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 // This message is the one shared by correct answers. The wrong-answer buttons all
                 // show a different, shared message.
@@ -75,6 +78,7 @@ public class R51 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer m = MediaPlayer.create(R51.this,R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -42,7 +42,9 @@ public class R53 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(R53.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R53.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -53,7 +55,9 @@ public class R53 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(R53.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R53.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -62,7 +66,9 @@ public class R53 extends AppCompatActivity {
         thirdOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R53.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R53.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -78,7 +84,9 @@ public class R53 extends AppCompatActivity {
                 startActivity(iD);
                 // The sound and the message start after the next screen is requested. The message
                 // uses the application context, so it still shows once R54 is in front.
-                MediaPlayer.create(R53.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R53.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

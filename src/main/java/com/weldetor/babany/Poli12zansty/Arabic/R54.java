@@ -40,7 +40,9 @@ public class R54 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(R54.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R54.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class R54 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(R54.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R54.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -60,7 +64,9 @@ public class R54 extends AppCompatActivity {
         thirdOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R54.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R54.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -76,7 +82,9 @@ public class R54 extends AppCompatActivity {
                 startActivity(iD);
                 // Feedback is given after startActivity. The application context lets the message
                 // outlive this screen leaving the foreground.
-                MediaPlayer.create(R54.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R54.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

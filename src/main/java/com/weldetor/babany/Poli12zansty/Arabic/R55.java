@@ -40,7 +40,9 @@ public class R55 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(R55.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R55.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class R55 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(R55.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R55.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class R55 extends AppCompatActivity {
                 startActivity(iD);
                 // Sound and message follow the navigation request. The application context keeps
                 // the message visible over R56.
-                MediaPlayer.create(R55.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R55.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -79,7 +85,9 @@ public class R55 extends AppCompatActivity {
             public void onClick(View v) {
                 // The fourth button is a wrong answer here, unlike in R53 and R54, so it gets no
                 // navigation.
-                MediaPlayer.create(R55.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R55.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

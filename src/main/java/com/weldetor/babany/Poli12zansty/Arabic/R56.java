@@ -40,7 +40,9 @@ public class R56 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(R56.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R56.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class R56 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(R56.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R56.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class R56 extends AppCompatActivity {
                 startActivity(iD);
                 // Sound and message run after the start request. The message uses the application
                 // context, so it survives this screen going to the background.
-                MediaPlayer.create(R56.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R56.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -78,7 +84,9 @@ public class R56 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Like the first two options, the fourth is marked wrong on this screen.
-                MediaPlayer.create(R56.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R56.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

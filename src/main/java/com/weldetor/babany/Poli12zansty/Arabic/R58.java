@@ -44,7 +44,9 @@ public class R58 extends AppCompatActivity {
                 // All three wrong buttons use the same toast text and sound. The handlers run
                 // sound and toast in different orders, but either order gives the same result.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R58.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R58.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class R58 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(R58.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R58.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class R58 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(R58.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(R58.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -75,7 +81,9 @@ public class R58 extends AppCompatActivity {
                 // No finish() is called, so each right answer stacks another screen and Back walks
                 // through the earlier questions.
                 startActivity(i);
-                MediaPlayer.create(R58.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(R58.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });

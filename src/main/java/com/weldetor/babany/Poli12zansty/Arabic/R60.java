@@ -53,6 +53,7 @@ public class R60 extends AppCompatActivity {
                 Intent q2Activity =new Intent(R60.this, R61.class);
                 startActivity(q2Activity);
                 MediaPlayer r =MediaPlayer.create(R60.this,R.raw.correct);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
                 // A toast is drawn in its own window, not in this activity's, so it stays visible
                 // over R61.
@@ -69,6 +70,7 @@ public class R60 extends AppCompatActivity {
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
                 MediaPlayer r =MediaPlayer.create(R60.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
             }
         });
@@ -79,6 +81,7 @@ public class R60 extends AppCompatActivity {
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
                 MediaPlayer r =MediaPlayer.create(R60.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
             }
         });
@@ -87,6 +90,7 @@ public class R60 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer r =MediaPlayer.create(R60.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();

@@ -49,6 +49,7 @@ public class R61 extends AppCompatActivity {
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
                 MediaPlayer r =MediaPlayer.create(R61.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
             }
         });
@@ -59,6 +60,7 @@ public class R61 extends AppCompatActivity {
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
                 MediaPlayer r =MediaPlayer.create(R61.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
             }
         });
@@ -67,6 +69,7 @@ public class R61 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer r =MediaPlayer.create(R61.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
@@ -84,6 +87,7 @@ public class R61 extends AppCompatActivity {
                 // start() would then throw. Both correct and wrong must therefore be playable
                 // audio.
                 MediaPlayer r =MediaPlayer.create(R61.this,R.raw.correct);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
                 Toast myrightanswerToast =Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 myrightanswerToast.show();

@@ -47,6 +47,7 @@ public class R62 extends AppCompatActivity {
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
                 MediaPlayer r =MediaPlayer.create(R62.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
             }
         });
@@ -57,6 +58,7 @@ public class R62 extends AppCompatActivity {
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
                 MediaPlayer r =MediaPlayer.create(R62.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
             }
         });
@@ -70,6 +72,7 @@ public class R62 extends AppCompatActivity {
                 Intent q4Activity =new Intent(R62.this, R63.class);
                 startActivity(q4Activity);
                 MediaPlayer r =MediaPlayer.create(R62.this,R.raw.correct);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
                 // The toast has its own window, so it remains visible over R63.
                 Toast myrightanswerToast =Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
@@ -81,6 +84,7 @@ public class R62 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer r =MediaPlayer.create(R62.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();

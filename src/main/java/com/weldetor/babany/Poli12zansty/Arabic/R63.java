@@ -48,6 +48,7 @@ public class R63 extends AppCompatActivity {
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
                 MediaPlayer r =MediaPlayer.create(R63.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
             }
         });
@@ -58,6 +59,7 @@ public class R63 extends AppCompatActivity {
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();
                 MediaPlayer r =MediaPlayer.create(R63.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
             }
         });
@@ -73,6 +75,7 @@ public class R63 extends AppCompatActivity {
                 // MediaPlayer.create returns null if the raw resource cannot be prepared, and
                 // start() would then throw.
                 MediaPlayer r =MediaPlayer.create(R63.this,R.raw.correct);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
                 // A toast has its own window, so it stays visible while R64 is in front.
                 Toast myrightanswerToast =Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
@@ -84,6 +87,7 @@ public class R63 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer r =MediaPlayer.create(R63.this,R.raw.wrong);
+                r.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 r.start();
                 Toast wronganswerToast =Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 wronganswerToast.show();

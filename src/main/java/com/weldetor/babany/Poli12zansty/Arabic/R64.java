@@ -41,6 +41,7 @@ public class R64 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 // Every tap creates a new player, so repeated taps each start their own playback.
                 final MediaPlayer mp0 = MediaPlayer.create(R64.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
             }
         });
@@ -51,6 +52,7 @@ public class R64 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 final MediaPlayer mp0 = MediaPlayer.create(R64.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
             }
         });
@@ -60,6 +62,7 @@ public class R64 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mp0 = MediaPlayer.create(R64.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
             }
@@ -74,6 +77,7 @@ public class R64 extends AppCompatActivity {
                 Intent intent = new Intent(R64.this,R65.class);
                 startActivity(intent);
                 final MediaPlayer mp0 = MediaPlayer.create(R64.this, R.raw.correct);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5" , 4000).show();
             }

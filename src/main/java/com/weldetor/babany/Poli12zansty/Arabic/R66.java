@@ -41,6 +41,7 @@ public class R66 extends AppCompatActivity {
                 // A new MediaPlayer is created on each tap, so quick repeated taps overlap their
                 // sounds.
                 final MediaPlayer mp0 = MediaPlayer.create(R66.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
             }
         });
@@ -54,6 +55,7 @@ public class R66 extends AppCompatActivity {
                 Intent intent = new Intent(R66.this,R67.class);
                 startActivity(intent);
                 final MediaPlayer mp0 = MediaPlayer.create(R66.this, R.raw.correct);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5" , 4000).show();
             }
@@ -65,6 +67,7 @@ public class R66 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 final MediaPlayer mp0 = MediaPlayer.create(R66.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
             }
         });
@@ -74,6 +77,7 @@ public class R66 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mp0 = MediaPlayer.create(R66.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
             }

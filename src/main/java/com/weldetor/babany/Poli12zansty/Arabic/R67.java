@@ -44,6 +44,7 @@ public class R67 extends AppCompatActivity {
                 Intent intent = new Intent(R67.this,R68.class);
                 startActivity(intent);
                 final MediaPlayer mp0 = MediaPlayer.create(R67.this, R.raw.correct);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5" , 4000).show();
             }
@@ -55,6 +56,7 @@ public class R67 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 final MediaPlayer mp0 = MediaPlayer.create(R67.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
             }
         });
@@ -65,6 +67,7 @@ public class R67 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 final MediaPlayer mp0 = MediaPlayer.create(R67.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
             }
         });
@@ -74,6 +77,7 @@ public class R67 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mp0 = MediaPlayer.create(R67.this, R.raw.wrong);
+                mp0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp0.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
             }

@@ -51,6 +51,7 @@ public class R75 extends AppCompatActivity {
                 startActivity(i);
                 //Play correct sound:
                 MediaPlayer sound= MediaPlayer.create(R75.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap creates a new player, so repeated taps overlap their sounds.
                 sound.start();
                 //create toast:
@@ -68,6 +69,7 @@ public class R75 extends AppCompatActivity {
 
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R75.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
             }
         });
@@ -83,6 +85,7 @@ public class R75 extends AppCompatActivity {
 
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R75.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
             }
         });
@@ -95,6 +98,7 @@ public class R75 extends AppCompatActivity {
             public void onClick(View v) {
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R75.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
 
                 //create toast:

@@ -50,6 +50,7 @@ public class R76 extends AppCompatActivity {
 
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R76.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
             }
         });
@@ -65,6 +66,7 @@ public class R76 extends AppCompatActivity {
 
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R76.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
             }
         });
@@ -77,6 +79,7 @@ public class R76 extends AppCompatActivity {
             public void onClick(View v) {
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R76.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
 
                 //create toast:
@@ -96,6 +99,7 @@ public class R76 extends AppCompatActivity {
                 startActivity(i);
                 //Play correct sound:
                 MediaPlayer sound= MediaPlayer.create(R76.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 //create toast:
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();

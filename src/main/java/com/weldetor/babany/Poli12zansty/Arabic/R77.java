@@ -47,6 +47,7 @@ public class R77 extends AppCompatActivity {
 
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R77.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap builds its own player, so repeated taps overlap.
                 sound2.start();
             }
@@ -63,6 +64,7 @@ public class R77 extends AppCompatActivity {
 
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R77.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
             }
         });
@@ -75,6 +77,7 @@ public class R77 extends AppCompatActivity {
             public void onClick(View v) {
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R77.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
 
                 //create toast:
@@ -94,6 +97,7 @@ public class R77 extends AppCompatActivity {
                 startActivity(i);
                 //Play correct sound:
                 MediaPlayer sound= MediaPlayer.create(R77.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 //create toast:
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -51,6 +51,7 @@ public class R78 extends AppCompatActivity {
 
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R78.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
             }
         });
@@ -66,6 +67,7 @@ public class R78 extends AppCompatActivity {
 
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R78.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Every tap creates a separate player, so fast repeated taps overlap.
                 sound2.start();
             }
@@ -83,6 +85,7 @@ public class R78 extends AppCompatActivity {
                 startActivity(i);
                 //Play correct sound:
                 MediaPlayer sound= MediaPlayer.create(R78.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 //create toast:
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -97,6 +100,7 @@ public class R78 extends AppCompatActivity {
             public void onClick(View v) {
                 //Play wrong sound:
                 MediaPlayer sound2= MediaPlayer.create(R78.this,R.raw.wrong);
+                sound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound2.start();
 
                 //create toast:

@@ -45,6 +45,7 @@ public class R86 extends AppCompatActivity {
                 // shows a different one.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(R86.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -55,6 +56,7 @@ public class R86 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(R86.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -69,6 +71,7 @@ public class R86 extends AppCompatActivity {
                 Intent sh = new Intent(R86.this, R87.class);
                 startActivity(sh);
                 MediaPlayer correctSound = MediaPlayer.create(R86.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -79,6 +82,7 @@ public class R86 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrongSound = MediaPlayer.create(R86.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

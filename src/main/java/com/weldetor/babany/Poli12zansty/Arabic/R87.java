@@ -39,6 +39,7 @@ public class R87 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(R87.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -49,6 +50,7 @@ public class R87 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(R87.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -60,6 +62,7 @@ public class R87 extends AppCompatActivity {
                 // Sound and toast order differs between wrong buttons. Neither call blocks, so
                 // both appear together either way.
                 MediaPlayer wrongSound = MediaPlayer.create(R87.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
@@ -75,6 +78,7 @@ public class R87 extends AppCompatActivity {
                 Intent sh = new Intent(R87.this, R88.class);
                 startActivity(sh);
                 MediaPlayer correctSound = MediaPlayer.create(R87.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }

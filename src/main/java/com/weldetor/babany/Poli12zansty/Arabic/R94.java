@@ -37,6 +37,7 @@ public class R94 extends AppCompatActivity {
                 Intent myIntent = new Intent(R94.this,R95.class);
                 R94.this.startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(R94.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -51,6 +52,7 @@ public class R94 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(R94.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -61,6 +63,7 @@ public class R94 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(R94.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -69,6 +72,7 @@ public class R94 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 MediaPlayer mp = MediaPlayer.create(R94.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

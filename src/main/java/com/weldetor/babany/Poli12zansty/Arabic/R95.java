@@ -38,6 +38,7 @@ public class R95 extends AppCompatActivity {
                 Intent myIntent = new Intent(R95.this, R96.class);
                 R95.this.startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(R95.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -52,6 +53,7 @@ public class R95 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(R95.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -62,6 +64,7 @@ public class R95 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(R95.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +74,7 @@ public class R95 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 MediaPlayer mp = MediaPlayer.create(R95.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

@@ -37,6 +37,7 @@ public class R96 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(R96.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -49,6 +50,7 @@ public class R96 extends AppCompatActivity {
                 Intent myIntent = new Intent(R96.this, R97.class);
                 R96.this.startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(R96.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -62,6 +64,7 @@ public class R96 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(R96.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -72,6 +75,7 @@ public class R96 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 MediaPlayer mp = MediaPlayer.create(R96.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

@@ -35,6 +35,7 @@ public class R97 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(R97.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -45,6 +46,7 @@ public class R97 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(R97.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -55,6 +57,7 @@ public class R97 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 MediaPlayer mp = MediaPlayer.create(R97.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
@@ -72,6 +75,7 @@ public class R97 extends AppCompatActivity {
                 Intent myIntent = new Intent(R97.this, R98.class);
                 R97.this.startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(R97.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();

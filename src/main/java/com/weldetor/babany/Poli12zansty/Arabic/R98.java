@@ -41,7 +41,9 @@ public class R98 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R98.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 //start of second button
@@ -51,7 +53,9 @@ public class R98 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R98.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //starting third button
@@ -61,7 +65,9 @@ public class R98 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R98.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -78,7 +84,9 @@ public class R98 extends AppCompatActivity {
                 // application context, so neither depends on this activity staying in front.
                 Intent intent = new Intent(com.weldetor.babany.Poli12zansty.Arabic.R98.this, com.weldetor.babany.Poli12zansty.Arabic.R99.class);
                 startActivity(intent);
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R98.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R98.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class R99 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 //start of second button
@@ -53,7 +55,9 @@ public class R99 extends AppCompatActivity {
                 // is requested.
                 Intent intent = new Intent(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R100.class);
                 startActivity(intent);
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -68,7 +72,9 @@ public class R99 extends AppCompatActivity {
                 // A wrong answer only shows a toast and a sound. There is no penalty or state
                 // change, so the user can keep tapping.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //starting fourth button
@@ -78,7 +84,9 @@ public class R99 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.Arabic.R99.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class K1 extends AppCompatActivity {
                 // this question. The sound and the toast follow the screen change.
                 Intent intent = new Intent(com.weldetor.babany.Poli12zansty.C.K1.this, com.weldetor.babany.Poli12zansty.C.K2.class);
                 startActivity(intent);
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K1.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K1.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -56,7 +58,9 @@ public class K1 extends AppCompatActivity {
             public void onClick(View v) {
                 // The wrong answer plays the wrong sound and shows a toast, and nothing else
                 // changes.
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K1.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K1.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -68,7 +72,9 @@ public class K1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K1.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K1.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -81,7 +87,9 @@ public class K1 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K1.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K1.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

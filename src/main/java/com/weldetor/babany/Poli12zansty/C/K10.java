@@ -39,7 +39,9 @@ public class K10 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K10.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K10.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 //start of second button
@@ -55,7 +57,9 @@ public class K10 extends AppCompatActivity {
                 startActivity(intent);
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K10.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K10.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +73,9 @@ public class K10 extends AppCompatActivity {
 
                 // Wrong answers change no state, so the user can try again as often as they like.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K10.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K10.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //starting fourth button
@@ -80,7 +86,9 @@ public class K10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K10.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.C.K10.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -56,6 +56,7 @@ public class K100 extends AppCompatActivity {
 
 
                 final MediaPlayer wrongSound = MediaPlayer.create(K100.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
 
@@ -73,6 +74,7 @@ public class K100 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show() ;
 
                 final MediaPlayer wrongSound = MediaPlayer.create(K100.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
 
@@ -96,6 +98,7 @@ public class K100 extends AppCompatActivity {
                 // The sound and toast start after startActivity. The toast uses the application
                 // context, so it is not tied to this activity going into the background.
                 final MediaPlayer correctSound = MediaPlayer.create(K100.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 correctSound.start();
 
@@ -113,6 +116,7 @@ public class K100 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer wrongSound = MediaPlayer.create(K100.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
 

@@ -48,6 +48,7 @@ public class K101 extends AppCompatActivity {
 
 
                 final MediaPlayer wrongSound = MediaPlayer.create(K101.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
 
@@ -73,6 +74,7 @@ public class K101 extends AppCompatActivity {
                 // The sound plays after the next page has been requested, so the sound continues
                 // over the change of page.
                 final MediaPlayer correctSound = MediaPlayer.create(K101.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 correctSound.start();
 
@@ -93,6 +95,7 @@ public class K101 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show() ;
                 final MediaPlayer wrongSound = MediaPlayer.create(K101.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
             }
@@ -107,6 +110,7 @@ public class K101 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer wrongSound = MediaPlayer.create(K101.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
 

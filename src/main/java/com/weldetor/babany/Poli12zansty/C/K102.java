@@ -48,6 +48,7 @@ public class K102 extends AppCompatActivity {
 
 
                 final MediaPlayer wrongSound = MediaPlayer.create(K102.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
 
@@ -66,6 +67,7 @@ public class K102 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show() ;
                 final MediaPlayer wrongSound = MediaPlayer.create(K102.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
             }
@@ -87,6 +89,7 @@ public class K102 extends AppCompatActivity {
                 // Plays after the next activity is started. The toast after it uses the
                 // application context, so it still shows once this page is hidden.
                 final MediaPlayer correctSound = MediaPlayer.create(K102.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 correctSound.start();
 
@@ -106,6 +109,7 @@ public class K102 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer wrongSound = MediaPlayer.create(K102.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
 

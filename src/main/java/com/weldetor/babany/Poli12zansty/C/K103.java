@@ -53,6 +53,7 @@ public class K103 extends AppCompatActivity {
                 // The sound and toast run after K104 is requested, and they are heard and seen
                 // over the new page.
                 final MediaPlayer correctSound = MediaPlayer.create(K103.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 correctSound.start();
 
@@ -74,6 +75,7 @@ public class K103 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show() ;
                 final MediaPlayer wrongSound = MediaPlayer.create(K103.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
             }
@@ -89,6 +91,7 @@ public class K103 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show() ;
                 final MediaPlayer wrongSound = MediaPlayer.create(K103.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
             }
@@ -103,6 +106,7 @@ public class K103 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer wrongSound = MediaPlayer.create(K103.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongSound.start();
 

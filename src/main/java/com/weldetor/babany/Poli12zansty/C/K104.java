@@ -59,6 +59,7 @@ public class K104 extends AppCompatActivity {
                 // A new player is made on every tap, so quick repeated taps can play overlapping
                 // sounds.
                 MediaPlayer click = MediaPlayer.create(K104.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -71,6 +72,7 @@ public class K104 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer click = MediaPlayer.create(K104.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -85,6 +87,7 @@ public class K104 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer click = MediaPlayer.create(K104.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -105,6 +108,7 @@ public class K104 extends AppCompatActivity {
                 // next question opens. This screen does not call finish().
                 startActivity(intentQuestionTow);
                 MediaPlayer click = MediaPlayer.create(K104.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

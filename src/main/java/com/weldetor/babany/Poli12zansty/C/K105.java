@@ -53,6 +53,7 @@ public class K105 extends AppCompatActivity {
                 // Each click builds its own player, so taps are not limited to one sound at a
                 // time.
                 MediaPlayer click = MediaPlayer.create(K105.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -66,6 +67,7 @@ public class K105 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer click = MediaPlayer.create(K105.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -87,6 +89,7 @@ public class K105 extends AppCompatActivity {
                 // stop this handler. This screen is not finished here.
                 startActivity(intentQuestionThree);
                 MediaPlayer click = MediaPlayer.create(K105.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -98,6 +101,7 @@ public class K105 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer click = MediaPlayer.create(K105.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -50,6 +50,7 @@ public class K106 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
                 // A player is created on every click, so several can play at once if taps repeat.
                 MediaPlayer click = MediaPlayer.create(K106.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -70,6 +71,7 @@ public class K106 extends AppCompatActivity {
                 // finish() call is made on this screen.
                 startActivity(intentQuestionFour);
                 MediaPlayer click = MediaPlayer.create(K106.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -84,6 +86,7 @@ public class K106 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer click = MediaPlayer.create(K106.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -94,6 +97,7 @@ public class K106 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer click = MediaPlayer.create(K106.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -50,6 +50,7 @@ public class K107 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
                 // Every tap makes a fresh player, so the sounds of repeated taps can overlap.
                 MediaPlayer click = MediaPlayer.create(K107.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -63,6 +64,7 @@ public class K107 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer click = MediaPlayer.create(K107.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -83,6 +85,7 @@ public class K107 extends AppCompatActivity {
                 // This screen is left open with no finish() call.
                 startActivity(intentQuiz108);
                 MediaPlayer click = MediaPlayer.create(K107.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -94,6 +97,7 @@ public class K107 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer click = MediaPlayer.create(K107.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

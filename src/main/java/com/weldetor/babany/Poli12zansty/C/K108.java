@@ -43,7 +43,9 @@ public class K108 extends AppCompatActivity {
                 // The next screen is started before the sound and toast. This screen stays on the
                 // back stack, so Back returns to this question.
                 startActivity(intent1);
-                MediaPlayer.create(K108.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K108.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast stay visible after the switch to the next
                 // screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000)
@@ -61,7 +63,9 @@ public class K108 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
-                MediaPlayer.create(K108.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K108.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -75,7 +79,9 @@ public class K108 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
-                MediaPlayer.create(K108.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K108.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -87,7 +93,9 @@ public class K108 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K108.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K108.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();

@@ -43,7 +43,9 @@ public class K109 extends AppCompatActivity {
                 // Starting the next screen first leaves this one on the back stack; the sound and
                 // toast still fire from here afterwards.
                 startActivity(intent1);
-                MediaPlayer.create(K109.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K109.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast survive the move to the next screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000)
                         .show();
@@ -59,7 +61,9 @@ public class K109 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
-                MediaPlayer.create(K109.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K109.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -73,7 +77,9 @@ public class K109 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
-                MediaPlayer.create(K109.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K109.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -85,7 +91,9 @@ public class K109 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K109.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K109.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();

@@ -48,7 +48,9 @@ public class K11 extends AppCompatActivity {
                 // leaves the foreground.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000)
                         .show();
-                MediaPlayer.create(K11.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K11.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -64,7 +66,9 @@ public class K11 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
-               MediaPlayer.create(K11.this, R.raw.wrong).start();
+               MediaPlayer player = MediaPlayer.create(K11.this, R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
 
 
 
@@ -78,7 +82,9 @@ public class K11 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
-                MediaPlayer.create(K11.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K11.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -89,7 +95,9 @@ public class K11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K11.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K11.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
 

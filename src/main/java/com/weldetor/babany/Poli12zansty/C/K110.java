@@ -42,7 +42,9 @@ public class K110 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
-                MediaPlayer.create(K110.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K110.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -59,7 +61,9 @@ public class K110 extends AppCompatActivity {
                 // Starting the next screen first keeps this one on the back stack, so Back returns
                 // to the question.
                 startActivity(intent1);
-                MediaPlayer.create(K110.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K110.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context lets the toast remain after the switch to K111.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000)
                         .show();
@@ -74,7 +78,9 @@ public class K110 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();
-                MediaPlayer.create(K110.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K110.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -86,7 +92,9 @@ public class K110 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K110.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K110.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000)
                         .show();

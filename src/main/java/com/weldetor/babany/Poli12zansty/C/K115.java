@@ -44,7 +44,9 @@ public class K115 extends AppCompatActivity {
             public void onClick(View v) {
                 //FIRST CHOICE IS A WRONG ANSWER
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K115.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K115.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -53,7 +55,9 @@ public class K115 extends AppCompatActivity {
             public void onClick(View v) {
                 //SECOND CHOICE IS A WRONG ANSWER
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K115.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K115.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -66,7 +70,9 @@ public class K115 extends AppCompatActivity {
                 // created from this activity and the toast from the application context, so both
                 // still play after the next screen appears.
                 startActivity(intent);
-                MediaPlayer.create(K115.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K115.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -75,7 +81,9 @@ public class K115 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //THIS MAKE BUTTON 4 A WRONG ANSWER
-                MediaPlayer.create(K115.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K115.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

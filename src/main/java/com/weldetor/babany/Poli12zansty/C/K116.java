@@ -43,7 +43,9 @@ public class K116 extends AppCompatActivity {
             public void onClick(View v) {
                 //FIRST CHOICE IS A WRONG ANSWER
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -51,7 +53,9 @@ public class K116 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //SECOND CHOICE IS A WRONG ANSWER
-                MediaPlayer.create(K116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -62,7 +66,9 @@ public class K116 extends AppCompatActivity {
             public void onClick(View v) {
                 //THIRD CHOICE IS A WRONG ANSWER
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -76,7 +82,9 @@ public class K116 extends AppCompatActivity {
                 // back stack. The toast uses the application context so it still shows after K117
                 // takes over.
                 startActivity(intent);
-                MediaPlayer.create(K116.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K116.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });

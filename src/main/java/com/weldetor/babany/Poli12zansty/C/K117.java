@@ -42,7 +42,9 @@ public class K117 extends AppCompatActivity {
             public void onClick(View v) {
                 //FIRST CHOICE IS A WRONG ANSWER
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -55,7 +57,9 @@ public class K117 extends AppCompatActivity {
                 // correct sound and the toast are started after startActivity, and they still play
                 // once the next screen is shown.
                 startActivity(intent);
-                MediaPlayer.create(K117.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K117.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -65,7 +69,9 @@ public class K117 extends AppCompatActivity {
             public void onClick(View v) {
                 //THIRD CHOICE IS A WRONG ANSWER
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +80,9 @@ public class K117 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //THIS MAKE BUTTON 4 A WRONG ANSWER
-                MediaPlayer.create(K117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

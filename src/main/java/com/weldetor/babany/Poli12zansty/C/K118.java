@@ -46,7 +46,9 @@ public class K118 extends AppCompatActivity {
                 // application context and the sound is started after the next screen opens, so
                 // both outlive the switch.
                 startActivity(intent);
-                MediaPlayer.create(K118.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K118.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -56,7 +58,9 @@ public class K118 extends AppCompatActivity {
             public void onClick(View v) {
                 //SECOND CHOICE IS A WRONG ANSWER
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -65,7 +69,9 @@ public class K118 extends AppCompatActivity {
             public void onClick(View v) {
                 //THIRD CHOICE IS A WRONG ANSWER
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +80,9 @@ public class K118 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //THIS MAKE BUTTON 4 A WRONG ANSWER
-                MediaPlayer.create(K118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -40,7 +40,9 @@ public class K119 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(K119.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -50,7 +52,9 @@ public class K119 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K119.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -62,7 +66,9 @@ public class K119 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(K119.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -77,7 +83,9 @@ public class K119 extends AppCompatActivity {
                 // while K120 opens. No finish() is called, so Back returns here.
                 Intent intent = new Intent(K119.this, K120.class);
                 startActivity(intent);
-                MediaPlayer.create(K119.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K119.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K119.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -40,7 +40,9 @@ public class K12 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(K12.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K12.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class K12 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(K12.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K12.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class K12 extends AppCompatActivity {
                 // still play as K13 comes up. This activity stays on the back stack.
                 Intent intent = new Intent(K12.this, K13.class);
                 startActivity(intent);
-                MediaPlayer.create(K12.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K12.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K12.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -76,7 +82,9 @@ public class K12 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K12.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K12.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class K120 extends AppCompatActivity {
                 // Back returns to this question. The sound and toast still play during the switch.
                 Intent intent = new Intent(K120.this, K121.class);
                 startActivity(intent);
-                MediaPlayer.create(K120.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K120.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K120.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -54,7 +56,9 @@ public class K120 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(K120.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K120.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class K120 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(K120.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K120.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +81,9 @@ public class K120 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K120.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K120.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

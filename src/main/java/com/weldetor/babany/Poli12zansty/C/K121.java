@@ -39,7 +39,9 @@ public class K121 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(K121.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -50,7 +52,9 @@ public class K121 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(K121.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class K121 extends AppCompatActivity {
                 // K122 opens. This activity is not finished and stays reachable with Back.
                 Intent intent = new Intent(K121.this, K122.class);
                 startActivity(intent);
-                MediaPlayer.create(K121.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K121.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K121.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -75,7 +81,9 @@ public class K121 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K121.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

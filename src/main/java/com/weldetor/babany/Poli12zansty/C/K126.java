@@ -45,6 +45,7 @@ public class K126 extends AppCompatActivity {
                 // Every tap creates a new player from R.raw.wrong, so quick repeated taps play
                 // overlapping sounds.
                 final MediaPlayer correctSound = MediaPlayer.create(K126.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
             }
@@ -56,6 +57,7 @@ public class K126 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer correctSound = MediaPlayer.create(K126.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
             }
@@ -72,6 +74,7 @@ public class K126 extends AppCompatActivity {
                 // The player is created with this activity as its context. It starts after the
                 // launch of the next screen has been requested.
                 final MediaPlayer correctSound = MediaPlayer.create(K126.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -84,6 +87,7 @@ public class K126 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer correctSound = MediaPlayer.create(K126.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -42,6 +42,7 @@ public class K127 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer correctSound = MediaPlayer.create(K127.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
             }
@@ -54,6 +55,7 @@ public class K127 extends AppCompatActivity {
                 // A fresh player is built from R.raw.wrong on each tap. Here the sound starts
                 // before the toast, while option1 and option3 show the toast first.
                 final MediaPlayer correctSound = MediaPlayer.create(K127.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -66,6 +68,7 @@ public class K127 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer correctSound = MediaPlayer.create(K127.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
             }
@@ -81,6 +84,7 @@ public class K127 extends AppCompatActivity {
                 startActivity(intent);
                 // The correct sound comes from R.raw.correct and is played only on this button.
                 final MediaPlayer correctSound = MediaPlayer.create(K127.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -42,6 +42,7 @@ public class K128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer correctSound = MediaPlayer.create(K128.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
             }
@@ -58,6 +59,7 @@ public class K128 extends AppCompatActivity {
                 // The player is created from this activity even though the next screen is already
                 // being launched. The sound therefore begins as the transition starts.
                 final MediaPlayer correctSound = MediaPlayer.create(K128.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -71,6 +73,7 @@ public class K128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer correctSound = MediaPlayer.create(K128.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
             }
@@ -83,6 +86,7 @@ public class K128 extends AppCompatActivity {
                 // A new player is created per tap. Several quick taps give several overlapping
                 // wrong sounds.
                 final MediaPlayer correctSound = MediaPlayer.create(K128.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

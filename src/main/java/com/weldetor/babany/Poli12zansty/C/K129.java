@@ -42,6 +42,7 @@ public class K129 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer correctSound = MediaPlayer.create(K129.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
             }
@@ -54,6 +55,7 @@ public class K129 extends AppCompatActivity {
                 // In this handler the sound starts before the toast. In option1 and option3 the
                 // toast comes first.
                 final MediaPlayer correctSound = MediaPlayer.create(K129.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -66,6 +68,7 @@ public class K129 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer correctSound = MediaPlayer.create(K129.this,R.raw.wrong);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
             }
@@ -81,6 +84,7 @@ public class K129 extends AppCompatActivity {
                 startActivity(intent);
                 // R.raw.correct is used only on this path. Each tap creates its own player.
                 final MediaPlayer correctSound = MediaPlayer.create(K129.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

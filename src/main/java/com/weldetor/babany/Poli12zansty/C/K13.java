@@ -41,7 +41,9 @@ public class K13 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerTwo = (Button) findViewById(R.id.button2);
@@ -53,7 +55,9 @@ public class K13 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast still run after startActivity. The toast uses the
                 // application context, so it is not tied to this activity as the next one opens.
-                MediaPlayer.create(K13.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K13.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -62,14 +66,18 @@ public class K13 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerFour = (Button) findViewById(R.id.button4);
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class K130 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerTwo = (Button) findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class K130 extends AppCompatActivity {
                 startActivity(intent);
                 // The correct-answer feedback runs after the next screen is requested. The toast's
                 // application context lets it stay visible over K131.
-                MediaPlayer.create(K130.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K130.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -63,14 +67,18 @@ public class K130 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerFour = (Button) findViewById(R.id.button4);
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

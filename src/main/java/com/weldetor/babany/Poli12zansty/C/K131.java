@@ -46,7 +46,9 @@ public class K131 extends AppCompatActivity {
                 startActivity(intent);
                 // This runs after startActivity. The toast uses the application context, so it can
                 // stay visible over K132.
-                MediaPlayer.create(K131.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K131.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class K131 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerThree = (Button) findViewById(R.id.button3);
@@ -63,14 +67,18 @@ public class K131 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerFour = (Button) findViewById(R.id.button4);
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

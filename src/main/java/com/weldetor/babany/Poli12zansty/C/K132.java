@@ -40,14 +40,18 @@ public class K132 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K132.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K132.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerTwo = (Button) findViewById(R.id.button2);
         answerTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K132.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K132.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -56,7 +60,9 @@ public class K132 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K132.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K132.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerFour = (Button) findViewById(R.id.button4);
@@ -69,7 +75,9 @@ public class K132 extends AppCompatActivity {
                 startActivity(intent);
                 // The feedback comes after the next screen is requested. The application context
                 // keeps the toast independent of this activity.
-                MediaPlayer.create(K132.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K132.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -51,6 +51,7 @@ public class K133 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K133.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -65,6 +66,7 @@ public class K133 extends AppCompatActivity {
                 // question.
                 startActivity(quizPageIntent);
                 MediaPlayer mp=MediaPlayer.create(K133.this , R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The toast uses the application context, so it still shows after the next page
@@ -79,6 +81,7 @@ public class K133 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K133.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -88,6 +91,7 @@ public class K133 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(K133.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 

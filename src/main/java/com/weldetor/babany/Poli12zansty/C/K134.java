@@ -51,6 +51,7 @@ public class K134 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K134.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -60,6 +61,7 @@ public class K134 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(K134.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
@@ -70,6 +72,7 @@ public class K134 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K134.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -82,6 +85,7 @@ public class K134 extends AppCompatActivity {
                 // No finish() follows, so back brings the user to this question again.
                 startActivity(quizPageIntent);
                 MediaPlayer mp=MediaPlayer.create(K134.this , R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Built on the application context, so the toast stays visible once K135 is on

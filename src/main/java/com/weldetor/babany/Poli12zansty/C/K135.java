@@ -51,6 +51,7 @@ public class K135 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K135.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -63,6 +64,7 @@ public class K135 extends AppCompatActivity {
                 // Started without finish(), so back returns here.
                 startActivity(quizPageIntent);
                 MediaPlayer mp=MediaPlayer.create(K135.this , R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context lets this toast outlive the switch to K136.
@@ -75,6 +77,7 @@ public class K135 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K135.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -84,6 +87,7 @@ public class K135 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(K135.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 

@@ -51,6 +51,7 @@ public class K136 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K136.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -61,6 +62,7 @@ public class K136 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K136.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -73,6 +75,7 @@ public class K136 extends AppCompatActivity {
                 // The page is not finished, so back leads to this question again.
                 startActivity(quizPageIntent);
                 MediaPlayer mp=MediaPlayer.create(K136.this , R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Uses the application context so the toast remains once K137 covers this page.
@@ -84,6 +87,7 @@ public class K136 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(K136.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 

@@ -48,7 +48,9 @@ public class K137 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(K137.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K137.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -59,7 +61,9 @@ public class K137 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(K137.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K137.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -73,7 +77,9 @@ public class K137 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(K137.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K137.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -89,7 +95,9 @@ public class K137 extends AppCompatActivity {
 
                 // The sound and toast start after the next screen is launched. The player is
                 // created from this activity, and the toast uses the application context.
-                MediaPlayer.create(K137.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K137.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
 

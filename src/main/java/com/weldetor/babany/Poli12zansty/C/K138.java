@@ -46,7 +46,9 @@ public class K138 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(K138.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K138.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -62,7 +64,9 @@ public class K138 extends AppCompatActivity {
                 startActivity(intent);
                 // The feedback is played after startActivity, so the sound can overlap the next
                 // screen opening.
-                MediaPlayer.create(K138.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K138.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
             }
@@ -74,7 +78,9 @@ public class K138 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(K138.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K138.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -83,7 +89,9 @@ public class K138 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K138.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K138.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
             }

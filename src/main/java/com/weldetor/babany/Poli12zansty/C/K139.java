@@ -49,7 +49,9 @@ public class K139 extends AppCompatActivity {
                 Intent intent = new Intent(K139.this,K140.class);
                 startActivity(intent);
                 // Correct-answer feedback comes after the launch and plays while K140 appears.
-                MediaPlayer.create(K139.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K139.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
 
@@ -63,7 +65,9 @@ public class K139 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(K139.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K139.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -73,7 +77,9 @@ public class K139 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(K139.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K139.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -82,7 +88,9 @@ public class K139 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K139.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K139.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
             }

@@ -47,7 +47,9 @@ public class K14 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(K14.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K14.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -59,7 +61,9 @@ public class K14 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(K14.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K14.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class K14 extends AppCompatActivity {
                startActivity(intent);
 
                 // Sound and toast follow the launch and can overlap K15 appearing.
-                MediaPlayer.create(K14.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K14.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
             }
@@ -83,7 +89,9 @@ public class K14 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K14.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K14.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
             }

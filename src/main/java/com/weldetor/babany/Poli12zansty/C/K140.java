@@ -47,6 +47,7 @@ public class K140 extends AppCompatActivity {
                 // Plays after the next screen is requested. R.raw.correct must be playable,
                 // because create returns null if it cannot be prepared.
                 final MediaPlayer mp = MediaPlayer.create(K140.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context keeps the toast showing after K141 covers this screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -62,6 +63,7 @@ public class K140 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K140.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +75,7 @@ public class K140 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K140.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -81,6 +84,7 @@ public class K140 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 final MediaPlayer mp = MediaPlayer.create(K140.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

@@ -45,6 +45,7 @@ public class K141 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K141.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -56,6 +57,7 @@ public class K141 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K141.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +73,7 @@ public class K141 extends AppCompatActivity {
                 // Runs after startActivity. R.raw.correct must be a playable resource, since
                 // create returns null when it cannot be prepared.
                 final MediaPlayer mp = MediaPlayer.create(K141.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context, so the toast outlives this screen being covered.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -82,6 +85,7 @@ public class K141 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 final MediaPlayer mp = MediaPlayer.create(K141.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

@@ -45,6 +45,7 @@ public class K142 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K142.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -60,6 +61,7 @@ public class K142 extends AppCompatActivity {
                 // Plays after the next screen is started. create returns null if R.raw.correct
                 // cannot be prepared, so that resource must be playable.
                 final MediaPlayer mp = MediaPlayer.create(K142.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast remain visible once K143 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -74,6 +76,7 @@ public class K142 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K142.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -82,6 +85,7 @@ public class K142 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 final MediaPlayer mp = MediaPlayer.create(K142.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

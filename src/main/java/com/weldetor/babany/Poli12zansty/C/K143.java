@@ -45,6 +45,7 @@ public class K143 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K143.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -56,6 +57,7 @@ public class K143 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K143.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +73,7 @@ public class K143 extends AppCompatActivity {
                 // Runs after startActivity. R.raw.correct has to be playable, since create returns
                 // null when preparation fails.
                 final MediaPlayer mp = MediaPlayer.create(K143.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets this toast stay up after K144 covers the screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -82,6 +85,7 @@ public class K143 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 final MediaPlayer mp = MediaPlayer.create(K143.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

@@ -45,6 +45,7 @@ public class K144 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(K144.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -55,6 +56,7 @@ public class K144 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(K144.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000);
                 toast.show();
@@ -68,6 +70,7 @@ public class K144 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(K144.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -82,6 +85,7 @@ public class K144 extends AppCompatActivity {
                 // The sound and toast run after startActivity. The toast uses the application
                 // context rather than this activity.
                 final MediaPlayer mp = MediaPlayer.create(K144.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000);
                 toast.show();

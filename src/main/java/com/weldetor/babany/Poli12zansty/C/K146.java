@@ -45,6 +45,7 @@ public class K146 extends AppCompatActivity {
                 // Sound and toast follow the navigation call, so the feedback appears as K147
                 // opens.
                 final MediaPlayer mp = MediaPlayer.create(K146.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000);
                 toast.show();
@@ -61,6 +62,7 @@ public class K146 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(K146.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -72,6 +74,7 @@ public class K146 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 final MediaPlayer mp = MediaPlayer.create(K146.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -81,6 +84,7 @@ public class K146 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(K146.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000);
                 toast.show();

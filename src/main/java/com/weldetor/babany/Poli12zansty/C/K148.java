@@ -42,6 +42,7 @@ public class K148 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                     MediaPlayer mp1 =  MediaPlayer.create(K148.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
 
                 }
@@ -56,6 +57,7 @@ public class K148 extends AppCompatActivity {
                         // so it can outlive this screen.
                         startActivity(intent);
                         MediaPlayer mp1 =  MediaPlayer.create(K148.this, R.raw.correct);
+                        mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp1.start();
                         Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -66,6 +68,7 @@ public class K148 extends AppCompatActivity {
                 public void onClick(View v){
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                     MediaPlayer mp1 =  MediaPlayer.create(K148.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
 
                 }
@@ -74,6 +77,7 @@ public class K148 extends AppCompatActivity {
             fourthAnswerButton.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                     MediaPlayer mp1 =  MediaPlayer.create(K148.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

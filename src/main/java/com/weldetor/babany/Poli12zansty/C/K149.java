@@ -40,6 +40,7 @@ public class K149 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                     MediaPlayer mp1 =  MediaPlayer.create(K149.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
 
                 }
@@ -52,6 +53,7 @@ public class K149 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                     MediaPlayer mp1 =  MediaPlayer.create(K149.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
 
                 }
@@ -64,6 +66,7 @@ public class K149 extends AppCompatActivity {
                     Intent intent = new Intent(K149.this, K150.class);
                     startActivity(intent);
                     MediaPlayer mp1 =  MediaPlayer.create(K149.this, R.raw.correct);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
                     // The application context keeps this toast tied to the app rather than to this
                     // screen, which is already covered by K150.
@@ -74,6 +77,7 @@ public class K149 extends AppCompatActivity {
             fourthAnswerButton.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                     MediaPlayer mp1 =  MediaPlayer.create(K149.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -40,6 +40,7 @@ public class K15 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp1 =  MediaPlayer.create(K15.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
             }
@@ -49,6 +50,7 @@ public class K15 extends AppCompatActivity {
             public void onClick(View v){
 
                 MediaPlayer mp1 =  MediaPlayer.create(K15.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -58,6 +60,7 @@ public class K15 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp1 =  MediaPlayer.create(K15.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
             }
@@ -70,6 +73,7 @@ public class K15 extends AppCompatActivity {
                     // with the same texts. The sound and toast follow the transition.
                     startActivity(intent);
                     MediaPlayer mp1 =  MediaPlayer.create(K15.this, R.raw.correct);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
                     Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
                 }

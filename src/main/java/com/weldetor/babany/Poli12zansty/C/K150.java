@@ -40,6 +40,7 @@ public class K150 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                     MediaPlayer mp1 =  MediaPlayer.create(K150.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
 
                 }
@@ -48,6 +49,7 @@ public class K150 extends AppCompatActivity {
             secondAnswerButton.setOnClickListener(new View.OnClickListener(){
                 public void onClick(View v){
                     MediaPlayer mp1 =  MediaPlayer.create(K150.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 }
@@ -57,6 +59,7 @@ public class K150 extends AppCompatActivity {
                 public void onClick(View v){
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                     MediaPlayer mp1 =  MediaPlayer.create(K150.this, R.raw.wrong);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
 
                 }
@@ -69,6 +72,7 @@ public class K150 extends AppCompatActivity {
                     // this context, which is still alive because it is not finished.
                     startActivity(intent);
                     MediaPlayer mp1 =  MediaPlayer.create(K150.this, R.raw.correct);
+                    mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp1.start();
                     // The application context lets the toast appear after K151 has taken the
                     // foreground.

@@ -43,6 +43,7 @@ public class K151 extends AppCompatActivity {
                 Intent nextPage = new Intent(K151.this, K152.class);
                 K151.this.startActivity(nextPage);
                 MediaPlayer ring = MediaPlayer.create(K151.this, R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -53,6 +54,7 @@ public class K151 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K151.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -62,6 +64,7 @@ public class K151 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K151.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -70,6 +73,7 @@ public class K151 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(K151.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -40,6 +40,7 @@ public class K152 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K152.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
 
             }
@@ -53,6 +54,7 @@ public class K152 extends AppCompatActivity {
                 Intent nextPage = new Intent(K152.this, K153.class);
                 K152.this.startActivity(nextPage);
                 MediaPlayer ring = MediaPlayer.create(K152.this, R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -65,6 +67,7 @@ public class K152 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K152.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -73,6 +76,7 @@ public class K152 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(K152.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -40,6 +40,7 @@ public class K153 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K153.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
 
             }
@@ -50,6 +51,7 @@ public class K153 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K153.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -62,6 +64,7 @@ public class K153 extends AppCompatActivity {
                 Intent nextPage = new Intent(K153.this, K154.class);
                 K153.this.startActivity(nextPage);
                 MediaPlayer ring = MediaPlayer.create(K153.this, R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -73,6 +76,7 @@ public class K153 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(K153.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -46,12 +46,14 @@ public class K155 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer vp = MediaPlayer.create(K155.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
             }});
         answerButton2 =(Button)findViewById(R.id.button2);
         answerButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer vp = MediaPlayer.create(K155.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
@@ -70,6 +72,7 @@ public class K155 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer vp = MediaPlayer.create(K155.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
             }});
         answerButton4 =(Button)findViewById(R.id.button4);
@@ -80,6 +83,7 @@ public class K155 extends AppCompatActivity {
                 Intent i = new Intent(K155.this,K156.class);
                 startActivity(i);
                 MediaPlayer vp = MediaPlayer.create(K155.this, R.raw.correct);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";

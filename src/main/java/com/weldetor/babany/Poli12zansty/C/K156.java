@@ -45,6 +45,7 @@ public class K156 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer vp = MediaPlayer.create(K156.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
             }});
         answerButton2 =(Button)findViewById(R.id.button2);
@@ -56,6 +57,7 @@ public class K156 extends AppCompatActivity {
                 Intent i = new Intent(K156.this,K157.class);
                 startActivity(i);
                 MediaPlayer vp = MediaPlayer.create(K156.this, R.raw.correct);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -74,12 +76,14 @@ public class K156 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer vp = MediaPlayer.create(K156.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
             }});
         answerButton4 =(Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer vp = MediaPlayer.create(K156.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

@@ -45,6 +45,7 @@ public class K157 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer vp = MediaPlayer.create(K157.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
             }});
         answerButton2 =(Button)findViewById(R.id.button2);
@@ -58,6 +59,7 @@ public class K157 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer vp = MediaPlayer.create(K157.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
             }});
         answerButton3 =(Button)findViewById(R.id.button3);
@@ -68,6 +70,7 @@ public class K157 extends AppCompatActivity {
                 Intent i = new Intent(K157.this,K158.class);
                 startActivity(i);
                 MediaPlayer vp = MediaPlayer.create(K157.this, R.raw.correct);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -80,6 +83,7 @@ public class K157 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer vp = MediaPlayer.create(K157.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

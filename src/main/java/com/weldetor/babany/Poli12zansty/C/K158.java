@@ -44,6 +44,7 @@ public class K158 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer vp = MediaPlayer.create(K158.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
             }});
         answerButton2 =(Button)findViewById(R.id.button2);
@@ -55,6 +56,7 @@ public class K158 extends AppCompatActivity {
                 Intent i = new Intent(K158.this,K159.class);
                 startActivity(i);
                 MediaPlayer vp = MediaPlayer.create(K158.this, R.raw.correct);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -73,12 +75,14 @@ public class K158 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer vp = MediaPlayer.create(K158.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
             }});
         answerButton4 =(Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer vp = MediaPlayer.create(K158.this, R.raw.wrong);
+                vp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 vp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

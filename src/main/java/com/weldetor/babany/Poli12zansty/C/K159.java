@@ -33,7 +33,9 @@ public class K159 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -42,7 +44,9 @@ public class K159 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +57,9 @@ public class K159 extends AppCompatActivity {
                 // This activity is not finished, so Back from K160 returns to this question.
                 Intent i=new Intent(K159.this, K160.class);
                 startActivity(i);
-                MediaPlayer.create(K159.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K159.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not tied to this screen and can
                 // stay up after K160 comes to the front.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -64,7 +70,9 @@ public class K159 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -33,7 +33,9 @@ public class K160 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -41,7 +43,9 @@ public class K160 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -51,7 +55,9 @@ public class K160 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +68,9 @@ public class K160 extends AppCompatActivity {
                 // This activity is not finished, so Back from K161 returns here.
                 Intent i=new Intent(K160.this, K161.class);
                 startActivity(i);
-                MediaPlayer.create(K160.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K160.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -33,7 +33,9 @@ public class K161 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K161.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K161.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -42,7 +44,9 @@ public class K161 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K161.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K161.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -54,7 +58,9 @@ public class K161 extends AppCompatActivity {
                 // this handler to the matching button.
                 Intent i=new Intent(K161.this, K162.class);
                 startActivity(i);
-                MediaPlayer.create(K161.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K161.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not bound to this activity
                 // while K162 opens.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -65,7 +71,9 @@ public class K161 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K161.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K161.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

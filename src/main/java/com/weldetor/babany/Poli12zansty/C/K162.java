@@ -48,6 +48,7 @@ public class K162 extends AppCompatActivity {
                 Intent myIntent = new Intent(K162.this, K163.class);
                 K162.this.startActivity(myIntent);
                 MediaPlayer mediaPlay= MediaPlayer.create(K162.this,R.raw.correct);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
                 // The application context lets the toast outlive this activity, which is leaving
                 // the foreground at this point.
@@ -69,6 +70,7 @@ public class K162 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(K162.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
 
@@ -82,6 +84,7 @@ public class K162 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mediaPlay=MediaPlayer.create(K162.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
             }
 
@@ -91,6 +94,7 @@ public class K162 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mediaPlay=MediaPlayer.create(K162.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

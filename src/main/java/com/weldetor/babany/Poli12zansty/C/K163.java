@@ -49,6 +49,7 @@ public class K163 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mediaPlay=MediaPlayer.create(K163.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
             }
 
@@ -57,6 +58,7 @@ public class K163 extends AppCompatActivity {
         secondAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mediaPlay=MediaPlayer.create(K163.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
@@ -76,6 +78,7 @@ public class K163 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mediaPlay=MediaPlayer.create(K163.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
             }
 
@@ -88,6 +91,7 @@ public class K163 extends AppCompatActivity {
                 Intent myIntent = new Intent(K163.this, K164.class);
                 K163.this.startActivity(myIntent);
                 MediaPlayer mediaPlay=MediaPlayer.create(K163.this,R.raw.correct);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
                 // The toast uses the application context, so it is not tied to this activity,
                 // which is being covered by K164.

@@ -49,6 +49,7 @@ public class K164 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mediaPlay=MediaPlayer.create(K164.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
             }
 
@@ -61,6 +62,7 @@ public class K164 extends AppCompatActivity {
                 Intent myIntent = new Intent(K164.this, K165.class);
                 K164.this.startActivity(myIntent);
                 MediaPlayer mediaPlay=MediaPlayer.create(K164.this,R.raw.correct);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
                 // The application context keeps the toast alive while this activity moves to the
                 // background.
@@ -82,6 +84,7 @@ public class K164 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mediaPlay=MediaPlayer.create(K164.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
             }
 
@@ -90,6 +93,7 @@ public class K164 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mediaPlay=MediaPlayer.create(K164.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

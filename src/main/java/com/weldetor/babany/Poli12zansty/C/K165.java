@@ -45,6 +45,7 @@ public class K165 extends AppCompatActivity {
                 Intent myIntent = new Intent(K165.this, K166.class);
                 K165.this.startActivity(myIntent);
                 MediaPlayer mediaPlay=MediaPlayer.create(K165.this,R.raw.correct);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
                 // The application context lets the toast keep showing after this activity is
                 // covered by the next one.
@@ -67,6 +68,7 @@ public class K165 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mediaPlay=MediaPlayer.create(K165.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
             }
 
@@ -81,6 +83,7 @@ public class K165 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mediaPlay=MediaPlayer.create(K165.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
             }
 
@@ -89,6 +92,7 @@ public class K165 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mediaPlay=MediaPlayer.create(K165.this,R.raw.wrong);
+                mediaPlay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlay.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

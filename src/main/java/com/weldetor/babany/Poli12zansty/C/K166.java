@@ -45,7 +45,9 @@ public class K166 extends AppCompatActivity {
                 // Wrong answer: no navigation and no change to the score text.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K166.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K166.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -56,7 +58,9 @@ public class K166 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K166.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K166.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class K166 extends AppCompatActivity {
                 // context, so it still shows after K167 comes to the front.
                 Intent myIntent = new Intent(K166.this, K167.class);
                 startActivity(myIntent);
-                MediaPlayer.create(K166.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K166.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -81,7 +87,9 @@ public class K166 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(K166.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K166.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

@@ -42,7 +42,9 @@ public class K167 extends AppCompatActivity {
                 // application context, so it outlives the switch to K168.
                 Intent myIntent = new Intent(K167.this, K168.class);
                 startActivity(myIntent);
-                MediaPlayer.create(K167.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K167.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -55,7 +57,9 @@ public class K167 extends AppCompatActivity {
                 // Wrong answer: the user stays to retry, and the score text is left unchanged.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K167.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K167.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -66,7 +70,9 @@ public class K167 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K167.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K167.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -76,7 +82,9 @@ public class K167 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(K167.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K167.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

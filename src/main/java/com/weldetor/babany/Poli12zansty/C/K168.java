@@ -41,7 +41,9 @@ public class K168 extends AppCompatActivity {
                 // Wrong answer: no navigation, and the score shown stays as set in onCreate.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K168.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K168.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class K168 extends AppCompatActivity {
                 Intent myIntent = new Intent(K168.this, K169.class);
                 startActivity(myIntent);
 
-                MediaPlayer.create(K168.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K168.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -65,7 +69,9 @@ public class K168 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K168.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K168.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -75,7 +81,9 @@ public class K168 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(K168.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K168.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 

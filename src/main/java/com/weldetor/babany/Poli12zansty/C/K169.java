@@ -42,7 +42,9 @@ public class K169 extends AppCompatActivity {
                 // the application context, not this activity, so it still shows after the switch.
                 Intent myIntent = new Intent(K169.this, K170.class);
                 startActivity(myIntent);
-                MediaPlayer.create(K169.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K169.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -56,7 +58,9 @@ public class K169 extends AppCompatActivity {
                 // again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K169.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K169.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -66,7 +70,9 @@ public class K169 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K169.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K169.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -76,7 +82,9 @@ public class K169 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(K169.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K169.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

@@ -48,6 +48,7 @@ public class K17 extends AppCompatActivity {
                 // number of times, and each tap creates a new MediaPlayer.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K17.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -63,6 +64,7 @@ public class K17 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(K17.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
                 // The toast is built from the application context, so it still shows after K18 has
@@ -77,6 +79,7 @@ public class K17 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K17.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -86,6 +89,7 @@ public class K17 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer wrong = MediaPlayer.create(K17.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();

@@ -48,6 +48,7 @@ public class K171 extends AppCompatActivity {
                 // MediaPlayer and a fresh toast.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K171.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -57,6 +58,7 @@ public class K171 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer wrong = MediaPlayer.create(K171.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
@@ -69,6 +71,7 @@ public class K171 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K171.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -84,6 +87,7 @@ public class K171 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(K171.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
                 // Application context keeps the toast independent of this activity's window, which

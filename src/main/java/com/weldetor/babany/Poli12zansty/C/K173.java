@@ -36,6 +36,7 @@ firstButton= (Button) findViewById(R.id.button1);
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(K173.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -48,6 +49,7 @@ firstButton= (Button) findViewById(R.id.button1);
                 Intent i = new Intent(K173.this, K174.class);
                 startActivity(i);
                 MediaPlayer mp=MediaPlayer.create(K173.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -59,6 +61,7 @@ firstButton= (Button) findViewById(R.id.button1);
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(K173.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -67,6 +70,7 @@ firstButton= (Button) findViewById(R.id.button1);
             @Override
             public void onClick(View view) {
                 MediaPlayer mp=MediaPlayer.create(K173.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

@@ -35,6 +35,7 @@ public class K174 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(K174.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -49,6 +50,7 @@ public class K174 extends AppCompatActivity {
                 // The sound and toast run after startActivity. Both still play while K175 comes to
                 // the front.
                 MediaPlayer mp=MediaPlayer.create(K174.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -60,6 +62,7 @@ public class K174 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(K174.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -68,6 +71,7 @@ public class K174 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp=MediaPlayer.create(K174.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

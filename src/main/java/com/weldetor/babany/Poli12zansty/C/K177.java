@@ -46,6 +46,7 @@ public class K177 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), text, 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K177.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -58,6 +59,7 @@ public class K177 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), text, 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K177.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +75,7 @@ public class K177 extends AppCompatActivity {
                 // The sound keeps playing after K178 opens, because this activity is only stopped,
                 // not destroyed.
                 MediaPlayer mp = MediaPlayer.create(K177.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";
@@ -88,6 +91,7 @@ public class K177 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(K177.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
                 Toast toast = Toast.makeText(getApplicationContext(), text, 4000);

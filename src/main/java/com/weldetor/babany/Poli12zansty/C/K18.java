@@ -45,6 +45,7 @@ public class K18 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), text, 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K18.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -60,6 +61,7 @@ public class K18 extends AppCompatActivity {
                 // The sound plays through the switch to K19, since this activity is only stopped,
                 // not destroyed.
                 MediaPlayer mp = MediaPlayer.create(K18.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";
@@ -78,6 +80,7 @@ public class K18 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), text, 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K18.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -88,6 +91,7 @@ public class K18 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(K18.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
                 Toast toast = Toast.makeText(getApplicationContext(), text, 4000);

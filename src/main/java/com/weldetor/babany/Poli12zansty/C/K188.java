@@ -47,6 +47,7 @@ TextView numberView;
                 // A new player is created on every tap. create returns null if the raw resource
                 // cannot be opened.
                 MediaPlayer mp2= MediaPlayer.create(K188.this,R.raw.correct);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
                 // Uses the application context, so the toast is not tied to this activity and
@@ -65,6 +66,7 @@ TextView numberView;
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Wrong answers never navigate, so each repeated tap replays the sound.
                 MediaPlayer mp=MediaPlayer.create(K188.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -74,6 +76,7 @@ TextView numberView;
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(K188.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -83,6 +86,7 @@ TextView numberView;
             @Override
             public void onClick(View view) {
                 MediaPlayer mp=MediaPlayer.create(K188.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -42,6 +42,7 @@ TextView numberView;
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Wrong answers stay on this screen; every tap creates and starts a fresh player.
                 MediaPlayer mp=MediaPlayer.create(K189.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -54,6 +55,7 @@ TextView numberView;
             public void onClick(View view) {
 
                 MediaPlayer mp2=MediaPlayer.create(K189.this,R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -65,6 +67,7 @@ TextView numberView;
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(K189.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -80,6 +83,7 @@ TextView numberView;
                 // create returns null if the raw resource cannot be opened, and start would then
                 // throw.
                 MediaPlayer mp2=MediaPlayer.create(K189.this,R.raw.correct);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
                 // The application context lets this toast outlive the screen being covered by

@@ -41,6 +41,7 @@ TextView numberView;
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Wrong answers do not navigate; each tap builds and starts a new player.
                 MediaPlayer mp=MediaPlayer.create(K19.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -53,6 +54,7 @@ TextView numberView;
             public void onClick(View view) {
 
                 MediaPlayer mp2=MediaPlayer.create(K19.this,R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -64,6 +66,7 @@ TextView numberView;
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(K19.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -79,6 +82,7 @@ TextView numberView;
                 // create returns null if the raw resource cannot be opened; start would then
                 // throw.
                 MediaPlayer mp2=MediaPlayer.create(K19.this,R.raw.correct);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
                 // Built from the application context, so the toast still shows after K20 covers

@@ -41,6 +41,7 @@ TextView numberView;
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // No navigation on a wrong answer; every tap creates and starts another player.
                 MediaPlayer mp=MediaPlayer.create(K190.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -59,6 +60,7 @@ TextView numberView;
                 // create returns null when the raw resource cannot be opened; start would then
                 // throw.
                 MediaPlayer mp2=MediaPlayer.create(K190.this,R.raw.correct);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
                 // Application context keeps the toast independent of this activity, which is being
@@ -72,6 +74,7 @@ TextView numberView;
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(K190.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -81,6 +84,7 @@ TextView numberView;
             @Override
             public void onClick(View view) {
                 MediaPlayer mp=MediaPlayer.create(K190.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

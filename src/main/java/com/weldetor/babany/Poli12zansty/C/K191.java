@@ -45,7 +45,9 @@ public class K191 extends AppCompatActivity {
                 // returns to it.
                 Intent intent = new Intent(K191.this, K192.class);
                 startActivity(intent);
-                MediaPlayer.create(K191.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K191.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it keeps showing after K192 has come
                 // to the front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -62,7 +64,9 @@ public class K191 extends AppCompatActivity {
                 // A wrong answer only plays a sound and shows a toast. The screen stays so the
                 // user can try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K191.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K191.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +78,9 @@ public class K191 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K191.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K191.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -85,7 +91,9 @@ public class K191 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K191.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K191.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

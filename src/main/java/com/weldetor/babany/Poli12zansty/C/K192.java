@@ -48,7 +48,9 @@ public class K192 extends AppCompatActivity {
                 // Wrong answers never advance. The user stays on this question until the third
                 // button is pressed.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K192.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K192.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +62,9 @@ public class K192 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K192.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K192.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +78,9 @@ public class K192 extends AppCompatActivity {
                 // K193 is started first, so the sound and toast play over the new screen.
                 Intent intent = new Intent(K192.this, K193.class);
                 startActivity(intent);
-                MediaPlayer.create(K192.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K192.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets this toast outlive the switch to K193.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -87,7 +93,9 @@ public class K192 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K192.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K192.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

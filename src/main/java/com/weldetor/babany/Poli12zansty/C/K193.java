@@ -43,7 +43,9 @@ public class K193 extends AppCompatActivity {
                 // The new screen is stacked on this one, and Back returns here.
                 Intent intent = new Intent(K193.this, K194.class);
                 startActivity(intent);
-                MediaPlayer.create(K193.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K193.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast is bound to the application context, so it outlives the switch to
                 // K194.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -59,7 +61,9 @@ public class K193 extends AppCompatActivity {
             public void onClick(View v) {
                 // No count of wrong attempts is kept. Each tap just replays the sound and toast.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K193.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K193.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class K193 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(K193.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K193.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -84,7 +90,9 @@ public class K193 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K193.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K193.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -43,7 +43,9 @@ public class K194 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answers leave the screen as it is, allowing another try.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K194.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K194.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -55,7 +57,9 @@ public class K194 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K194.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K194.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -73,7 +77,9 @@ public class K194 extends AppCompatActivity {
 
                 // The sound is tied to this activity's context, while the toast uses the
                 // application context and survives the switch.
-                MediaPlayer.create(K194.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K194.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -85,7 +91,9 @@ public class K194 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K194.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K194.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -42,7 +42,9 @@ public class K195 extends AppCompatActivity {
                 // No score or attempt count is kept, so a wrong answer can be retried any number
                 // of times.
                 Toast.makeText(K195.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K195.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K195.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class K195 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K195.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K195.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K195.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -62,7 +66,9 @@ public class K195 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(K195.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K195.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K195.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class K195 extends AppCompatActivity {
                 // returns to this question.
                 Intent i = new Intent(K195.this, K196.class);
                 startActivity(i);
-                MediaPlayer.create(K195.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K195.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K195.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە"
                         , 4000).show();
             }

@@ -41,7 +41,9 @@ public class K196 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(K196.this, K197.class);
                 startActivity(i);
-                MediaPlayer.create(K196.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K196.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast is built on the application context, so it still shows once K197
                 // covers this screen.
                 Toast.makeText(K196.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە"
@@ -54,7 +56,9 @@ public class K196 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(K196.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K196.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K196.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class K196 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(K196.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K196.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K196.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class K196 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K196.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K196.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(K196.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -38,7 +38,9 @@ public class K197 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(K197.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K197.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -50,7 +52,9 @@ public class K197 extends AppCompatActivity {
                 Intent i = new Intent(K197.this, K198.class);
                 // Not followed by finish(), so Back from K198 comes back to this question.
                 startActivity(i);
-                MediaPlayer.create(K197.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K197.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K197.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە"
                         , 4000).show();
             }
@@ -61,7 +65,9 @@ public class K197 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(K197.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K197.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +75,9 @@ public class K197 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K197.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K197.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

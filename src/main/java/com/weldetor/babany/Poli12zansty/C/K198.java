@@ -40,7 +40,9 @@ public class K198 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(K198.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -48,7 +50,9 @@ public class K198 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(K198.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class K198 extends AppCompatActivity {
                 startActivity(i);
                 // startActivity returns at once, so the sound and toast still run while K199
                 // opens.
-                MediaPlayer.create(K198.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K198.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K198.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە"
                         , 4000).show();
             }
@@ -72,7 +78,9 @@ public class K198 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K198.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

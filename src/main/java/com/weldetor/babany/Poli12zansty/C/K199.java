@@ -45,6 +45,7 @@ public class K199 extends AppCompatActivity {
                 Intent intent = new Intent(K199.this, K200.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K199.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it is not tied to this activity,
                 // which the next screen is already covering.
@@ -57,6 +58,7 @@ public class K199 extends AppCompatActivity {
 
                 Toast.makeText(K199.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K199.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -67,6 +69,7 @@ public class K199 extends AppCompatActivity {
 
                 Toast.makeText(K199.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K199.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -74,6 +77,7 @@ public class K199 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(K199.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(K199.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -44,6 +44,7 @@ TextView scoreLabelView;
 
                 Toast.makeText(K2.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K2.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -54,6 +55,7 @@ TextView scoreLabelView;
                 // This activity is not finished, so it stays on the back stack beneath K3.
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K2.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context is used so the toast outlives the switch to the next
                 // screen.
@@ -66,6 +68,7 @@ TextView scoreLabelView;
 
                 Toast.makeText(K2.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K2.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +76,7 @@ TextView scoreLabelView;
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(K2.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(K2.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

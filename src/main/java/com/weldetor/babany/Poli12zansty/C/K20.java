@@ -45,6 +45,7 @@ public class K20 extends AppCompatActivity{
                 // again.
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K20.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast is shown through the application context because this activity is
                 // being covered by K21.
@@ -57,6 +58,7 @@ public class K20 extends AppCompatActivity{
 
                 Toast.makeText(K20.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K20.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
              }
@@ -67,6 +69,7 @@ public class K20 extends AppCompatActivity{
 
                 Toast.makeText(K20.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K20.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -74,6 +77,7 @@ public class K20 extends AppCompatActivity{
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(K20.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(K20.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

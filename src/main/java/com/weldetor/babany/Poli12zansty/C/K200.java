@@ -43,6 +43,7 @@ public class K200 extends AppCompatActivity {
 
                 Toast.makeText(K200.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K200.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -54,6 +55,7 @@ public class K200 extends AppCompatActivity {
                 // question.
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K200.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context keeps the toast independent of this activity, which K201
                 // now covers.
@@ -66,6 +68,7 @@ public class K200 extends AppCompatActivity {
 
                 Toast.makeText(K200.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K200.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +76,7 @@ public class K200 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(K200.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(K200.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -38,7 +38,9 @@ public class K201 extends AppCompatActivity {
                 toast.show();
                 // MediaPlayer.create returns null when the clip can't be prepared, and start()
                 // then throws.
-                MediaPlayer.create(K201.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K201.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         //answer button 2
@@ -47,7 +49,9 @@ public class K201 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(K201.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K201.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         //answer button 3
@@ -58,7 +62,9 @@ public class K201 extends AppCompatActivity {
                 // current instance is not finished.
                 Intent intent = new Intent(K201.this, K201.class);
                 startActivity(intent);
-                MediaPlayer.create(K201.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K201.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
                 // Toasts are queued, so this one appears after the correct-answer toast above
@@ -71,7 +77,9 @@ public class K201 extends AppCompatActivity {
         answerButton4 = (Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K201.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K201.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

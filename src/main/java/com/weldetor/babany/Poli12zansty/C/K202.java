@@ -34,7 +34,9 @@ public class K202 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(K202.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K202.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //answer button 2
@@ -43,7 +45,9 @@ public class K202 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(K202.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K202.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //answer button 3
@@ -55,7 +59,9 @@ public class K202 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast come after startActivity. They still work because this
                 // activity is not finished and the toast uses the application context.
-                MediaPlayer.create(K202.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K202.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
             }
@@ -64,7 +70,9 @@ public class K202 extends AppCompatActivity {
         answerButton4 = (Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K202.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K202.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

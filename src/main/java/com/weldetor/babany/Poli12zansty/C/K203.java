@@ -35,7 +35,9 @@ public class K203 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(K203.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K203.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         //answer button 2
@@ -47,7 +49,9 @@ public class K203 extends AppCompatActivity {
                 startActivity(intent);
                 // MediaPlayer.create returns null if the clip can't be loaded, in which case
                 // start() throws.
-                MediaPlayer.create(K203.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K203.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
             }
@@ -58,14 +62,18 @@ public class K203 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(K203.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K203.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         //answer button 4
         answerButton4 = (Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K203.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K203.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

@@ -35,7 +35,9 @@ public class K204 extends AppCompatActivity {
                 toast.show();
                 // MediaPlayer.create returns null when the resource can't be prepared, and the
                 // chained start() then throws.
-                MediaPlayer.create(K204.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K204.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //answer button 2
@@ -44,7 +46,9 @@ public class K204 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(K204.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K204.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //answer button 3
@@ -56,7 +60,9 @@ public class K204 extends AppCompatActivity {
                 startActivity(intent);
                 // This runs after startActivity. This activity is not finished, so K204.this is
                 // still a usable context for the sound.
-                MediaPlayer.create(K204.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K204.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
             }
@@ -65,7 +71,9 @@ public class K204 extends AppCompatActivity {
         answerButton4 = (Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K204.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K204.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

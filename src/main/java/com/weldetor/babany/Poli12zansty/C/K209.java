@@ -47,6 +47,7 @@ public class K209 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(K209.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -61,6 +62,7 @@ public class K209 extends AppCompatActivity {
                 Intent intent = new Intent(K209.this, K210.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K209.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -75,6 +77,7 @@ public class K209 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(K209.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -86,6 +89,7 @@ public class K209 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mp1 = MediaPlayer.create(K209.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 

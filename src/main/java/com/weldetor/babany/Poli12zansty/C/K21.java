@@ -47,6 +47,7 @@ public class K21 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(K21.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -60,6 +61,7 @@ public class K21 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp1 = MediaPlayer.create(K21.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -76,6 +78,7 @@ public class K21 extends AppCompatActivity {
                 Intent intent = new Intent(K21.this, K22.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K21.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -88,6 +91,7 @@ public class K21 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mp1 = MediaPlayer.create(K21.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 

@@ -54,6 +54,7 @@ public class K216 extends AppCompatActivity {
                 // The sound is created with this activity's context and starts while K217 is being
                 // launched.
                 MediaPlayer correctSound = MediaPlayer.create(K216.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
                 Context context = getApplicationContext();
@@ -81,6 +82,7 @@ public class K216 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(K216.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
 
@@ -103,6 +105,7 @@ public class K216 extends AppCompatActivity {
 
 
                 MediaPlayer wrongSound = MediaPlayer.create(K216.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
 
@@ -116,6 +119,7 @@ public class K216 extends AppCompatActivity {
 
 
                 MediaPlayer wrongSound = MediaPlayer.create(K216.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Context context = getApplicationContext();

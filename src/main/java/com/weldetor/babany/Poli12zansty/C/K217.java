@@ -52,6 +52,7 @@ public class K217 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(K217.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -69,6 +70,7 @@ public class K217 extends AppCompatActivity {
 
                 // The sound uses this activity's context and starts right after K218 is launched.
                 MediaPlayer correctSound = MediaPlayer.create(K217.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
                 Context context = getApplicationContext();
@@ -98,6 +100,7 @@ public class K217 extends AppCompatActivity {
 
 
                 MediaPlayer wrongSound = MediaPlayer.create(K217.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
 
@@ -111,6 +114,7 @@ public class K217 extends AppCompatActivity {
 
 
                 MediaPlayer wrongSound = MediaPlayer.create(K217.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Context context = getApplicationContext();

@@ -52,6 +52,7 @@ public class K218 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(K218.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -66,6 +67,7 @@ public class K218 extends AppCompatActivity {
 
 
                 MediaPlayer wrongSound = MediaPlayer.create(K218.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Context context = getApplicationContext();
@@ -93,6 +95,7 @@ public class K218 extends AppCompatActivity {
 
 
                 MediaPlayer wrongSound = MediaPlayer.create(K218.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
 
@@ -111,6 +114,7 @@ public class K218 extends AppCompatActivity {
 
                 // The correct sound plays with this activity's context while K219 opens.
                 MediaPlayer correctSound = MediaPlayer.create(K218.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
                 Context context = getApplicationContext();

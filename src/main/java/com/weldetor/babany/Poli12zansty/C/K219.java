@@ -52,6 +52,7 @@ public class K219 extends AppCompatActivity {
                 // The correct sound uses this activity's context and starts while K220 is
                 // launched.
                 MediaPlayer correctSound = MediaPlayer.create(K219.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
                 Context context = getApplicationContext();
@@ -79,6 +80,7 @@ public class K219 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(K219.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -98,6 +100,7 @@ public class K219 extends AppCompatActivity {
 
 
                 MediaPlayer wrongSound = MediaPlayer.create(K219.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
 
@@ -111,6 +114,7 @@ public class K219 extends AppCompatActivity {
 
 
                 MediaPlayer wrongSound = MediaPlayer.create(K219.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Context context = getApplicationContext();

@@ -40,6 +40,7 @@ public class K22 extends AppCompatActivity {
                     // Each tap creates a new player, so quick repeated taps play overlapping
                     // sounds.
                     MediaPlayer mp = MediaPlayer.create(K22.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
 
@@ -53,6 +54,7 @@ public class K22 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                             4000).show();
                     MediaPlayer mp = MediaPlayer.create(K22.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
 
@@ -67,6 +69,7 @@ public class K22 extends AppCompatActivity {
                 Intent intent = new Intent(K22.this, K23.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K22.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context, so the toast stays visible after K23 covers this
                 // screen.
@@ -82,6 +85,7 @@ public class K22 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(K22.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

@@ -38,6 +38,7 @@ public class K220 extends AppCompatActivity {
                         4000).show();
                 // Each tap builds a fresh player, so repeated taps overlap their sounds.
                 MediaPlayer mp = MediaPlayer.create(K220.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -51,6 +52,7 @@ public class K220 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(K220.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -65,6 +67,7 @@ public class K220 extends AppCompatActivity {
                 Intent intent = new Intent(K220.this, K221.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K220.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Shown from the application context, so it still appears once K221 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -79,6 +82,7 @@ public class K220 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(K220.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

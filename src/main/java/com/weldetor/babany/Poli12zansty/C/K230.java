@@ -49,6 +49,7 @@ public class K230 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates a new player, so rapid taps start overlapping sounds.
                 MediaPlayer wrong = MediaPlayer.create(K230.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -61,6 +62,7 @@ public class K230 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(K230.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -75,6 +77,7 @@ public class K230 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K230.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -91,6 +94,7 @@ public class K230 extends AppCompatActivity {
                 Intent intent = new Intent(K230.this, K231.class);
                 startActivity(intent);
                 MediaPlayer wrong = MediaPlayer.create(K230.this, R.raw.correct);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -48,6 +48,7 @@ public class K231 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A new player is created on every tap, so repeated taps overlap the sound.
                 MediaPlayer wrong = MediaPlayer.create(K231.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -64,6 +65,7 @@ public class K231 extends AppCompatActivity {
                 Intent intent = new Intent(K231.this, K232.class);
                 startActivity(intent);
                 MediaPlayer wrong = MediaPlayer.create(K231.this, R.raw.correct);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -78,6 +80,7 @@ public class K231 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K231.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -91,6 +94,7 @@ public class K231 extends AppCompatActivity {
             public void onClick(View v) {
                 // Button4 gives the same wrong-answer feedback as buttons 1 and 3.
                 MediaPlayer wrong = MediaPlayer.create(K231.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -48,6 +48,7 @@ public class K232 extends AppCompatActivity {
                 Intent intent = new Intent(K232.this, K233.class);
                 startActivity(intent);
                 MediaPlayer wrong = MediaPlayer.create(K232.this, R.raw.correct);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -66,6 +67,7 @@ public class K232 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap builds a new player, so quick repeated taps overlap.
                 MediaPlayer wrong = MediaPlayer.create(K232.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -79,6 +81,7 @@ public class K232 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K232.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -91,6 +94,7 @@ public class K232 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(K232.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -40,6 +40,7 @@ public class K234 extends AppCompatActivity {
                 // The toast uses the application context so it can outlive this activity.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K234.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -51,6 +52,7 @@ public class K234 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K234.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -68,6 +70,7 @@ public class K234 extends AppCompatActivity {
                 // startActivity only queues the switch, so the sound and toast below still run
                 // from this handler.
                 MediaPlayer mediaPlayer = MediaPlayer.create(K234.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -80,6 +83,7 @@ public class K234 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(K234.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -43,6 +43,7 @@ public class K236 extends AppCompatActivity {
                 // The sound and toast come after startActivity. They still play, since the new
                 // screen appears only after this handler returns.
                 MediaPlayer mediaPlayer = MediaPlayer.create(K236.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -56,6 +57,7 @@ public class K236 extends AppCompatActivity {
                 // A wrong answer does not navigate, so this screen stays open for another try.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K236.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -67,6 +69,7 @@ public class K236 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K236.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -79,6 +82,7 @@ public class K236 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(K236.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

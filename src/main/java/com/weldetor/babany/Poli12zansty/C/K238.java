@@ -38,7 +38,9 @@ public class K238 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(K238.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K238.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -50,7 +52,9 @@ public class K238 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound plays after startActivity. The toast uses the application context, so
                 // it stays up across the screen change.
-                MediaPlayer.create(K238.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K238.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -59,14 +63,18 @@ public class K238 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(K238.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K238.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K238.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K238.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
         });

@@ -38,14 +38,18 @@ public class K239 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(K239.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K239.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K239.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K239.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
         });
@@ -54,7 +58,9 @@ public class K239 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(K239.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K239.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -66,7 +72,9 @@ public class K239 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound starts after the next screen is requested. The toast uses the
                 // application context, so it outlives the transition.
-                MediaPlayer.create(K239.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K239.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });

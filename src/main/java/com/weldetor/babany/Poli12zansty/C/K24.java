@@ -40,7 +40,9 @@ public class K24 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(K24.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K24.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -48,7 +50,9 @@ public class K24 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(K24.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K24.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -60,7 +64,9 @@ public class K24 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is created with this activity's context after startActivity. The toast
                 // uses the application context, so it shows over the next screen.
-                MediaPlayer.create(K24.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K24.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -68,7 +74,9 @@ public class K24 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K24.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K24.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
         });

@@ -42,7 +42,9 @@ public class K240 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound plays after the next screen is requested. The toast uses the
                 // application context, so it remains visible across the change.
-                MediaPlayer.create(K240.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K240.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class K240 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(K240.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K240.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -59,14 +63,18 @@ public class K240 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(K240.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K240.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K240.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K240.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
         });

@@ -40,6 +40,7 @@ public class K241 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K241.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -52,6 +53,7 @@ public class K241 extends AppCompatActivity {
                 Intent myIntent = new Intent(K241.this, K242.class);
                 K241.this.startActivity(myIntent);
                 final MediaPlayer mp = MediaPlayer.create(K241.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The toast uses the application context, so it can still show after K242 covers
@@ -66,6 +68,7 @@ public class K241 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K241.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -74,6 +77,7 @@ public class K241 extends AppCompatActivity {
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(K241.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -38,6 +38,7 @@ public class K242 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K242.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -45,6 +46,7 @@ public class K242 extends AppCompatActivity {
         secondOptionButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(K242.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -57,6 +59,7 @@ public class K242 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K242.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -71,6 +74,7 @@ public class K242 extends AppCompatActivity {
                 Intent myIntent = new Intent(K242.this, K243.class);
                 K242.this.startActivity(myIntent);
                 final MediaPlayer mp = MediaPlayer.create(K242.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Because the toast uses the application context, it still appears after K243

@@ -42,6 +42,7 @@ public class K243 extends AppCompatActivity {
                 Intent myIntent = new Intent(K243.this, K244.class);
                 K243.this.startActivity(myIntent);
                 final MediaPlayer mp = MediaPlayer.create(K243.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // This toast is built from the application context, so it survives the switch to
@@ -56,6 +57,7 @@ public class K243 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K243.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -65,6 +67,7 @@ public class K243 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(K243.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -73,6 +76,7 @@ public class K243 extends AppCompatActivity {
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final MediaPlayer mp = MediaPlayer.create(K243.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

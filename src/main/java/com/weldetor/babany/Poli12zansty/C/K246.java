@@ -39,6 +39,7 @@ public class K246 extends AppCompatActivity {
                 Intent intent=new Intent(K246.this, K247.class);
                 startActivity(intent);
                 MediaPlayer mp=MediaPlayer.create(K246.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast outlive this screen, which K247 now
                 // covers.
@@ -56,6 +57,7 @@ public class K246 extends AppCompatActivity {
                 // score is unchanged.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K246.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -66,6 +68,7 @@ public class K246 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K246.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -76,6 +79,7 @@ public class K246 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp=MediaPlayer.create(K246.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -40,6 +40,7 @@ public class K247 extends AppCompatActivity {
                 // displayed score.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K247.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -55,6 +56,7 @@ public class K247 extends AppCompatActivity {
                 Intent intent=new Intent(K247.this, K248.class);
                 startActivity(intent);
                 MediaPlayer mp=MediaPlayer.create(K247.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context keeps the toast from depending on this screen, which
@@ -69,6 +71,7 @@ public class K247 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K247.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -79,6 +82,7 @@ public class K247 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp=MediaPlayer.create(K247.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -37,6 +37,7 @@ public class K248 extends AppCompatActivity {
                 // not change.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K248.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -51,6 +52,7 @@ public class K248 extends AppCompatActivity {
                 Intent intent=new Intent(K248.this, K249.class);
                 startActivity(intent);
                 MediaPlayer mp=MediaPlayer.create(K248.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
              // The application context ties the toast to the app rather than to this screen, which
              // K249 now covers.
@@ -64,6 +66,7 @@ public class K248 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(K248.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -74,6 +77,7 @@ public class K248 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp=MediaPlayer.create(K248.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

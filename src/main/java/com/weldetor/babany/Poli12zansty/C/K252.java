@@ -39,7 +39,9 @@ public class K252 extends AppCompatActivity {
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play the wrong-answer sound
-                MediaPlayer.create(K252.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K252.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class K252 extends AppCompatActivity {
                 Intent intent = new Intent(K252.this, K253.class);
                 startActivity(intent);
                 //play the correct-answer sound
-                MediaPlayer.create(K252.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K252.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 //tell the user the answer is correct
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -67,7 +71,9 @@ public class K252 extends AppCompatActivity {
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play the wrong-answer sound
-                MediaPlayer.create(K252.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K252.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -76,7 +82,9 @@ public class K252 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //play the wrong-answer sound
-                MediaPlayer.create(K252.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K252.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

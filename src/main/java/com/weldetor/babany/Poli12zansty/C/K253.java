@@ -40,7 +40,9 @@ public class K253 extends AppCompatActivity {
                 Intent intent = new Intent(K253.this, K254.class);
                 startActivity(intent);
                 //play the correct-answer sound
-                MediaPlayer.create(K253.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K253.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 //tell the user the answer is correct
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -54,7 +56,9 @@ public class K253 extends AppCompatActivity {
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play the wrong-answer sound
-                MediaPlayer.create(K253.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K253.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class K253 extends AppCompatActivity {
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play the wrong-answer sound
-                MediaPlayer.create(K253.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K253.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class K253 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //play the wrong-answer sound
-                MediaPlayer.create(K253.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K253.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

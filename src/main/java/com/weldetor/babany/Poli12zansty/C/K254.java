@@ -38,7 +38,9 @@ public class K254 extends AppCompatActivity {
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play the wrong-answer sound
-                MediaPlayer.create(K254.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K254.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class K254 extends AppCompatActivity {
                 Intent intent = new Intent(K254.this, K255.class);
                 startActivity(intent);
                 //play the correct-answer sound
-                MediaPlayer.create(K254.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K254.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 //tell the user the answer is correct
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -64,7 +68,9 @@ public class K254 extends AppCompatActivity {
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play the wrong-answer sound
-                MediaPlayer.create(K254.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K254.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -73,7 +79,9 @@ public class K254 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //play the wrong-answer sound
-                MediaPlayer.create(K254.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K254.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 //tell the user the answer is wrong
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -48,6 +48,7 @@ public class K256 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer mp = MediaPlayer.create(K256.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -58,6 +59,7 @@ public class K256 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mp = MediaPlayer.create(K256.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -72,6 +74,7 @@ public class K256 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer mp = MediaPlayer.create(K256.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -90,6 +93,7 @@ public class K256 extends AppCompatActivity {
                 // Each tap creates a new player, so quick repeated taps can play overlapping
                 // sounds.
                 final MediaPlayer mp = MediaPlayer.create(K256.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Uses the application context rather than the activity, so the message still

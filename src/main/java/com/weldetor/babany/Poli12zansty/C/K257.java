@@ -47,6 +47,7 @@ public class K257 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer mp = MediaPlayer.create(K257.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +65,7 @@ public class K257 extends AppCompatActivity {
                 // Each tap makes its own player with this activity as context, so taps close
                 // together play overlapping sounds.
                 final MediaPlayer mp = MediaPlayer.create(K257.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context keeps the message from being tied to this screen, which
@@ -80,6 +82,7 @@ public class K257 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer mp = MediaPlayer.create(K257.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -91,6 +94,7 @@ public class K257 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer mp = MediaPlayer.create(K257.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -49,6 +49,7 @@ public class K258 extends AppCompatActivity {
 
                 // Each tap creates a new player, so repeated taps can overlap the sound.
                 final MediaPlayer mp = MediaPlayer.create(K258.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context lets the toast outlive this screen being covered by
@@ -66,6 +67,7 @@ public class K258 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer mp = MediaPlayer.create(K258.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -79,6 +81,7 @@ public class K258 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer mp = MediaPlayer.create(K258.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -89,6 +92,7 @@ public class K258 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mp = MediaPlayer.create(K258.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

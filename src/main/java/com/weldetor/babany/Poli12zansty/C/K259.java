@@ -45,6 +45,7 @@ public class K259 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer mp = MediaPlayer.create(K259.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -55,6 +56,7 @@ public class K259 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mp = MediaPlayer.create(K259.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -71,6 +73,7 @@ public class K259 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer mp = MediaPlayer.create(K259.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -87,6 +90,7 @@ public class K259 extends AppCompatActivity {
 
                 // A fresh player on every tap means repeated taps can overlap the sound.
                 final MediaPlayer mp = MediaPlayer.create(K259.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context keeps the message independent of this activity, which

@@ -47,6 +47,7 @@ public class K26 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K26.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap creates a new player, so quick repeated taps can play overlapping
                 // sounds.
                 mediaPlayer.start();
@@ -63,6 +64,7 @@ public class K26 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K26.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -83,6 +85,7 @@ public class K26 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K26.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -101,6 +104,7 @@ public class K26 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K26.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();

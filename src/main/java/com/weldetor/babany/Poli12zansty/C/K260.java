@@ -52,6 +52,7 @@ public class K260 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K260.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // The application context lets the toast outlive the switch to K261.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -68,6 +69,7 @@ public class K260 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K260.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap creates its own player, so rapid taps play overlapping sounds.
                 mediaPlayer.start();
             }
@@ -82,6 +84,7 @@ public class K260 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K260.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -94,6 +97,7 @@ public class K260 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K260.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();

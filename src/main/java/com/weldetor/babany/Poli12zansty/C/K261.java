@@ -45,6 +45,7 @@ public class K261 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K261.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is made on every tap, so repeated taps can overlap.
                 mediaPlayer.start();
             }
@@ -59,6 +60,7 @@ public class K261 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K261.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
@@ -75,6 +77,7 @@ public class K261 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K261.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -96,6 +99,7 @@ public class K261 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K261.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // With the application context, the toast remains after K262 takes the foreground.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();

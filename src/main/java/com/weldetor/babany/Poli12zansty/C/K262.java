@@ -45,6 +45,7 @@ public class K262 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K262.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Every tap builds a fresh player, so taps in quick succession overlap.
                 mediaPlayer.start();
             }
@@ -60,6 +61,7 @@ public class K262 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K262.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -80,6 +82,7 @@ public class K262 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K262.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // The application context lets the toast stay visible over K263.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -95,6 +98,7 @@ public class K262 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer mediaPlayer = MediaPlayer.create(K262.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();

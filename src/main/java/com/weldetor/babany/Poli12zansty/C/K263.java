@@ -41,7 +41,9 @@ public class K263 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K263.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K263.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class K263 extends AppCompatActivity {
                 // launch.
                 Intent question2Intent = new Intent(K263.this, K264.class);
                 K263.this.startActivity(question2Intent);
-                MediaPlayer.create(K263.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K263.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -64,7 +68,9 @@ public class K263 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K263.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K263.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class K263 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K263.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K263.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -42,7 +42,9 @@ public class K264 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K264.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K264.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -50,7 +52,9 @@ public class K264 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K264.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K264.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -60,7 +64,9 @@ public class K264 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K264.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K264.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class K264 extends AppCompatActivity {
                 // sound plays after the launch, using this activity as context.
                 Intent question3Intent = new Intent(K264.this, K265.class);
                 K264.this.startActivity(question3Intent);
-                MediaPlayer.create(K264.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K264.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class K265 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K265.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K265.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -50,7 +52,9 @@ public class K265 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K265.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K265.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class K265 extends AppCompatActivity {
                 // context.
                 Intent question4Intent = new Intent(K265.this, K266.class);
                 K265.this.startActivity(question4Intent);
-                MediaPlayer.create(K265.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K265.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -72,7 +78,9 @@ public class K265 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K265.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K265.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

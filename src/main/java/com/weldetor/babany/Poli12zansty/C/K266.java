@@ -40,7 +40,9 @@ public class K266 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K266.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K266.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -52,7 +54,9 @@ public class K266 extends AppCompatActivity {
                 // sound starts after the launch, using this activity as context.
                 Intent question5Intent = new Intent(K266.this, K267.class);
                 K266.this.startActivity(question5Intent);
-                MediaPlayer.create(K266.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K266.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -62,7 +66,9 @@ public class K266 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K266.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K266.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class K266 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K266.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K266.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -46,7 +46,9 @@ public class K267 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
                 // Each tap creates a new player. create returns null when the sound can't be
                 // prepared, and start() would then throw.
-                MediaPlayer.create(K267.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K267.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -57,7 +59,9 @@ public class K267 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(K267.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K267.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -71,7 +75,9 @@ public class K267 extends AppCompatActivity {
                 // finish() is not called, so this screen stays beneath it.
                 Intent switchToQuizScreen2 = new Intent(K267.this, K268.class);
                 startActivity(switchToQuizScreen2);
-                MediaPlayer.create(K267.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K267.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The application context lets the toast keep showing after this activity leaves
                 // the foreground.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",  4000).show();
@@ -84,7 +90,9 @@ public class K267 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K267.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K267.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
 
 

@@ -46,7 +46,9 @@ public class K268 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
                 // Each tap creates a new player. create returns null if the sound can't be
                 // prepared, and start() would then throw.
-                MediaPlayer.create(K268.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K268.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -60,7 +62,9 @@ public class K268 extends AppCompatActivity {
                 // is not called, so this screen stays beneath it.
                 Intent switchToQuizScreen2 = new Intent(K268.this, K269.class);
                 startActivity(switchToQuizScreen2);
-                MediaPlayer.create(K268.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K268.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The application context lets the toast keep showing after this activity loses
                 // focus.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",  4000).show();
@@ -73,7 +77,9 @@ public class K268 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(K268.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K268.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -83,7 +89,9 @@ public class K268 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K268.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K268.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
 
 

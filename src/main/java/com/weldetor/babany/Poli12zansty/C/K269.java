@@ -44,7 +44,9 @@ public class K269 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(K269.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K269.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -56,7 +58,9 @@ public class K269 extends AppCompatActivity {
             public void onClick(View v) {
                 // create returns null for a sound that can't be prepared, which would make start()
                 // throw.
-                MediaPlayer.create(K269.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K269.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
 
 
@@ -68,7 +72,9 @@ public class K269 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(K269.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K269.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -83,7 +89,9 @@ public class K269 extends AppCompatActivity {
                 // screen. This activity is not finished.
                 Intent switchToQuizScreen2 = new Intent(K269.this, K270.class);
                 startActivity(switchToQuizScreen2);
-                MediaPlayer.create(K269.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K269.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",  4000).show();
 
 

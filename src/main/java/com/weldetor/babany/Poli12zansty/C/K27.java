@@ -47,7 +47,9 @@ public class K27 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
                 // create returns null when the sound can't be prepared, which would make start()
                 // throw.
-                MediaPlayer.create(K27.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K27.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -58,7 +60,9 @@ public class K27 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
-                MediaPlayer.create(K27.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K27.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -68,7 +72,9 @@ public class K27 extends AppCompatActivity {
         thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K27.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K27.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
 
 
@@ -83,7 +89,9 @@ public class K27 extends AppCompatActivity {
                 // never called here.
                 Intent switchToQuizScreen2 = new Intent(K27.this, K28.class);
                 startActivity(switchToQuizScreen2);
-                MediaPlayer.create(K27.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K27.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive this activity's focus.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",  4000).show();
 

@@ -55,7 +55,9 @@ public class K270 extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
-                MediaPlayer.create( K270.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K270.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         } ) ;
 
@@ -68,7 +70,9 @@ public class K270 extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
-                MediaPlayer.create( K270.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K270.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         } ) ;
 
@@ -86,7 +90,9 @@ public class K270 extends AppCompatActivity {
                 // startActivity does not block, so the sound and toast below still run.
                 Intent intent = new Intent( K270.this, K271.class ) ;
                 startActivity( intent ) ;
-                MediaPlayer.create( K270.this, R.raw.correct ).start() ;
+                MediaPlayer player = MediaPlayer.create( K270.this, R.raw.correct );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText( getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000 ).show() ;
             }
         } ) ;
@@ -99,7 +105,9 @@ public class K270 extends AppCompatActivity {
         choiceButton4.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                MediaPlayer.create( K270.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K270.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
             }
         } ) ;

@@ -54,7 +54,9 @@ public class K271 extends AppCompatActivity {
                 // stacks one more screen.
                 Intent intent = new Intent( K271.this, K272.class ) ;
                 startActivity( intent ) ;
-                MediaPlayer.create( K271.this, R.raw.correct ).start() ;
+                MediaPlayer sound = MediaPlayer.create( K271.this, R.raw.correct );
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText( getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000 ).show() ;
             }
         } ) ;
@@ -69,7 +71,9 @@ public class K271 extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
-                MediaPlayer.create( K271.this, R.raw.wrong ).start() ;
+                MediaPlayer sound = MediaPlayer.create( K271.this, R.raw.wrong );
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         } ) ;
 
@@ -82,7 +86,9 @@ public class K271 extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
-                MediaPlayer.create( K271.this, R.raw.wrong ).start() ;
+                MediaPlayer sound = MediaPlayer.create( K271.this, R.raw.wrong );
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         } ) ;
 
@@ -94,7 +100,9 @@ public class K271 extends AppCompatActivity {
         choiceButton4.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                MediaPlayer.create( K271.this, R.raw.wrong ).start() ;
+                MediaPlayer sound = MediaPlayer.create( K271.this, R.raw.wrong );
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
             }
         } ) ;

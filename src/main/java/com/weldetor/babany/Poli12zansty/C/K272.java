@@ -53,7 +53,9 @@ public class K272 extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
-                MediaPlayer.create( K272.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K272.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         } ) ;
 
@@ -71,7 +73,9 @@ public class K272 extends AppCompatActivity {
                 // again. The sound and toast run after the start request returns.
                 Intent intent = new Intent( K272.this, K273.class ) ;
                 startActivity( intent ) ;
-                MediaPlayer.create( K272.this, R.raw.correct ).start() ;
+                MediaPlayer player = MediaPlayer.create( K272.this, R.raw.correct );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText( getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000 ).show() ;
             }
         } ) ;
@@ -85,7 +89,9 @@ public class K272 extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
-                MediaPlayer.create( K272.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K272.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         } ) ;
 
@@ -97,7 +103,9 @@ public class K272 extends AppCompatActivity {
         choiceButton4.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                MediaPlayer.create( K272.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K272.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
             }
         } ) ;

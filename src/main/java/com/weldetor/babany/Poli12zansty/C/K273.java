@@ -59,7 +59,9 @@ public class K273 extends AppCompatActivity {
                 // returns here. The sound and the toast then follow.
                 Intent intent = new Intent( K273.this, K274.class ) ;
                 startActivity( intent ) ;
-                MediaPlayer.create( K273.this, R.raw.correct ).start() ;
+                MediaPlayer player = MediaPlayer.create( K273.this, R.raw.correct );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText( getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000 ).show() ;
             }
         } ) ;
@@ -78,7 +80,9 @@ public class K273 extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
-                MediaPlayer.create( K273.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K273.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         } ) ;
 
@@ -94,7 +98,9 @@ public class K273 extends AppCompatActivity {
             @Override
             public void onClick( View v ) {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
-                MediaPlayer.create( K273.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K273.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         } ) ;
 
@@ -109,7 +115,9 @@ public class K273 extends AppCompatActivity {
         choiceButton4.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View v ) {
-                MediaPlayer.create( K273.this, R.raw.wrong ).start() ;
+                MediaPlayer player = MediaPlayer.create( K273.this, R.raw.wrong );
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show() ;
             }
         } ) ;

@@ -47,6 +47,7 @@ public class K278 extends AppCompatActivity {
                 // up. create returns null if the resource cannot be prepared, and start then
                 // throws.
                 MediaPlayer login = MediaPlayer.create(K278.this,R.raw.correct);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
                 // Built on the application context, so the toast stays on top of the next screen.
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",
@@ -66,6 +67,7 @@ public class K278 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
                 MediaPlayer login = MediaPlayer.create(K278.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
 
@@ -83,6 +85,7 @@ public class K278 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
                 MediaPlayer login = MediaPlayer.create(K278.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
 
@@ -97,6 +100,7 @@ public class K278 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer login = MediaPlayer.create(K278.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",

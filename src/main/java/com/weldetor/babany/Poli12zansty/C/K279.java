@@ -48,6 +48,7 @@ public class K279 extends AppCompatActivity {
                 // create returns null when the raw resource cannot be prepared, and start would
                 // then throw. A new player is made on every tap.
                 MediaPlayer login = MediaPlayer.create(K279.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
 
@@ -67,6 +68,7 @@ public class K279 extends AppCompatActivity {
                 Intent intent = new Intent(K279.this, K280.class);
                 startActivity(intent);
                 MediaPlayer login = MediaPlayer.create(K279.this,R.raw.correct);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
                 // The application context keeps the toast showing after K280 has taken the
                 // foreground.
@@ -88,6 +90,7 @@ public class K279 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
                 MediaPlayer login = MediaPlayer.create(K279.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
 
@@ -102,6 +105,7 @@ public class K279 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer login = MediaPlayer.create(K279.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",

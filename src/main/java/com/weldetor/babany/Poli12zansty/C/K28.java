@@ -48,6 +48,7 @@ public class K28 extends AppCompatActivity {
                 // A fresh player per tap. create yields null if the resource cannot be prepared,
                 // and start then throws.
                 MediaPlayer login = MediaPlayer.create(K28.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
 
@@ -65,6 +66,7 @@ public class K28 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
                 MediaPlayer login = MediaPlayer.create(K28.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
 
@@ -79,6 +81,7 @@ public class K28 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer login = MediaPlayer.create(K28.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
@@ -100,6 +103,7 @@ public class K28 extends AppCompatActivity {
                 Intent intent = new Intent(K28.this, K29.class);
                 startActivity(intent);
                 MediaPlayer login = MediaPlayer.create(K28.this,R.raw.correct);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
                 // The application context lets the toast outlive the switch to K29.

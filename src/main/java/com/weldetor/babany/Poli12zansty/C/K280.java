@@ -47,6 +47,7 @@ public class K280 extends AppCompatActivity {
                 // create returns null when the resource cannot be prepared, and start then throws.
                 // Each tap makes a new player.
                 MediaPlayer login = MediaPlayer.create(K280.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
 
@@ -61,6 +62,7 @@ public class K280 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer login = MediaPlayer.create(K280.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
@@ -81,6 +83,7 @@ public class K280 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
                 MediaPlayer login = MediaPlayer.create(K280.this,R.raw.wrong);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
 
@@ -99,6 +102,7 @@ public class K280 extends AppCompatActivity {
                 Intent intent = new Intent(K280.this, K281.class);
                 startActivity(intent);
                 MediaPlayer login = MediaPlayer.create(K280.this,R.raw.correct);
+                login.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 login.start();
 
                 // The toast is built on the application context, so it stays visible over K281.

@@ -44,13 +44,17 @@ public class K281 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer only gives feedback, so the screen stays open for another try.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K281.this, R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(K281.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
         option2Button = (Button) findViewById(R.id.button2);
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K281.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K281.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -59,7 +63,9 @@ public class K281 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-               MediaPlayer.create(K281.this, R.raw.wrong).start();
+               MediaPlayer player = MediaPlayer.create(K281.this, R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
             }
         });
         option4Button = (Button) findViewById(R.id.button4);
@@ -70,7 +76,9 @@ public class K281 extends AppCompatActivity {
                 // toast below still play, and Back returns to this question.
                 Intent myIntent = new Intent(K281.this, K282.class);
                 K281.this.startActivity(myIntent);
-                MediaPlayer.create(K281.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K281.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

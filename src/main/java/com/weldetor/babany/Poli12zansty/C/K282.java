@@ -43,7 +43,9 @@ public class K282 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                    MediaPlayer.create(K282.this, R.raw.wrong).start();}
+                    MediaPlayer player = MediaPlayer.create(K282.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();}
             });
             option2Button = (Button) findViewById(R.id.button2);
             option2Button.setOnClickListener(new View.OnClickListener() {
@@ -53,7 +55,9 @@ public class K282 extends AppCompatActivity {
                     // comes here again, and the sound and toast below still fire.
                     Intent myIntent = new Intent(K282.this, K283.class);
                     K282.this.startActivity(myIntent);
-                    MediaPlayer.create(K282.this, R.raw.correct).start();
+                    MediaPlayer player = MediaPlayer.create(K282.this, R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     // The toast uses the application context, so it keeps showing after K283
                     // covers this screen.
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -64,14 +68,18 @@ public class K282 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                    MediaPlayer.create(K282.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(K282.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                 }
             });
             option4Button = (Button) findViewById(R.id.button4);
             option4Button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MediaPlayer.create(K282.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(K282.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 }
             });

@@ -46,7 +46,9 @@ public class K283 extends AppCompatActivity {
                     // again. The sound and toast still run after the call.
                     Intent myIntent = new Intent(K283.this, K284.class);
                     K283.this.startActivity(myIntent);
-                    MediaPlayer.create(K283.this, R.raw.correct).start();
+                    MediaPlayer player = MediaPlayer.create(K283.this, R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
                 }
             });
@@ -56,21 +58,27 @@ public class K283 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                     // Wrong choices leave the user on this question with no limit on retries.
-                    MediaPlayer.create(K283.this, R.raw.wrong).start(); }
+                    MediaPlayer player = MediaPlayer.create(K283.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); }
             });
             option3Button = (Button) findViewById(R.id.button3);
             option3Button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                    MediaPlayer.create(K283.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(K283.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                           }
             });
             option4Button = (Button) findViewById(R.id.button4);
             option4Button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MediaPlayer.create(K283.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(K283.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 }
             });

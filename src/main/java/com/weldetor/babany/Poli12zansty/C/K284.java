@@ -43,7 +43,9 @@ public class K284 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(K284.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(K284.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                 }
             });
             option2Button = (Button) findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class K284 extends AppCompatActivity {
                     // The correct sound and toast still play during the transition.
                     Intent myIntent = new Intent(K284.this, K285.class);
                     K284.this.startActivity(myIntent);
-                    MediaPlayer.create(K284.this, R.raw.correct).start();
+                    MediaPlayer player = MediaPlayer.create(K284.this, R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                 }
             });
@@ -63,7 +67,9 @@ public class K284 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                    MediaPlayer.create(K284.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(K284.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                 }
             });
             option4Button = (Button) findViewById(R.id.button4);
@@ -72,7 +78,9 @@ public class K284 extends AppCompatActivity {
                 public void onClick(View v) {
                     // Wrong answers play the sound and show the toast only. No screen change
                     // happens and no state is kept.
-                    MediaPlayer.create(K284.this, R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(K284.this, R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
             });

@@ -51,6 +51,7 @@ public class K285 extends AppCompatActivity {
                 // screen change follows.
                 Toast.makeText(K285.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K285.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -60,6 +61,7 @@ public class K285 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(K285.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K285.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +75,7 @@ public class K285 extends AppCompatActivity {
                 Intent intent = new Intent(K285.this, K286.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K285.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context keeps the message from being tied to this activity,
                 // which goes behind K286.
@@ -86,6 +89,7 @@ public class K285 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(K285.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(K285.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -50,6 +50,7 @@ public class K286 extends AppCompatActivity {
                 Intent intent = new Intent(K286.this, K287.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K286.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Using the application context lets the message outlive this screen's time in the
                 // foreground.
@@ -64,6 +65,7 @@ public class K286 extends AppCompatActivity {
                 // Incorrect choice: message and wrong sound only, and the screen stays as it is.
                 Toast.makeText(K286.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K286.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -75,6 +77,7 @@ public class K286 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(K286.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K286.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -86,6 +89,7 @@ public class K286 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(K286.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(K286.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -48,6 +48,7 @@ public class K287 extends AppCompatActivity {
                 // question.
                 Toast.makeText(K287.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K287.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -61,6 +62,7 @@ public class K287 extends AppCompatActivity {
                 Intent intent = new Intent(K287.this, K288.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K287.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The message uses the application context because this activity moves behind K288
                 // as it is shown.
@@ -75,6 +77,7 @@ public class K287 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(K287.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K287.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -85,6 +88,7 @@ public class K287 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(K287.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(K287.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -49,6 +49,7 @@ public class K288 extends AppCompatActivity {
                 // Incorrect answer: message and wrong sound, with no navigation.
                 Toast.makeText(K288.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K288.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -58,6 +59,7 @@ public class K288 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(K288.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K288.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +73,7 @@ public class K288 extends AppCompatActivity {
                 Intent intent = new Intent(K288.this, K289.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K288.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context is used so the message is not bound to this activity
                 // once K289 covers it.
@@ -84,6 +87,7 @@ public class K288 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(K288.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(K288.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -46,7 +46,9 @@ public class K289 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K289.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K289.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //end the first option button
@@ -63,7 +65,9 @@ public class K289 extends AppCompatActivity {
                 startActivity(intent);
 
                 // This runs after startActivity, so the sound plays while the next question opens.
-                MediaPlayer.create(K289.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K289.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast uses the application context, so it is not tied to this activity while
                 // K290 covers it.
@@ -79,7 +83,9 @@ public class K289 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K289.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K289.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //end the third option button
@@ -89,7 +95,9 @@ public class K289 extends AppCompatActivity {
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K289.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K289.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

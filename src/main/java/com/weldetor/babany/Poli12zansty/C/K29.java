@@ -44,7 +44,9 @@ public class K29 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K29.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K29.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //end first option button
@@ -62,7 +64,9 @@ public class K29 extends AppCompatActivity {
 
                 // The sound starts after the next screen is requested and is created from this
                 // activity's context.
-                MediaPlayer.create(K29.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K29.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast uses the application context, so it can still be shown while K30 takes
                 // the foreground.
@@ -78,7 +82,9 @@ public class K29 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K29.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K29.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //end third option button
@@ -89,7 +95,9 @@ public class K29 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K29.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K29.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -41,7 +41,9 @@ public class K290 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K290.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K290.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //end the first option button
@@ -53,7 +55,9 @@ public class K290 extends AppCompatActivity {
         secondOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K290.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K290.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -66,7 +70,9 @@ public class K290 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K290.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K290.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //end the third option button
@@ -82,7 +88,9 @@ public class K290 extends AppCompatActivity {
                 startActivity(intent);
 
                 // The correct sound is started after the next activity is requested.
-                MediaPlayer.create(K290.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K290.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not bound to this activity
                 // while it is covered.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

@@ -43,7 +43,9 @@ public class K291 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K291.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K291.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //end the first option button
@@ -62,7 +64,9 @@ public class K291 extends AppCompatActivity {
 
                 // The sound is created after the next activity is requested, from this activity's
                 // context.
-                MediaPlayer.create(K291.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K291.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast uses the application context, so it is not tied to this activity as
                 // K292 covers it.
@@ -78,7 +82,9 @@ public class K291 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K291.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K291.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //end the third option button
@@ -88,7 +94,9 @@ public class K291 extends AppCompatActivity {
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K291.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K291.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -48,6 +48,7 @@ public class K292 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K292.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // Code here executes on main thread after user presses button
             }
@@ -62,6 +63,7 @@ public class K292 extends AppCompatActivity {
                 Intent i = new Intent(K292.this, K293.class);
                 startActivity(i);
                 MediaPlayer ring = MediaPlayer.create(K292.this, R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // Uses the application context, so the toast stays up after K293 covers this
                 // screen.
@@ -76,6 +78,7 @@ public class K292 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K292.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // Code here executes on main thread after user presses button
             }
@@ -86,6 +89,7 @@ public class K292 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(K292.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Code here executes on main thread after user presses button

@@ -48,6 +48,7 @@ public class K293 extends AppCompatActivity {
                 Intent i = new Intent(K293.this, K294.class);
                 startActivity(i);
                 MediaPlayer ring = MediaPlayer.create(K293.this, R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // Uses the application context, so the toast stays visible after K294 covers this
                 // screen.
@@ -64,6 +65,7 @@ public class K293 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K293.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // Code here executes on main thread after user presses button
             }
@@ -75,6 +77,7 @@ public class K293 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(K293.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // Code here executes on main thread after user presses button
             }
@@ -85,6 +88,7 @@ public class K293 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(K293.this, R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Code here executes on main thread after user presses button

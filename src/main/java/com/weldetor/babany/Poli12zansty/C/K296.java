@@ -40,7 +40,9 @@ public class K296 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K296.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K296.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -52,7 +54,9 @@ public class K296 extends AppCompatActivity {
                 // This activity is not finished, so Back returns here.
                 Intent QuestionTwoIntent = new Intent(K296.this,K297.class);
                 K296.this.startActivity(QuestionTwoIntent);
-                MediaPlayer.create(K296.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K296.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Uses the application context, so the message stays up after the next screen
                 // takes over.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -63,14 +67,18 @@ public class K296 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K296.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K296.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K296.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K296.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

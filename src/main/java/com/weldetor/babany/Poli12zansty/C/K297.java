@@ -38,7 +38,9 @@ public class K297 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K297.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K297.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -47,7 +49,9 @@ public class K297 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K297.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K297.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -58,7 +62,9 @@ public class K297 extends AppCompatActivity {
                 // screen stays on the back stack.
                 Intent QuestionThreeIntent = new Intent(K297.this,K298.class);
                 K297.this.startActivity(QuestionThreeIntent);
-                MediaPlayer.create(K297.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K297.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Shown through the application context so it outlives the switch to K298.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -67,7 +73,9 @@ public class K297 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K297.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K297.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

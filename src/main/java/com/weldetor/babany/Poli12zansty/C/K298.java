@@ -39,7 +39,9 @@ public class K298 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K298.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K298.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -48,7 +50,9 @@ public class K298 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K298.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K298.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class K298 extends AppCompatActivity {
                 // below still run.
                 Intent QuestionFourIntent = new Intent(K298.this,K299.class);
                 K298.this.startActivity(QuestionFourIntent);
-                MediaPlayer.create(K298.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K298.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // Tied to the application context, so it survives the move to the next activity.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -68,7 +74,9 @@ public class K298 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K298.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K298.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -39,7 +39,9 @@ public class K299 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K299.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K299.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class K299 extends AppCompatActivity {
                 // the sound and toast still play.
                 Intent QuizScreenIntent = new Intent(K299.this,K300.class);
                 K299.this.startActivity(QuizScreenIntent);
-                MediaPlayer.create(K299.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K299.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast remain after K300 appears.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -61,14 +65,18 @@ public class K299 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K299.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K299.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K299.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K299.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -40,7 +40,9 @@ public class K3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -50,7 +52,9 @@ public class K3 extends AppCompatActivity {
         secondAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K3.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K3.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -65,7 +69,9 @@ public class K3 extends AppCompatActivity {
                 startActivity(questionPage6);
                 // Sound and toast follow startActivity. The toast uses the application context, so
                 // it does not rely on this activity staying in front.
-                MediaPlayer.create(K3.this , R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K3.this , R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -74,7 +80,9 @@ public class K3 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K3.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K3.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

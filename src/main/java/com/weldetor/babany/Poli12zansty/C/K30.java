@@ -43,7 +43,9 @@ public class K30 extends AppCompatActivity {
                 startActivity(question60Intent);
                 // The feedback plays after the next screen is requested. The toast uses the
                 // application context, so it is not tied to this activity.
-                MediaPlayer.create(K30.this , R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K30.this , R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -58,7 +60,9 @@ public class K30 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K30.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K30.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +73,9 @@ public class K30 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K30.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K30.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -79,7 +85,9 @@ public class K30 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K30.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K30.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -39,7 +39,9 @@ public class K300 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K300.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K300.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -49,7 +51,9 @@ public class K300 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K300.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K300.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -63,7 +67,9 @@ public class K300 extends AppCompatActivity {
                 startActivity(questionPage357);
                 // The feedback runs after startActivity. The toast goes through the application
                 // context, so it does not depend on this activity remaining visible.
-                MediaPlayer.create(K300.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K300.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -76,7 +82,9 @@ public class K300 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K300.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K300.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

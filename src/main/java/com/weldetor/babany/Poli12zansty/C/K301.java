@@ -43,7 +43,9 @@ public class K301 extends AppCompatActivity {
                 startActivity(questionPage359);
                 // Sound and toast follow the navigation request. The toast uses the application
                 // context, so it is not bound to this activity.
-                MediaPlayer.create(K301.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K301.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -58,7 +60,9 @@ public class K301 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K301.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K301.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //Check Third Answer Button
@@ -67,7 +71,9 @@ public class K301 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K301.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K301.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -77,7 +83,9 @@ public class K301 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K301.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K301.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

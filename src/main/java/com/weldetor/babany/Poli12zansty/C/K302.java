@@ -45,6 +45,7 @@ public class K302 extends AppCompatActivity {
                 // A new player is made on every tap, so quick repeated taps play the sound several
                 // times at once.
                 MediaPlayer mediaPlayer=MediaPlayer.create(K302.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
 
@@ -59,6 +60,7 @@ public class K302 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(K302.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -75,6 +77,7 @@ public class K302 extends AppCompatActivity {
                 // The sound is created with this activity as context while K303 is starting. The
                 // toast uses the application context so it stays visible across the screen change.
                 MediaPlayer mediaPlayer=MediaPlayer.create(K302.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",4000);
@@ -88,6 +91,7 @@ public class K302 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayer=MediaPlayer.create(K302.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000);

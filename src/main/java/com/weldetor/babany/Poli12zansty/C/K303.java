@@ -45,6 +45,7 @@ public class K303 extends AppCompatActivity {
                 toast.show();
                 // One MediaPlayer is created per tap, so taps in quick succession overlap.
                 MediaPlayer mediaPlayer=MediaPlayer.create(K303.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
 
@@ -59,6 +60,7 @@ public class K303 extends AppCompatActivity {
                 Intent intent = new Intent(K303.this, K304.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(K303.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // This toast is built from the application context rather than this activity, so
                 // the message still shows after K304 covers this screen.
@@ -77,6 +79,7 @@ public class K303 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(K303.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -86,6 +89,7 @@ public class K303 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer=MediaPlayer.create(K303.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000);

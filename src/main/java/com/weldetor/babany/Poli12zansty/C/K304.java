@@ -45,6 +45,7 @@ public class K304 extends AppCompatActivity {
                 // Each tap builds its own player, so the sound can play more than once at the same
                 // time.
                 MediaPlayer mediaPlayer=MediaPlayer.create(K304.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // The application context lets this message outlive the switch to K305. The toast
                 // itself is shown after startActivity has already been called.
@@ -63,6 +64,7 @@ public class K304 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(K304.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -76,6 +78,7 @@ public class K304 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(K304.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -85,6 +88,7 @@ public class K304 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer=MediaPlayer.create(K304.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000);

@@ -44,6 +44,7 @@ public class K305 extends AppCompatActivity {
                 Intent intent = new Intent(K305.this, K306.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(K305.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // This toast uses the application context, so it is not tied to this activity and
                 // keeps showing once K306 is in front.
@@ -62,6 +63,7 @@ public class K305 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(K305.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -75,6 +77,7 @@ public class K305 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(K305.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -86,6 +89,7 @@ public class K305 extends AppCompatActivity {
                 // A separate player is created on every tap, so fast repeated taps play
                 // overlapping sounds.
                 MediaPlayer mediaPlayer=MediaPlayer.create(K305.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000);

@@ -40,6 +40,7 @@ public class K306 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrong = MediaPlayer.create(K306.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -56,6 +57,7 @@ public class K306 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(K306.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // Built on the application context, so the toast is not tied to this activity,
                 // which is now going behind K307.
@@ -72,6 +74,7 @@ public class K306 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrong = MediaPlayer.create(K306.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -83,6 +86,7 @@ public class K306 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer wrong = MediaPlayer.create(K306.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

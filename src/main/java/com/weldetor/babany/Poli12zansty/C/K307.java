@@ -44,6 +44,7 @@ public class K307 extends AppCompatActivity {
                 // The correct sound is created on this activity's context even though K308 is now
                 // starting. This screen stays on the back stack because it is not finished.
                 MediaPlayer correct = MediaPlayer.create(K307.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -60,6 +61,7 @@ public class K307 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrong = MediaPlayer.create(K307.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -73,6 +75,7 @@ public class K307 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrong = MediaPlayer.create(K307.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -84,6 +87,7 @@ public class K307 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer wrong = MediaPlayer.create(K307.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -45,7 +45,9 @@ public class K31 extends AppCompatActivity {
                 // A wrong answer only gives a message and sound. The screen stays, so the user can
                 // try again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K31.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K31.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -59,7 +61,9 @@ public class K31 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K31.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K31.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -68,7 +72,9 @@ public class K31 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K31.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K31.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -81,7 +87,9 @@ public class K31 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent i=new Intent(K31.this,K32.class);
                 startActivity(i);
-                MediaPlayer.create(K31.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K31.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

@@ -45,7 +45,9 @@ public class K310 extends AppCompatActivity {
                 // Wrong answers leave the user on this screen with a message and sound, and allow
                 // unlimited retries.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K310.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K310.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -57,7 +59,9 @@ public class K310 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(K310.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K310.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -67,7 +71,9 @@ public class K310 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K310.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K310.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -79,7 +85,9 @@ public class K310 extends AppCompatActivity {
                 // question stays on the back stack.
                 Intent i=new Intent(K310.this,K311.class);
                 startActivity(i);
-                MediaPlayer.create(K310.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K310.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

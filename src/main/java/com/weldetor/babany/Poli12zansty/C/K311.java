@@ -44,7 +44,9 @@ public class K311 extends AppCompatActivity {
                 // A wrong choice only shows a message and plays a sound. The user stays on this
                 // question and can pick again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K311.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K311.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -58,7 +60,9 @@ public class K311 extends AppCompatActivity {
                 // moving this block and the matching answer text together.
                 Intent i=new Intent(K311.this,K312.class);
                 startActivity(i);
-                MediaPlayer.create(K311.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K311.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -69,7 +73,9 @@ public class K311 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K311.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K311.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -81,7 +87,9 @@ public class K311 extends AppCompatActivity {
 
 
 
-                MediaPlayer.create(K311.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K311.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }

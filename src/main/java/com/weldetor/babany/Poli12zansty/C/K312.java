@@ -45,7 +45,9 @@ public class K312 extends AppCompatActivity {
                 // No penalty or navigation on a wrong answer. The user simply stays and may tap
                 // another option.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K312.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K312.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -56,7 +58,9 @@ public class K312 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K312.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K312.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -67,7 +71,9 @@ public class K312 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K312.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K312.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -79,7 +85,9 @@ public class K312 extends AppCompatActivity {
                 // pressing Back returns here.
                 Intent i=new Intent(K312.this,K313.class);
                 startActivity(i);
-                MediaPlayer.create(K312.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K312.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

@@ -51,6 +51,7 @@ public class K313 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 final MediaPlayer ring0 = MediaPlayer.create(K313.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
 
             }
@@ -62,6 +63,7 @@ public class K313 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer ring0 = MediaPlayer.create(K313.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -76,6 +78,7 @@ public class K313 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 final MediaPlayer ring0 = MediaPlayer.create(K313.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
 
             }
@@ -93,6 +96,7 @@ public class K313 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer ring0 = MediaPlayer.create(K313.this,R.raw.correct);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",4000).show();
 

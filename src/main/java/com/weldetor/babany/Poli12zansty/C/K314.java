@@ -48,6 +48,7 @@ public class K314 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 final MediaPlayer ring0 = MediaPlayer.create(K314.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
 
             }
@@ -64,6 +65,7 @@ public class K314 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer ring0 = MediaPlayer.create(K314.this,R.raw.correct);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",4000).show();
 
@@ -78,6 +80,7 @@ public class K314 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 final MediaPlayer ring0 = MediaPlayer.create(K314.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
 
             }
@@ -89,6 +92,7 @@ public class K314 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer ring0 = MediaPlayer.create(K314.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

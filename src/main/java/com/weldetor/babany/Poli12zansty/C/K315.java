@@ -47,6 +47,7 @@ public class K315 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 final MediaPlayer ring0 = MediaPlayer.create(K315.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
 
             }
@@ -60,6 +61,7 @@ public class K315 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 final MediaPlayer ring0 = MediaPlayer.create(K315.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
 
             }
@@ -76,6 +78,7 @@ public class K315 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer ring0 = MediaPlayer.create(K315.this,R.raw.correct);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",4000).show();
 
@@ -88,6 +91,7 @@ public class K315 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer ring0 = MediaPlayer.create(K315.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -47,6 +47,7 @@ public class K316 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 final MediaPlayer ring0 = MediaPlayer.create(K316.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
 
             }
@@ -63,6 +64,7 @@ public class K316 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer ring0 = MediaPlayer.create(K316.this,R.raw.correct);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت درووستە",4000).show();
 
@@ -77,6 +79,7 @@ public class K316 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 final MediaPlayer ring0 = MediaPlayer.create(K316.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
 
             }
@@ -90,6 +93,7 @@ public class K316 extends AppCompatActivity {
                 // A wrong answer leaves the user on this screen. Nothing is counted or stored, so
                 // the question can be tried again.
                 final MediaPlayer ring0 = MediaPlayer.create(K316.this,R.raw.wrong);
+                ring0.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring0.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

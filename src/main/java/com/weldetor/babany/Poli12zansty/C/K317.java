@@ -53,7 +53,9 @@ public class K317 extends AppCompatActivity {
                 // A wrong answer gives only a toast and a sound, with no navigation, so the same
                 // question can be tried again.
                 Toast.makeText(K317.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K317.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K317.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +72,9 @@ public class K317 extends AppCompatActivity {
 
 
                    Toast.makeText(K317.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                   MediaPlayer.create(K317.this,R.raw.wrong).start();
+                   MediaPlayer player = MediaPlayer.create(K317.this,R.raw.wrong);
+                   player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                   player.start();
                }
            });
 
@@ -90,7 +94,9 @@ public class K317 extends AppCompatActivity {
 
                  // The sound and toast are raised after startActivity, so they play over the
                  // switch to K318.
-                 MediaPlayer.create(K317.this,R.raw.correct).start();
+                 MediaPlayer player = MediaPlayer.create(K317.this,R.raw.correct);
+                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                 player.start();
                  Toast.makeText(K317.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
                }
@@ -107,7 +113,9 @@ public class K317 extends AppCompatActivity {
 
 
 
-                   MediaPlayer.create(K317.this,R.raw.wrong).start();
+                   MediaPlayer player = MediaPlayer.create(K317.this,R.raw.wrong);
+                   player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                   player.start();
                    Toast.makeText(K317.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
                }

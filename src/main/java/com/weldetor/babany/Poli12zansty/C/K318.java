@@ -52,7 +52,9 @@ public class K318 extends AppCompatActivity {
                 // There is no state change on a wrong tap. Repeated taps each create a new player
                 // and a new toast.
                 Toast.makeText(K318.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K318.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K318.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -69,7 +71,9 @@ public class K318 extends AppCompatActivity {
 
 
                 Toast.makeText(K318.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K318.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K318.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -89,7 +93,9 @@ public class K318 extends AppCompatActivity {
 
                 // The correct sound and toast follow the start call, and they appear while K319
                 // comes up.
-                MediaPlayer.create(K318.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K318.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(K318.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -106,7 +112,9 @@ public class K318 extends AppCompatActivity {
 
 
 
-                MediaPlayer.create(K318.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K318.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(K318.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }

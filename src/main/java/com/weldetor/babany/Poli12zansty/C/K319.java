@@ -52,7 +52,9 @@ public class K319 extends AppCompatActivity {
                 // Wrong-answer path: a toast and a sound, with no navigation. The question stays
                 // open for another try.
                 Toast.makeText(K319.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K319.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K319.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -73,7 +75,9 @@ public class K319 extends AppCompatActivity {
 
                 // The feedback is raised after the start call, so the user hears it during the
                 // move to K320.
-                MediaPlayer.create(K319.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K319.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K319.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
 
@@ -92,7 +96,9 @@ public class K319 extends AppCompatActivity {
 
 
                 Toast.makeText(K319.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K319.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K319.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -108,7 +114,9 @@ public class K319 extends AppCompatActivity {
 
 
 
-                MediaPlayer.create(K319.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K319.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(K319.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }

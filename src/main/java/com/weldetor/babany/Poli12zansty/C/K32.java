@@ -62,7 +62,9 @@ public class K32 extends AppCompatActivity {
                   K32.this.startActivity(myIntent);
 
                   // The sound and toast come after startActivity, so they run while K33 appears.
-                  MediaPlayer.create(K32.this,R.raw.correct).start();
+                  MediaPlayer player = MediaPlayer.create(K32.this,R.raw.correct);
+                  player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                  player.start();
                   Toast.makeText(K32.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
 
@@ -84,7 +86,9 @@ public class K32 extends AppCompatActivity {
                   // Wrong choice: only feedback, with no move to another screen, so the user can
                   // answer again.
                   Toast.makeText(K32.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                  MediaPlayer.create(K32.this,R.raw.wrong).start();
+                  MediaPlayer player = MediaPlayer.create(K32.this,R.raw.wrong);
+                  player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                  player.start();
               }
           });
 
@@ -100,7 +104,9 @@ public class K32 extends AppCompatActivity {
 
 
                   Toast.makeText(K32.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                  MediaPlayer.create(K32.this,R.raw.wrong).start();
+                  MediaPlayer player = MediaPlayer.create(K32.this,R.raw.wrong);
+                  player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                  player.start();
               }
           });
 
@@ -115,7 +121,9 @@ public class K32 extends AppCompatActivity {
 
 
 
-                  MediaPlayer.create(K32.this,R.raw.wrong).start();
+                  MediaPlayer player = MediaPlayer.create(K32.this,R.raw.wrong);
+                  player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                  player.start();
                   Toast.makeText(K32.this.getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
               }

@@ -46,6 +46,7 @@ public class K320 extends AppCompatActivity {
                 Toast toast=Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K320.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -59,6 +60,7 @@ public class K320 extends AppCompatActivity {
                 Intent intent=new Intent(K320.this,K321.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(K320.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -72,6 +74,7 @@ public class K320 extends AppCompatActivity {
                 Toast toast=Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K320.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -82,6 +85,7 @@ public class K320 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(K320.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();

@@ -34,7 +34,9 @@ public class K324 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K324.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K324.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -42,7 +44,9 @@ public class K324 extends AppCompatActivity {
         secondOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K324.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K324.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -51,7 +55,9 @@ public class K324 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K324.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K324.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -64,7 +70,9 @@ public class K324 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity only queues the switch, so the sound and toast below still run and
                 // carry on while K325 starts.
-                MediaPlayer.create(K324.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K324.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast from being tied to this activity as it
                 // goes behind K325.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();

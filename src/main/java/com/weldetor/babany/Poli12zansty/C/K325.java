@@ -34,7 +34,9 @@ public class K325 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K325.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K325.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -47,7 +49,9 @@ public class K325 extends AppCompatActivity {
                 startActivity(intent);
                 // Created with this activity as context while K326 is already launching. Nothing
                 // here stops playback when this screen goes to the background.
-                MediaPlayer.create(K325.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K325.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -56,7 +60,9 @@ public class K325 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K325.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K325.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -64,7 +70,9 @@ public class K325 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K325.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K325.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }

@@ -34,7 +34,9 @@ public class K326 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K326.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K326.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -46,7 +48,9 @@ public class K326 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(K326.this, K327.class);
                 startActivity(intent);
-                MediaPlayer.create(K326.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K326.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -55,7 +59,9 @@ public class K326 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K326.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K326.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -63,7 +69,9 @@ public class K326 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K326.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K326.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }

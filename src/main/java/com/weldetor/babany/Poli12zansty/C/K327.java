@@ -36,7 +36,9 @@ public class K327 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 // Wrong taps can repeat any number of times. Each one creates a new player and a
                 // new toast, and nothing is counted.
-                MediaPlayer.create(K327.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K327.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -44,7 +46,9 @@ public class K327 extends AppCompatActivity {
         secondOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K327.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K327.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -53,7 +57,9 @@ public class K327 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K327.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K327.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -65,7 +71,9 @@ public class K327 extends AppCompatActivity {
                 // below it.
                 Intent intent = new Intent(K327.this, K328.class);
                 startActivity(intent);
-                MediaPlayer.create(K327.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K327.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -49,6 +49,7 @@ public class K328 extends AppCompatActivity {
                         "ولامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K328.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -70,6 +71,7 @@ public class K328 extends AppCompatActivity {
                 startActivity(intent);
                 // Each tap builds a new MediaPlayer, so rapid taps play overlapping sounds.
                 MediaPlayer mp = MediaPlayer.create(K328.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "دەست خۆش ولامەکەت دروستە", 4000);
@@ -92,6 +94,7 @@ public class K328 extends AppCompatActivity {
                         "ولامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K328.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -107,6 +110,7 @@ public class K328 extends AppCompatActivity {
 
 
                 MediaPlayer mp = MediaPlayer.create(K328.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast= Toast.makeText(getApplicationContext(),

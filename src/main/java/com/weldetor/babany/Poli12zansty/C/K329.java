@@ -52,6 +52,7 @@ public class K329 extends AppCompatActivity {
                 startActivity(intent);
                 // A fresh player is created on every tap, so repeated taps overlap.
                 MediaPlayer mp = MediaPlayer.create(K329.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "دەست خۆش ولامەکەت دروستە", 4000);
@@ -73,6 +74,7 @@ public class K329 extends AppCompatActivity {
                         "ولامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K329.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -88,6 +90,7 @@ public class K329 extends AppCompatActivity {
                         "ولامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K329.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -107,6 +110,7 @@ public class K329 extends AppCompatActivity {
 
 
                 MediaPlayer mp = MediaPlayer.create(K329.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast= Toast.makeText(getApplicationContext(),

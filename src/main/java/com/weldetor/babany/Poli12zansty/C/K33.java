@@ -51,6 +51,7 @@ public class K33 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mp = MediaPlayer.create(K33.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -69,6 +70,7 @@ public class K33 extends AppCompatActivity {
                         "ولامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K33.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -77,6 +79,7 @@ public class K33 extends AppCompatActivity {
         thirdChoiceButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(K33.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast= Toast.makeText(getApplicationContext(),
@@ -105,6 +108,7 @@ public class K33 extends AppCompatActivity {
                 startActivity(intent);
                 // Every tap makes a new MediaPlayer, and quick repeats play over each other.
                 MediaPlayer mp = MediaPlayer.create(K33.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "دەست خۆش ولامەکەت دروستە", 4000);

@@ -50,6 +50,7 @@ public class K330 extends AppCompatActivity {
                         "ولامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K330.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -61,6 +62,7 @@ public class K330 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp = MediaPlayer.create(K330.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast= Toast.makeText(getApplicationContext(),
@@ -81,6 +83,7 @@ public class K330 extends AppCompatActivity {
                         "ولامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(K330.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -102,6 +105,7 @@ public class K330 extends AppCompatActivity {
                 startActivity(intent);
                 // A new player is built per tap, so fast taps give overlapping sounds.
                 MediaPlayer mp = MediaPlayer.create(K330.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast= Toast.makeText(getApplicationContext(),
                         "دەست خۆش ولامەکەت دروستە", 4000);

@@ -44,6 +44,7 @@ public class K331 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayers=MediaPlayer.create(K331.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
             }
         });
@@ -56,6 +57,7 @@ public class K331 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayers=MediaPlayer.create(K331.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
             }
 
@@ -69,6 +71,7 @@ public class K331 extends AppCompatActivity {
                 Intent i = new Intent(K331.this, K332.class);
                 startActivity(i);
                 MediaPlayer mediaPlayer=MediaPlayer.create(K331.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // Uses the application context so the toast still shows once K332 is in front.
                 Toast toast =Toast.makeText(getApplicationContext(),
@@ -84,6 +87,7 @@ public class K331 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayers=MediaPlayer.create(K331.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
                 Toast toast =Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

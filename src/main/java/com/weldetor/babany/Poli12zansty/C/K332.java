@@ -47,6 +47,7 @@ public class K332 extends AppCompatActivity {
                 // Each click creates a new player. MediaPlayer.create returns null when the raw
                 // resource cannot be prepared, and start would then throw.
                 MediaPlayer mediaPlayers=MediaPlayer.create(K332.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
             }
         });
@@ -60,6 +61,7 @@ public class K332 extends AppCompatActivity {
                 Intent i = new Intent(K332.this, K333.class);
                 startActivity(i);
                 MediaPlayer mediaPlayer=MediaPlayer.create(K332.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast =Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -78,6 +80,7 @@ public class K332 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayers=MediaPlayer.create(K332.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
             }
         });
@@ -86,6 +89,7 @@ public class K332 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayers=MediaPlayer.create(K332.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
                 Toast toast =Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

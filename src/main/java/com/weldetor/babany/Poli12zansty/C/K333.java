@@ -45,6 +45,7 @@ public class K333 extends AppCompatActivity {
                 toast.show();
                 // Each tap creates its own player, so quick repeated taps play overlapping sounds.
                 MediaPlayer mediaPlayers=MediaPlayer.create(K333.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
             }
         });
@@ -54,6 +55,7 @@ public class K333 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayers=MediaPlayer.create(K333.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
                 Toast toast =Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -72,6 +74,7 @@ public class K333 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayers=MediaPlayer.create(K333.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
             }
 
@@ -86,6 +89,7 @@ public class K333 extends AppCompatActivity {
                 Intent i = new Intent(K333.this, K334.class);
                 startActivity(i);
                 MediaPlayer mediaPlayer=MediaPlayer.create(K333.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // The application context lets the toast outlive this screen moving to the back.
                 Toast toast =Toast.makeText(getApplicationContext(),

@@ -45,6 +45,7 @@ public class K334 extends AppCompatActivity {
                 // MediaPlayer.create returns null for a resource that cannot be prepared, and
                 // start would then throw.
                 MediaPlayer mediaPlayer=MediaPlayer.create(K334.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // The application context keeps the toast visible over K335.
                 Toast toast =Toast.makeText(getApplicationContext(),
@@ -62,6 +63,7 @@ public class K334 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayers=MediaPlayer.create(K334.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
 
             }
@@ -76,6 +78,7 @@ public class K334 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayers=MediaPlayer.create(K334.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
             }
 
@@ -86,6 +89,7 @@ public class K334 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayers=MediaPlayer.create(K334.this, R.raw.wrong);
+                mediaPlayers.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayers.start();
                 Toast toast =Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

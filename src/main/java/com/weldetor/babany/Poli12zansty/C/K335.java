@@ -50,6 +50,7 @@ public class K335 extends AppCompatActivity {
                 toast2.show();
                 // Each click creates a new player, so quick repeated taps play overlapping sounds.
                 MediaPlayer click = MediaPlayer.create(K335.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -63,6 +64,7 @@ public class K335 extends AppCompatActivity {
                 Intent intent = new Intent(K335.this, K336.class);
                 startActivity(intent);
                 MediaPlayer click = MediaPlayer.create(K335.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 // The toast uses the application context, so it can still show after the next
                 // screen has started on top.
@@ -84,6 +86,7 @@ public class K335 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(context2, text2, duration2);
                 toast2.show();
                 MediaPlayer click = MediaPlayer.create(K335.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -92,6 +95,7 @@ public class K335 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer click = MediaPlayer.create(K335.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Context context2 = getApplicationContext();
                 CharSequence text2 = "وەلامەکەت هەلەیە";

@@ -50,6 +50,7 @@ public class K336 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(context2, text2, duration2);
                 toast2.show();
                 MediaPlayer click = MediaPlayer.create(K336.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -63,6 +64,7 @@ public class K336 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(context2, text2, duration2);
                 toast2.show();
                 MediaPlayer click = MediaPlayer.create(K336.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -77,6 +79,7 @@ public class K336 extends AppCompatActivity {
                 startActivity(intent);
                 // A new player is created on each correct tap, tied to this activity's context.
                 MediaPlayer click = MediaPlayer.create(K336.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 // The application context lets the toast outlive the switch to K337.
                 Context context2 = getApplicationContext();
@@ -91,6 +94,7 @@ public class K336 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer click = MediaPlayer.create(K336.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Context context2 = getApplicationContext();
                 CharSequence text2 = "وەلامەکەت هەلەیە";

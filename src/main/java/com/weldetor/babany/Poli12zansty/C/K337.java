@@ -49,6 +49,7 @@ public class K337 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(context2, text2, duration2);
                 toast2.show();
                 MediaPlayer click = MediaPlayer.create(K337.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -61,6 +62,7 @@ public class K337 extends AppCompatActivity {
                 Intent intent = new Intent(K337.this, K338.class);
                 startActivity(intent);
                 MediaPlayer click = MediaPlayer.create(K337.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 // The toast is built from the application context, so it can still show once K338
                 // is in front.
@@ -82,6 +84,7 @@ public class K337 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(context2, text2, duration2);
                 toast2.show();
                 MediaPlayer click = MediaPlayer.create(K337.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -92,6 +95,7 @@ public class K337 extends AppCompatActivity {
                 // On this button the sound starts before the toast, on the others after. Both
                 // appear together either way.
                 MediaPlayer click = MediaPlayer.create(K337.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Context context2 = getApplicationContext();
                 CharSequence text2 = "وەلامەکەت هەلەیە";

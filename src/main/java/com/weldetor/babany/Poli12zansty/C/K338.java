@@ -50,6 +50,7 @@ public class K338 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(context2, text2, duration2);
                 toast2.show();
                 MediaPlayer click = MediaPlayer.create(K338.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -63,6 +64,7 @@ public class K338 extends AppCompatActivity {
                 startActivity(intent);
                 // A fresh player is made per tap and bound to this activity.
                 MediaPlayer click = MediaPlayer.create(K338.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 // The application context keeps the toast usable after K339 covers this screen.
                 Context context2 = getApplicationContext();
@@ -83,6 +85,7 @@ public class K338 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(context2, text2, duration2);
                 toast2.show();
                 MediaPlayer click = MediaPlayer.create(K338.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -91,6 +94,7 @@ public class K338 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer click = MediaPlayer.create(K338.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
                 Context context2 = getApplicationContext();
                 CharSequence text2 = "وەلامەکەت هەلەیە";

@@ -45,7 +45,9 @@ public class K339 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent i4 = new Intent(K339.this, K340.class);
                 startActivity(i4);
-                MediaPlayer.create(K339.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K339.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // Uses the application context so the toast still shows after the next screen
                 // covers this one.
@@ -58,20 +60,26 @@ public class K339 extends AppCompatActivity {
         optionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K339.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K339.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton3 = (Button)findViewById(R.id.button3);
         optionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K339.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K339.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = (Button)findViewById(R.id.button4);
         optionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K339.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K339.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -42,14 +42,18 @@ public class K34 extends AppCompatActivity {
                 // Wrong answers never navigate and change no state, so the user can retry any
                 // number of times.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K34.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K34.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton2 = (Button)findViewById(R.id.button2);
         optionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K34.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K34.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton3 = (Button)findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class K34 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent i4 = new Intent(K34.this, K35.class);
                 startActivity(i4);
-                MediaPlayer.create(K34.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K34.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // Uses the application context so the toast still shows once K35 covers this
                 // screen.
@@ -69,7 +75,9 @@ public class K34 extends AppCompatActivity {
         optionButton4 = (Button)findViewById(R.id.button4);
         optionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K34.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K34.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -42,7 +42,9 @@ public class K340 extends AppCompatActivity {
                 // Wrong answers never navigate and change no state, so the user can retry any
                 // number of times.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K340.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K340.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton2 = (Button)findViewById(R.id.button2);
@@ -52,7 +54,9 @@ public class K340 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent i4 = new Intent(K340.this, K341.class);
                 startActivity(i4);
-                MediaPlayer.create(K340.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K340.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // Uses the application context so the toast still shows after K341 covers this
                 // screen.
@@ -63,13 +67,17 @@ public class K340 extends AppCompatActivity {
         optionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K340.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K340.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = (Button)findViewById(R.id.button4);
         optionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K340.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K340.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

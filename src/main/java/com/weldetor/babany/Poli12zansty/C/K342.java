@@ -48,7 +48,9 @@ public class K342 extends AppCompatActivity {
                 // A wrong answer leaves this screen open so the player can try again. The message
                 // and sound repeat on every tap.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K342.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K342.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -62,7 +64,9 @@ public class K342 extends AppCompatActivity {
                 // context, so it still shows over the new screen. This activity is not finished,
                 // so Back returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(K342.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K342.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -75,7 +79,9 @@ public class K342 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K342.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K342.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -84,7 +90,9 @@ public class K342 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K342.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K342.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -45,7 +45,9 @@ public class K343 extends AppCompatActivity {
                 // Each wrong tap shows the message and plays the sound again, with no limit on
                 // retries.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K343.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K343.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -56,7 +58,9 @@ public class K343 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K343.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K343.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +74,9 @@ public class K343 extends AppCompatActivity {
                 // run, and the toast uses the application context so it appears over K344.
                 startActivity(intent);
 
-                MediaPlayer.create(K343.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K343.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -83,7 +89,9 @@ public class K343 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(K343.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K343.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

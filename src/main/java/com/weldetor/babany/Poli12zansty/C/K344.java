@@ -44,7 +44,9 @@ public class K344 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A wrong answer never leaves this screen. Every tap repeats the message and the
                 // wrong sound.
-                MediaPlayer.create(K344.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K344.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +59,9 @@ public class K344 extends AppCompatActivity {
                 // K345 opens on top of this activity, which stays on the back stack, so Back
                 // returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(K344.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K344.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context lets this toast stay visible after K345 covers the
                 // screen.
@@ -72,7 +76,9 @@ public class K344 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K344.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K344.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -82,7 +88,9 @@ public class K344 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(K344.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K344.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -45,7 +45,9 @@ public class K345 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A wrong tap keeps the player on this question. The message and sound repeat on
                 // each tap.
-                MediaPlayer.create(K345.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K345.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -55,7 +57,9 @@ public class K345 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(K345.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K345.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -67,7 +71,9 @@ public class K345 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K345.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K345.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -80,7 +86,9 @@ public class K345 extends AppCompatActivity {
                 // K346 starts first, and the sound and toast follow on the same click. This
                 // activity is not finished, so Back returns here.
                 startActivity(intent);
-                MediaPlayer.create(K345.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K345.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -47,6 +47,7 @@ public void onClick(View v) {
         toast.show();
         // Every wrong tap plays the sound again without leaving the screen.
         MediaPlayer point = MediaPlayer.create(K346.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
         }
         });
@@ -62,6 +63,7 @@ public void onClick(View v) {
         // The sound and toast still run after startActivity, because the new screen only launches
         // once this handler returns.
         MediaPlayer point = MediaPlayer.create(K346.this, R.raw.correct);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
                 // The toast uses the application context so it stays visible after K347 covers
                 // this screen.
@@ -82,6 +84,7 @@ public void onClick(View v) {
         Toast toast = Toast.makeText(context, text, duration);
         toast.show();
         MediaPlayer point = MediaPlayer.create(K346.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
         }
         });
@@ -90,6 +93,7 @@ public void onClick(View v) {
         @Override
         public void onClick(View v) {
             MediaPlayer point = MediaPlayer.create(K346.this, R.raw.wrong);
+            point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             point.start();
 
             Context context = getApplicationContext();

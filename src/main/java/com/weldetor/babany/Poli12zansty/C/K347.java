@@ -46,6 +46,7 @@ public void onClick(View v) {
         toast.show();
         // A tap on a wrong choice never changes the score text and never leaves the screen.
         MediaPlayer point = MediaPlayer.create(K347.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
         }
         });
@@ -55,6 +56,7 @@ public void onClick(View v) {
 @Override
 public void onClick(View v) {
         MediaPlayer point = MediaPlayer.create(K347.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
@@ -75,6 +77,7 @@ public void onClick(View v) {
         Toast toast = Toast.makeText(context, text, duration);
         toast.show();
         MediaPlayer point = MediaPlayer.create(K347.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
         }
         });
@@ -90,6 +93,7 @@ public void onClick(View v) {
             // This plays after startActivity because the next screen only appears once this
             // handler returns.
             MediaPlayer point = MediaPlayer.create(K347.this, R.raw.correct);
+            point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             point.start();
             // The application context keeps the toast showing over K348.
             Context context = getApplicationContext();

@@ -48,6 +48,7 @@ public void onClick(View v) {
         // The sound and toast run after startActivity, because the next screen is launched only
         // after this handler returns.
         MediaPlayer point = MediaPlayer.create(K348.this, R.raw.correct);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
                 // The application context lets the toast stay up after K349 covers this screen.
                 Context context = getApplicationContext();
@@ -69,6 +70,7 @@ public void onClick(View v) {
                 toast.show();
         // Each wrong tap repeats the message and sound; the score shown does not change.
         MediaPlayer point = MediaPlayer.create(K348.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
         }
         });
@@ -83,6 +85,7 @@ public void onClick(View v) {
         Toast toast = Toast.makeText(context, text, duration);
         toast.show();
         MediaPlayer point = MediaPlayer.create(K348.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
         }
         });
@@ -91,6 +94,7 @@ public void onClick(View v) {
         @Override
         public void onClick(View v) {
             MediaPlayer point = MediaPlayer.create(K348.this, R.raw.wrong);
+            point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             point.start();
             Context context = getApplicationContext();
             CharSequence text = "وەلامەکەت هەلەیە";

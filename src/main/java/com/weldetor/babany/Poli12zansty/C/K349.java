@@ -48,6 +48,7 @@ public void onClick(View v) {
         toast.show();
         // A wrong tap never leaves the screen and never changes the score text.
         MediaPlayer point = MediaPlayer.create(K349.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
         }
         });
@@ -63,6 +64,7 @@ public void onClick(View v) {
         // This still plays after startActivity, because K350 is only shown once this handler
         // returns.
         MediaPlayer point = MediaPlayer.create(K349.this, R.raw.correct);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
                 // The toast uses the application context so it stays visible after the next screen
                 // opens.
@@ -83,6 +85,7 @@ public void onClick(View v) {
         Toast toast = Toast.makeText(context, text, duration);
         toast.show();
         MediaPlayer point = MediaPlayer.create(K349.this, R.raw.wrong);
+        point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         point.start();
         }
         });
@@ -91,6 +94,7 @@ public void onClick(View v) {
         @Override
         public void onClick(View v) {
             MediaPlayer point = MediaPlayer.create(K349.this, R.raw.wrong);
+            point.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             point.start();
             Context context = getApplicationContext();
             CharSequence text = "وەلامەکەت هەلەیە";

@@ -48,7 +48,9 @@ public class K35 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(K35.this,R.raw.wrong).start(); // Answer sound
+                MediaPlayer player = MediaPlayer.create(K35.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Answer sound
             }
         });
 
@@ -62,7 +64,9 @@ public class K35 extends AppCompatActivity {
                 // question.
                 Intent startNewActivity = new Intent(K35.this, K36.class);
                 startActivity(startNewActivity);
-                MediaPlayer.create(K35.this,R.raw.correct).start(); // Answer sound
+                MediaPlayer player = MediaPlayer.create(K35.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Answer sound
                 // Uses the application context, so the toast still shows after K36 has come to the
                 // front.
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000);
@@ -78,7 +82,9 @@ public class K35 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(K35.this,R.raw.wrong).start(); // Answer sound
+                MediaPlayer player = MediaPlayer.create(K35.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Answer sound
             }
         });
 
@@ -88,7 +94,9 @@ public class K35 extends AppCompatActivity {
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K35.this,R.raw.wrong).start(); // Answer sound
+                MediaPlayer player = MediaPlayer.create(K35.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Answer sound
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

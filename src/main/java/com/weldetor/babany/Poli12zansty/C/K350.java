@@ -51,7 +51,9 @@ public class K350 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
-                    MediaPlayer.create(K350.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K350.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                 }
             });
 
@@ -61,7 +63,9 @@ public class K350 extends AppCompatActivity {
             answerButtonTwo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MediaPlayer.create(K350.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K350.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
                 }
@@ -75,7 +79,9 @@ public class K350 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
-                    MediaPlayer.create(K350.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K350.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                 }
             });
 
@@ -89,7 +95,9 @@ public class K350 extends AppCompatActivity {
                     Intent startNewActivity = new Intent(K350.this, K351.class);
                     // No finish() follows, so Back from K351 returns to this question.
                     startActivity(startNewActivity);
-                    MediaPlayer.create(K350.this,R.raw.correct).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K350.this,R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                     // Application context keeps the toast showing after K351 has taken the
                     // foreground.
                     Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000);

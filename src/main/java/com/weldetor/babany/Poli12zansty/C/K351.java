@@ -49,7 +49,9 @@ public class K351 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
-                    MediaPlayer.create(K351.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K351.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                 }
             });
 
@@ -59,7 +61,9 @@ public class K351 extends AppCompatActivity {
             answerButtonTwo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MediaPlayer.create(K351.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K351.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
                 }
@@ -73,7 +77,9 @@ public class K351 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
-                    MediaPlayer.create(K351.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K351.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                 }
             });
 
@@ -88,7 +94,9 @@ public class K351 extends AppCompatActivity {
                     // The activity is left running, so Back from K352 comes back to this question
                     // with its texts already set.
                     startActivity(startNewActivity);
-                    MediaPlayer.create(K351.this,R.raw.correct).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K351.this,R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                     // Application context is used so the toast outlives this screen's move to the
                     // background.
                     Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000);

@@ -47,7 +47,9 @@ public class K352 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
-                    MediaPlayer.create(K352.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K352.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                 }
             });
 
@@ -62,7 +64,9 @@ public class K352 extends AppCompatActivity {
 
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
-                    MediaPlayer.create(K352.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K352.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                 }
             });
 
@@ -78,7 +82,9 @@ public class K352 extends AppCompatActivity {
                     // finish() is not called, so this question stays on the back stack beneath
                     // K353.
                     startActivity(startNewActivity);
-                    MediaPlayer.create(K352.this,R.raw.correct).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K352.this,R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                     // The toast uses the application context, so it remains visible after K353 has
                     // opened.
                     Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000);
@@ -92,7 +98,9 @@ public class K352 extends AppCompatActivity {
             answerButtonFour.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MediaPlayer.create(K352.this,R.raw.wrong).start(); // Answer sound
+                    MediaPlayer player = MediaPlayer.create(K352.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); // Answer sound
                     Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000);
                     toast.show();
                 }

@@ -52,6 +52,7 @@ public class K357 extends AppCompatActivity {
                 // MediaPlayer.create returns null when the raw resource cannot be prepared, and
                 // start() would then throw. So R.raw.wrong must stay a playable file.
                 MediaPlayer wrong = MediaPlayer.create(K357.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -68,6 +69,7 @@ public class K357 extends AppCompatActivity {
                 Intent myIntent = new Intent(K357.this, K358.class);
                 K357.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(K357.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 String toast = "دەست خۆش وەلامەکەت دروستە";
                 Toast.makeText(K357.this.getApplicationContext(), toast, 4000).show();
@@ -82,6 +84,7 @@ public class K357 extends AppCompatActivity {
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K357.this.getApplicationContext(), toast, 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K357.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -91,6 +94,7 @@ public class K357 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(K357.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K357.this.getApplicationContext(), toast, 4000).show();

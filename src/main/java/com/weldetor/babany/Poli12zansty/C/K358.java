@@ -49,6 +49,7 @@ public class K358 extends AppCompatActivity {
                 // A new player is created on every tap. create returns null if the resource cannot
                 // be prepared, and start() would then throw.
                 MediaPlayer wrong = MediaPlayer.create(K358.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -62,6 +63,7 @@ public class K358 extends AppCompatActivity {
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K358.this.getApplicationContext(), toast, 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K358.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -75,6 +77,7 @@ public class K358 extends AppCompatActivity {
                 Intent myIntent = new Intent(K358.this, K359.class);
                 K358.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(K358.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 String toast = "دەست خۆش وەلامەکەت دروستە";
                 Toast.makeText(K358.this.getApplicationContext(), toast, 4000).show();
@@ -86,6 +89,7 @@ public class K358 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(K358.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K358.this.getApplicationContext(), toast, 4000).show();

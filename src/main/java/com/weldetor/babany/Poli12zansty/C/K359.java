@@ -49,6 +49,7 @@ public class K359 extends AppCompatActivity {
                 // create returns null if the sound cannot be prepared, and start() would then
                 // throw. So R.raw.wrong must stay playable.
                 MediaPlayer wrong = MediaPlayer.create(K359.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -65,6 +66,7 @@ public class K359 extends AppCompatActivity {
                 Intent myIntent = new Intent(K359.this, K360.class);
                 K359.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(K359.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
                 String toast = "دەست خۆش وەلامەکەت دروستە";
@@ -80,6 +82,7 @@ public class K359 extends AppCompatActivity {
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K359.this.getApplicationContext(), toast, 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K359.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -90,6 +93,7 @@ public class K359 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(K359.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K359.this.getApplicationContext(), toast, 4000).show();

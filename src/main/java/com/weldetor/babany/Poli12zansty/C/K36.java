@@ -51,6 +51,7 @@ public class K36 extends AppCompatActivity {
                 // create returns null if the resource cannot be prepared, and start() would then
                 // throw.
                 MediaPlayer correct = MediaPlayer.create(K36.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 String toast = "دەست خۆش وەلامەکەت دروستە";
                 Toast.makeText(K36.this.getApplicationContext(), toast, 4000).show();
@@ -65,6 +66,7 @@ public class K36 extends AppCompatActivity {
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K36.this.getApplicationContext(), toast, 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K36.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -76,6 +78,7 @@ public class K36 extends AppCompatActivity {
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K36.this.getApplicationContext(), toast, 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K36.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -85,6 +88,7 @@ public class K36 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(K36.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 String toast = "وەلامەکەت هەلەیە";
                 Toast.makeText(K36.this.getApplicationContext(), toast, 4000).show();

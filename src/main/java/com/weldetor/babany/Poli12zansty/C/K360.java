@@ -44,7 +44,9 @@ public class K360 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K360.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K360.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.answerButton2 = (Button) findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class K360 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K360.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K360.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.answerButton3 = (Button) findViewById(R.id.button3);
@@ -69,7 +73,9 @@ public class K360 extends AppCompatActivity {
 
                 startActivity(intent);
 
-                MediaPlayer.create(K360.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K360.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -80,7 +86,9 @@ public class K360 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(K360.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K360.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

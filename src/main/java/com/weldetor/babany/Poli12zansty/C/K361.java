@@ -48,7 +48,9 @@ public class K361 extends AppCompatActivity {
 
                 startActivity(intent);
 
-                MediaPlayer.create(K361.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K361.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -60,7 +62,9 @@ public class K361 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K361.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K361.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.answerButton3 = (Button) findViewById(R.id.button3);
@@ -70,7 +74,9 @@ public class K361 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K361.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K361.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.answerButton4 = (Button) findViewById(R.id.button4);
@@ -79,7 +85,9 @@ public class K361 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(K361.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K361.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

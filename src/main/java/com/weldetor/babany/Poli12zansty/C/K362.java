@@ -43,7 +43,9 @@ public class K362 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K362.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K362.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.answerButton2 = (Button) findViewById(R.id.button2);
@@ -58,7 +60,9 @@ public class K362 extends AppCompatActivity {
 
                 startActivity(intent);
 
-                MediaPlayer.create(K362.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K362.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -70,7 +74,9 @@ public class K362 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K362.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K362.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.answerButton4 = (Button) findViewById(R.id.button4);
@@ -79,7 +85,9 @@ public class K362 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(K362.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K362.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

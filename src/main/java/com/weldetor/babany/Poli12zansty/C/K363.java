@@ -47,7 +47,9 @@ public class K363 extends AppCompatActivity {
 
                 startActivity(intent);
 
-                MediaPlayer.create(K363.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K363.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -59,7 +61,9 @@ public class K363 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K363.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K363.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.answerButton3 = (Button) findViewById(R.id.button3);
@@ -69,7 +73,9 @@ public class K363 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K363.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K363.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.answerButton4 = (Button) findViewById(R.id.button4);
@@ -78,7 +84,9 @@ public class K363 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(K363.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K363.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

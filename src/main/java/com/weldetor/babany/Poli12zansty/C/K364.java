@@ -39,7 +39,9 @@ public class K364 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(K364.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K364.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K364.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
 
         });
@@ -51,7 +53,9 @@ public class K364 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(K364.this, K365.class);
                 startActivity(intent);
-                MediaPlayer.create(K364.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K364.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(K364.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -66,7 +70,9 @@ public class K364 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(K364.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K364.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K364.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
 
         });
@@ -76,7 +82,9 @@ public class K364 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K364.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K364.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(K364.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -38,7 +38,9 @@ public class K365 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(K365.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K365.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K365.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -51,7 +53,9 @@ public class K365 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(K365.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K365.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K365.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
 
@@ -65,7 +69,9 @@ public class K365 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(K365.this, K366.class);
                 startActivity(intent);
-                MediaPlayer.create(K365.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K365.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(K365.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -78,7 +84,9 @@ public class K365 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K365.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K365.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(K365.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

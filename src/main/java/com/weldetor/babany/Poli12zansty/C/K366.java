@@ -39,7 +39,9 @@ public class K366 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(K366.this, K367.class);
                 startActivity(intent);
-                MediaPlayer.create(K366.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K366.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(K366.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -56,7 +58,9 @@ public class K366 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(K366.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K366.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K366.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -70,7 +74,9 @@ public class K366 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(K366.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K366.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K366.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -82,7 +88,9 @@ public class K366 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K366.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K366.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(K366.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

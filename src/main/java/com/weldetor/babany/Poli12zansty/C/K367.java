@@ -38,7 +38,9 @@ public class K367 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(K367.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K367.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K367.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -52,7 +54,9 @@ public class K367 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(K367.this, K368.class);
                 startActivity(intent);
-                MediaPlayer.create(K367.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K367.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(K367.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -69,7 +73,9 @@ public class K367 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(K367.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K367.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K367.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -81,7 +87,9 @@ public class K367 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K367.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K367.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(K367.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

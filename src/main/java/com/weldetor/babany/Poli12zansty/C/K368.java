@@ -52,6 +52,7 @@ public class K368 extends AppCompatActivity {
                         K368.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +65,7 @@ public class K368 extends AppCompatActivity {
                         K368.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Here the sound comes before the toast; the other handlers do the reverse, and
                 // the order makes no visible difference.
@@ -88,6 +90,7 @@ public class K368 extends AppCompatActivity {
                         K368.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -107,6 +110,7 @@ public class K368 extends AppCompatActivity {
                         K368.this,
                         R.raw.correct
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context keeps the toast showing after K369 comes to the front.
                 Toast.makeText(

@@ -48,6 +48,7 @@ public class K369 extends AppCompatActivity {
                         K369.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -65,6 +66,7 @@ public class K369 extends AppCompatActivity {
                         K369.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -86,6 +88,7 @@ public class K369 extends AppCompatActivity {
                         K369.this,
                         R.raw.correct
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context keeps this toast showing over K370.
                 Toast.makeText(
@@ -105,6 +108,7 @@ public class K369 extends AppCompatActivity {
                         K369.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(
                         getApplicationContext(),

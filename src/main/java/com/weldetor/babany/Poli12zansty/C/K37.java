@@ -50,6 +50,7 @@ public class K37 extends AppCompatActivity {
                         K37.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -67,6 +68,7 @@ public class K37 extends AppCompatActivity {
                         K37.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -86,6 +88,7 @@ public class K37 extends AppCompatActivity {
                         K37.this,
                         R.raw.correct
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context so it stays visible over K38.
                 Toast.makeText(
@@ -106,6 +109,7 @@ public class K37 extends AppCompatActivity {
                         K37.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(
                         getApplicationContext(),

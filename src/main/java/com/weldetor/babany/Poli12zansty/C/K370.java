@@ -46,6 +46,7 @@ public class K370 extends AppCompatActivity {
                         K370.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -65,6 +66,7 @@ public class K370 extends AppCompatActivity {
                         K370.this,
                         R.raw.correct
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast stay visible over K371.
                 Toast.makeText(
@@ -89,6 +91,7 @@ public class K370 extends AppCompatActivity {
                         K370.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -101,6 +104,7 @@ public class K370 extends AppCompatActivity {
                         K370.this,
                         R.raw.wrong
                 );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(
                         getApplicationContext(),

@@ -41,6 +41,7 @@ public class K371 extends AppCompatActivity {
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K371.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -51,6 +52,7 @@ public class K371 extends AppCompatActivity {
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K371.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -63,6 +65,7 @@ public class K371 extends AppCompatActivity {
                 Intent intent = new Intent(K371.this, K372.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(K371.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // The application context keeps the toast independent of this screen, which is
                 // already being covered by K372.
@@ -75,6 +78,7 @@ public class K371 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(K371.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();

@@ -41,6 +41,7 @@ public class K372 extends AppCompatActivity {
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K372.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -49,6 +50,7 @@ public class K372 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(K372.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
@@ -61,6 +63,7 @@ public class K372 extends AppCompatActivity {
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K372.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -74,6 +77,7 @@ public class K372 extends AppCompatActivity {
                 Intent intent = new Intent(K372.this, K373.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(K372.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // Toast built on the application context, so it is not tied to this screen, which
                 // is being covered.

@@ -39,6 +39,7 @@ public class K373 extends AppCompatActivity {
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K373.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -51,6 +52,7 @@ public class K373 extends AppCompatActivity {
                 Intent intent = new Intent(K373.this, K374.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(K373.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // The application context lets the toast outlive this screen's move to the
                 // background.
@@ -65,6 +67,7 @@ public class K373 extends AppCompatActivity {
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K373.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -74,6 +77,7 @@ public class K373 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(K373.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();

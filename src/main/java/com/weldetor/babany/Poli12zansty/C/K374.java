@@ -39,6 +39,7 @@ public class K374 extends AppCompatActivity {
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K374.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -49,6 +50,7 @@ public class K374 extends AppCompatActivity {
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(K374.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -62,6 +64,7 @@ public class K374 extends AppCompatActivity {
                 Intent intent = new Intent(K374.this, K375.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(K374.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // Uses the application context, so the toast does not rely on this screen staying
                 // in front.
@@ -75,6 +78,7 @@ public class K374 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(K374.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast t =Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 t.show();

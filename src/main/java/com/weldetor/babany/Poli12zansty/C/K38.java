@@ -44,6 +44,7 @@ public class K38 extends AppCompatActivity {
 				final Intent quiz=new Intent(K38.this ,K39.class);
 				startActivity(quiz);
 				final MediaPlayer fx=MediaPlayer.create(K38.this,R.raw.correct);
+				fx.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				fx.start();
 				Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
 			}
@@ -54,6 +55,7 @@ public class K38 extends AppCompatActivity {
 			public void onClick(View view) {
 				Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
 				final MediaPlayer fx=MediaPlayer.create(K38.this,R.raw.wrong);
+				fx.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				fx.start();
 			}
 		});
@@ -63,6 +65,7 @@ public class K38 extends AppCompatActivity {
 			public void onClick(View view) {
 				Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
 				final MediaPlayer fx=MediaPlayer.create(K38.this,R.raw.wrong);
+				fx.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				fx.start();
 			}
 		});
@@ -71,6 +74,7 @@ public class K38 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				final MediaPlayer fx=MediaPlayer.create(K38.this,R.raw.wrong);
+				fx.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				fx.start();
 				Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
 			}

@@ -50,6 +50,7 @@ public class K4 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K4.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +65,7 @@ public class K4 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K4.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -78,6 +80,7 @@ public class K4 extends AppCompatActivity {
                 // and K40. This activity is not finished in either case, so it stays on the back
                 // stack.
                 MediaPlayer mp = MediaPlayer.create(K4.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -95,6 +98,7 @@ public class K4 extends AppCompatActivity {
 
 
                 MediaPlayer mp = MediaPlayer.create(K4.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000).show();
             }

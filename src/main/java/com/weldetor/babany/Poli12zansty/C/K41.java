@@ -50,6 +50,7 @@ public class K41 extends AppCompatActivity {
                 // navigation, so a retry is possible.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K41.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -65,6 +66,7 @@ public class K41 extends AppCompatActivity {
                 startActivity(status);
 
                 MediaPlayer mp = MediaPlayer.create(K41.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
@@ -79,6 +81,7 @@ public class K41 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000).show();
                 MediaPlayer mp = MediaPlayer.create(K41.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -89,6 +92,7 @@ public class K41 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp = MediaPlayer.create(K41.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000).show();
 

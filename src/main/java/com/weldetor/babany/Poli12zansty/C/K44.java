@@ -49,6 +49,7 @@ public class K44 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 MediaPlayer mp = MediaPlayer.create(K44.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -66,6 +67,7 @@ public class K44 extends AppCompatActivity {
                 // Wrong answer: sound and toast only. The screen stays open, so the user can pick
                 // again.
                 MediaPlayer mp = MediaPlayer.create(K44.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -86,6 +88,7 @@ public class K44 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
                 MediaPlayer mp = MediaPlayer.create(K44.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -108,6 +111,7 @@ public class K44 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mp = MediaPlayer.create(K44.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

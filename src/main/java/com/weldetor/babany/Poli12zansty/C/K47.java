@@ -46,6 +46,7 @@ public class K47 extends AppCompatActivity {
                 // Wrong taps leave the screen and score unchanged, so the user can keep guessing.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K47.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -58,6 +59,7 @@ public class K47 extends AppCompatActivity {
                 Intent myIntent = new Intent(K47.this, K48.class);
                 K47.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(K47.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // Using the application context keeps the toast independent of which activity is
                 // in front once K48 starts.
@@ -71,6 +73,7 @@ public class K47 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K47.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -80,6 +83,7 @@ public class K47 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(K47.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

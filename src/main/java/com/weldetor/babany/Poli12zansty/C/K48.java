@@ -46,6 +46,7 @@ public class K48 extends AppCompatActivity {
                 // MediaPlayer.create returns an already prepared player, so start() can follow
                 // directly.
                 MediaPlayer correct = MediaPlayer.create(K48.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // The toast is queued after K49 is launched, so it appears over the new screen
                 // rather than this one.
@@ -60,6 +61,7 @@ public class K48 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K48.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -73,6 +75,7 @@ public class K48 extends AppCompatActivity {
                 // Each wrong tap creates a new player, so quick repeated taps can play overlapping
                 // sounds.
                 MediaPlayer wrong = MediaPlayer.create(K48.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -82,6 +85,7 @@ public class K48 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(K48.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -44,6 +44,7 @@ public class K49 extends AppCompatActivity {
                 // A wrong answer plays a sound and shows a message but stays on this question.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K49.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -54,6 +55,7 @@ public class K49 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrong = MediaPlayer.create(K49.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -67,6 +69,7 @@ public class K49 extends AppCompatActivity {
                 Intent myIntent = new Intent(K49.this, K50.class);
                 K49.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(K49.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // The application context keeps this message independent of K50 taking the
                 // foreground.
@@ -79,6 +82,7 @@ public class K49 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(K49.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

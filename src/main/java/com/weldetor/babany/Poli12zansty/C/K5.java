@@ -35,7 +35,9 @@ public class K5 extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong answer neither navigates nor changes the score text, so the user can try
                 // again.
-                MediaPlayer.create(K5.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K5.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -46,7 +48,9 @@ public class K5 extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K5.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K5.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -55,7 +59,9 @@ public class K5 extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K5.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K5.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -73,7 +79,9 @@ public class K5 extends AppCompatActivity {
 
                 // The toast uses the application context, so it still shows once K6 is in front.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
-                MediaPlayer.create(K5.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K5.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

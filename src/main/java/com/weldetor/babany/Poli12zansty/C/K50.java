@@ -37,7 +37,9 @@ public class K50 extends AppCompatActivity {
                 // A wrong answer shows a toast and a sound only, with no navigation and no score
                 // change.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K50.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K50.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class K50 extends AppCompatActivity {
 
 
                 startActivity(newActivity);
-                MediaPlayer.create(K50.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K50.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive the switch to K51.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -63,7 +67,9 @@ public class K50 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K50.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K50.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -71,7 +77,9 @@ public class K50 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K50.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K50.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -37,7 +37,9 @@ public class K51 extends AppCompatActivity {
                 // A wrong answer gives feedback only. The screen and the score text stay as they
                 // are.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K51.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K51.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -45,7 +47,9 @@ public class K51 extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K51.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K51.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -55,7 +59,9 @@ public class K51 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K51.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K51.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -69,7 +75,9 @@ public class K51 extends AppCompatActivity {
 
 
                 startActivity(newActivity);
-                MediaPlayer.create(K51.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K51.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The toast is bound to the application context, so it still shows after K52 takes
                 // the foreground.

@@ -39,7 +39,9 @@ public class K52 extends AppCompatActivity {
 
 
                 startActivity(newActivity);
-                MediaPlayer.create(K52.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K52.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets this toast stay visible after K53 appears.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -53,7 +55,9 @@ public class K52 extends AppCompatActivity {
                 // A wrong answer leaves the screen and the score text unchanged so the user can
                 // retry.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K52.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K52.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class K52 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K52.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K52.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class K52 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K52.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K52.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

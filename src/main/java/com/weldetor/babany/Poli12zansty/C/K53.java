@@ -40,7 +40,9 @@ public class K53 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K53.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K53.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -52,7 +54,9 @@ public class K53 extends AppCompatActivity {
                 // returns to it.
                 Intent intent = new Intent(K53.this, K54.class);
                 startActivity(intent);
-                MediaPlayer.create(K53.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K53.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -61,7 +65,9 @@ public class K53 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K53.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K53.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -71,7 +77,9 @@ public class K53 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(K53.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K53.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }

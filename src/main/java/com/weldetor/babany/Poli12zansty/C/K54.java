@@ -39,7 +39,9 @@ public class K54 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K54.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K54.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -48,7 +50,9 @@ public class K54 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K54.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K54.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -59,7 +63,9 @@ public class K54 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K54.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K54.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -72,7 +78,9 @@ public class K54 extends AppCompatActivity {
                 // and toast still run after startActivity returns.
                 Intent intent = new Intent(K54.this, K55.class);
                 startActivity(intent);
-                MediaPlayer.create(K54.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K54.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class K55 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K55.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K55.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -50,7 +52,9 @@ public class K55 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
-                MediaPlayer.create(K55.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K55.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -60,7 +64,9 @@ public class K55 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K55.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K55.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -73,7 +79,9 @@ public class K55 extends AppCompatActivity {
                 // Only this option advances, and this screen stays beneath K56 for Back.
                 Intent intent = new Intent(K55.this, K56.class);
                 startActivity(intent);
-                MediaPlayer.create(K55.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K55.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }

@@ -38,7 +38,9 @@ public class K56 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K56.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K56.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class K56 extends AppCompatActivity {
                 // again.
                 Intent intent = new Intent(K56.this, K57.class);
                 startActivity(intent);
-                MediaPlayer.create(K56.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(K56.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -60,7 +64,9 @@ public class K56 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(K56.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K56.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -71,7 +77,9 @@ public class K56 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(K56.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(K56.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

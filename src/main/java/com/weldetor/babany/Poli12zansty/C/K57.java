@@ -48,6 +48,7 @@ public class K57 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mySound = MediaPlayer.create(K57.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -59,6 +60,7 @@ public class K57 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mySound = MediaPlayer.create(K57.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -75,6 +77,7 @@ public class K57 extends AppCompatActivity {
                 // The sound is created from this activity but keeps playing while K58 comes to the
                 // front.
                 MediaPlayer mySound = MediaPlayer.create(K57.this,R.raw.correct);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -86,6 +89,7 @@ public class K57 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mySound = MediaPlayer.create(K57.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

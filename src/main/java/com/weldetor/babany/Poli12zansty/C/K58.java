@@ -45,6 +45,7 @@ public class K58 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mySound = MediaPlayer.create(K58.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -55,6 +56,7 @@ public class K58 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap creates a new player for the sound, so repeated taps can overlap.
                 MediaPlayer mySound = MediaPlayer.create(K58.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -70,6 +72,7 @@ public class K58 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mySound = MediaPlayer.create(K58.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
 
 
@@ -87,6 +90,7 @@ public class K58 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound plays from this activity's context even after K59 covers it.
                 MediaPlayer mySound = MediaPlayer.create(K58.this,R.raw.correct);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -46,6 +46,7 @@ public class K59 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mySound = MediaPlayer.create(K59.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -57,6 +58,7 @@ public class K59 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mySound = MediaPlayer.create(K59.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
 
             }
@@ -74,6 +76,7 @@ public class K59 extends AppCompatActivity {
                 // The sound is started from this activity and continues while K60 takes the
                 // foreground.
                 MediaPlayer mySound = MediaPlayer.create(K59.this,R.raw.correct);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -85,6 +88,7 @@ public class K59 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mySound = MediaPlayer.create(K59.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -45,6 +45,7 @@ public class K6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mySound = MediaPlayer.create(K6.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -54,6 +55,7 @@ public class K6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mySound = MediaPlayer.create(K6.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -74,6 +76,7 @@ public class K6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 3000).show();
                 // The sound is created from this activity and keeps playing while K7 is shown.
                 MediaPlayer mySound = MediaPlayer.create(K6.this,R.raw.correct);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
             }
         });
@@ -84,6 +87,7 @@ public class K6 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mySound = MediaPlayer.create(K6.this,R.raw.wrong);
+                mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mySound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

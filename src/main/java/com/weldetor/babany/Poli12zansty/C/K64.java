@@ -51,6 +51,7 @@ answerButton1.setOnClickListener(new OnClickListener() {
 		Toast toast = Toast.makeText(context, text, duration);
 		toast.show();
 		MediaPlayer mp = MediaPlayer.create(K64.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
 	} 
 	});	
@@ -64,6 +65,7 @@ answerButton2.setOnClickListener(new OnClickListener() {
 		Intent intent = new Intent(K64.this,K65.class);
 		startActivity(intent);
 		MediaPlayer mp = MediaPlayer.create(K64.this, R.raw.correct);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
         Context context = getApplicationContext();
         String text = "دەست خۆش وەلامەکەت دروستە"; 
@@ -83,6 +85,7 @@ answerButton3.setOnClickListener(new OnClickListener() {
 		Toast toast = Toast.makeText(context, text, duration);
 		toast.show();
 		MediaPlayer mp = MediaPlayer.create(K64.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
 	} 
 	});	
@@ -92,6 +95,7 @@ answerButton4.setOnClickListener(new OnClickListener() {
     @Override
 	public void onClick(View v) {
 		MediaPlayer mp = MediaPlayer.create(K64.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
         Context context = getApplicationContext();
         String text = "وەلامەکەت هەلەیە"; 

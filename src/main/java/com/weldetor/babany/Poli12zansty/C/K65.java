@@ -49,6 +49,7 @@ answerButton1.setOnClickListener(new OnClickListener() {
 		Toast toast = Toast.makeText(context, text, duration);
 		toast.show();
 		MediaPlayer mp = MediaPlayer.create(K65.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
 	} 
 	});	
@@ -58,6 +59,7 @@ answerButton2.setOnClickListener(new OnClickListener() {
     @Override
 	public void onClick(View v) {
 		MediaPlayer mp = MediaPlayer.create(K65.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
         Context context = getApplicationContext();
         String text = "وەلامەکەت هەلەیە"; 
@@ -77,6 +79,7 @@ answerButton3.setOnClickListener(new OnClickListener() {
 		Toast toast = Toast.makeText(context, text, duration);
 		toast.show();
 		MediaPlayer mp = MediaPlayer.create(K65.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
 	} 
 	});	
@@ -90,6 +93,7 @@ answerButton4.setOnClickListener(new OnClickListener() {
 		Intent intent = new Intent(K65.this,K66.class);
 		startActivity(intent);
 		MediaPlayer mp = MediaPlayer.create(K65.this, R.raw.correct);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
         Context context = getApplicationContext();
         String text = "دەست خۆش وەلامەکەت دروستە"; 

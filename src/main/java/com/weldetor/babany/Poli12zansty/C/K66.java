@@ -48,6 +48,7 @@ answerButton1.setOnClickListener(new OnClickListener() {
 		Intent intent = new Intent(K66.this,K67.class);
 		startActivity(intent);
 		MediaPlayer mp = MediaPlayer.create(K66.this, R.raw.correct);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
         Context context = getApplicationContext();
         String text = "دەست خۆش وەلامەکەت دروستە"; 
@@ -67,6 +68,7 @@ answerButton2.setOnClickListener(new OnClickListener() {
 		Toast toast = Toast.makeText(context, text, duration);
 		toast.show();
 		MediaPlayer mp = MediaPlayer.create(K66.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
 	} 
 	});	
@@ -81,6 +83,7 @@ answerButton3.setOnClickListener(new OnClickListener() {
 		Toast toast = Toast.makeText(context, text, duration);
 		toast.show();
 		MediaPlayer mp = MediaPlayer.create(K66.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
 	} 
 	});	
@@ -90,6 +93,7 @@ answerButton4.setOnClickListener(new OnClickListener() {
     @Override
 	public void onClick(View v) {
 		MediaPlayer mp = MediaPlayer.create(K66.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
         Context context = getApplicationContext();
         String text = "وەلامەکەت هەلەیە"; 

@@ -49,6 +49,7 @@ answerButton1.setOnClickListener(new OnClickListener() {
 		Toast toast = Toast.makeText(context, text, duration);
 		toast.show();
 		MediaPlayer mp = MediaPlayer.create(K67.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
 	} 
 	});	
@@ -63,6 +64,7 @@ answerButton2.setOnClickListener(new OnClickListener() {
 		Toast toast = Toast.makeText(context, text, duration);
 		toast.show();
 		MediaPlayer mp = MediaPlayer.create(K67.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
 	} 
 	});	
@@ -76,6 +78,7 @@ answerButton3.setOnClickListener(new OnClickListener() {
 		Intent intent = new Intent(K67.this,K68.class);
 		startActivity(intent);
 		MediaPlayer mp = MediaPlayer.create(K67.this, R.raw.correct);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
         Context context = getApplicationContext();
         String text = "دەست خۆش وەلامەکەت دروستە"; 
@@ -90,6 +93,7 @@ answerButton4.setOnClickListener(new OnClickListener() {
     @Override
 	public void onClick(View v) {
 		MediaPlayer mp = MediaPlayer.create(K67.this, R.raw.wrong);
+		mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 		mp.start();
         Context context = getApplicationContext();
         String text = "وەلامەکەت هەلەیە"; 

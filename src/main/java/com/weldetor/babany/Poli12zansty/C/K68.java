@@ -43,6 +43,7 @@ public class K68 extends AppCompatActivity {
                    "وەلامەکەت هەلەیە", 4000);
            toast.show();
            MediaPlayer mp = MediaPlayer.create(K68.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
        }
    });
@@ -55,6 +56,7 @@ public class K68 extends AppCompatActivity {
            Intent myIntent = new Intent(K68.this, K69.class);
            startActivity(myIntent);
            MediaPlayer mp = MediaPlayer.create(K68.this, com.weldetor.babany.Poli12zansty.R.raw.correct);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
 
            // The toast uses the application context, so it can stay visible over K69.
@@ -70,6 +72,7 @@ public class K68 extends AppCompatActivity {
                    "وەلامەکەت هەلەیە", 4000);
            toast.show();
            MediaPlayer mp = MediaPlayer.create(K68.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
        }
    });
@@ -77,6 +80,7 @@ public class K68 extends AppCompatActivity {
    answerButton4.setOnClickListener(new View.OnClickListener() {
        public void onClick(View v) {
            MediaPlayer mp = MediaPlayer.create(K68.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
            Toast toast = Toast.makeText(getApplicationContext(),
                    "وەلامەکەت هەلەیە", 4000);

@@ -42,6 +42,7 @@ public class K69 extends AppCompatActivity {
                    "وەلامەکەت هەلەیە", 4000);
            toast.show();
            MediaPlayer mp = MediaPlayer.create(K69.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
        }
    });
@@ -49,6 +50,7 @@ public class K69 extends AppCompatActivity {
    answerButton2.setOnClickListener(new View.OnClickListener() {
        public void onClick(View v) {
            MediaPlayer mp = MediaPlayer.create(K69.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
            Toast toast = Toast.makeText(getApplicationContext(),
                    "وەلامەکەت هەلەیە", 4000);
@@ -62,6 +64,7 @@ public class K69 extends AppCompatActivity {
                    "وەلامەکەت هەلەیە", 4000);
            toast.show();
            MediaPlayer mp = MediaPlayer.create(K69.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
        }
    });
@@ -74,6 +77,7 @@ public class K69 extends AppCompatActivity {
            Intent myIntent = new Intent(K69.this, K70.class);
            startActivity(myIntent);
            MediaPlayer mp = MediaPlayer.create(K69.this, com.weldetor.babany.Poli12zansty.R.raw.correct);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
 
            // Built on the application context, so the toast can outlive this screen going to the

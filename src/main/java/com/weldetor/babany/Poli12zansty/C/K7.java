@@ -42,6 +42,7 @@ public class K7 extends AppCompatActivity {
                    "وەلامەکەت هەلەیە", 4000);
            toast.show();
            MediaPlayer mp = MediaPlayer.create(K7.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
        }
    });
@@ -54,6 +55,7 @@ public class K7 extends AppCompatActivity {
            Intent myIntent = new Intent(K7.this, K8.class);
            startActivity(myIntent);
            MediaPlayer mp = MediaPlayer.create(K7.this, com.weldetor.babany.Poli12zansty.R.raw.correct);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
 
            // The application context lets the toast appear over K8.
@@ -66,6 +68,7 @@ public class K7 extends AppCompatActivity {
    answerButton3.setOnClickListener(new View.OnClickListener() {
        public void onClick(View v) {
            MediaPlayer mp = MediaPlayer.create(K7.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
            Toast toast = Toast.makeText(getApplicationContext(),
                    "وەلامەکەت هەلەیە", 4000);
@@ -76,6 +79,7 @@ public class K7 extends AppCompatActivity {
    answerButton4.setOnClickListener(new View.OnClickListener() {
        public void onClick(View v) {
            MediaPlayer mp = MediaPlayer.create(K7.this, com.weldetor.babany.Poli12zansty.R.raw.wrong);
+           mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mp.start();
            Toast toast = Toast.makeText(getApplicationContext(),
                    "وەلامەکەت هەلەیە", 4000);

@@ -44,6 +44,7 @@ public class K72 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K72.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
             }
         });
@@ -54,6 +55,7 @@ public class K72 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K72.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
             }
         });
@@ -67,6 +69,7 @@ public class K72 extends AppCompatActivity {
                 startActivity(intent);
                 //play correct sound
                 MediaPlayer correct_sound= MediaPlayer.create(K72.this, R.raw.correct);
+                correct_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct_sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -77,6 +80,7 @@ public class K72 extends AppCompatActivity {
             public void onClick(View v) {
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K72.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

@@ -43,6 +43,7 @@ public class K73 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K73.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
             }
         });
@@ -52,6 +53,7 @@ public class K73 extends AppCompatActivity {
             public void onClick(View v) {
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K73.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -64,6 +66,7 @@ public class K73 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K73.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
             }
         });
@@ -78,6 +81,7 @@ public class K73 extends AppCompatActivity {
                 startActivity(intent);
                 //play correct sound
                 MediaPlayer correct_sound= MediaPlayer.create(K73.this, R.raw.correct);
+                correct_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct_sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

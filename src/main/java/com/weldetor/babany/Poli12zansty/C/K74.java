@@ -47,6 +47,7 @@ public class K74 extends AppCompatActivity {
                 startActivity(intent);
                 //play correct sound
                 MediaPlayer correct_sound= MediaPlayer.create(K74.this, R.raw.correct);
+                correct_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct_sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -59,6 +60,7 @@ public class K74 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K74.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
             }
         });
@@ -70,6 +72,7 @@ public class K74 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K74.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
             }
         });
@@ -79,6 +82,7 @@ public class K74 extends AppCompatActivity {
             public void onClick(View v) {
                 //play wrong sound
                 MediaPlayer wrong_sound= MediaPlayer.create(K74.this, R.raw.wrong);
+                wrong_sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong_sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

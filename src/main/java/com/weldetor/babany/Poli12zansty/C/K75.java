@@ -51,6 +51,7 @@ public class K75 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, texti, duration);
                 toast.show();
                 MediaPlayer mp1 = MediaPlayer.create(K75.this, R.raw.wrong );
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -69,6 +70,7 @@ public class K75 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mp1 = MediaPlayer.create(K75.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 // The application context is not tied to this screen, so the message still shows
                 // once K76 is in front.
@@ -94,6 +96,7 @@ public class K75 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, texti, duration);
                 toast.show();
                 MediaPlayer mp1 = MediaPlayer.create(K75.this, R.raw.wrong );
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -107,6 +110,7 @@ public class K75 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp1 = MediaPlayer.create(K75.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Context context = getApplicationContext();
                 CharSequence texti = "وەلامەکەت هەلەیە";

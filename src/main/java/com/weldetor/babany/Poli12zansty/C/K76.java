@@ -51,6 +51,7 @@ public class K76 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, texti, duration);
                 toast.show();
                 MediaPlayer mp1 = MediaPlayer.create(K76.this, R.raw.wrong );
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -69,6 +70,7 @@ public class K76 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, texti, duration);
                 toast.show();
                 MediaPlayer mp1 = MediaPlayer.create(K76.this, R.raw.wrong );
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -88,6 +90,7 @@ public class K76 extends AppCompatActivity {
 
                 // Plays the correct sound from this screen's context while K77 opens.
                 MediaPlayer mp1 = MediaPlayer.create(K76.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 // The application context lets the message outlive the switch to K77.
                 Context context = getApplicationContext();
@@ -107,6 +110,7 @@ public class K76 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp1 = MediaPlayer.create(K76.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Context context = getApplicationContext();
                 CharSequence texti = "وەلامەکەت هەلەیە";

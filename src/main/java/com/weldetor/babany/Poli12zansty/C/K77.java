@@ -49,6 +49,7 @@ public class K77 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mp1 = MediaPlayer.create(K77.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 // The application context is used so the message is not bound to this screen.
                 Context context = getApplicationContext();
@@ -75,6 +76,7 @@ public class K77 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, texti, duration);
                 toast.show();
                 MediaPlayer mp1 = MediaPlayer.create(K77.this, R.raw.wrong );
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -93,6 +95,7 @@ public class K77 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, texti, duration);
                 toast.show();
                 MediaPlayer mp1 = MediaPlayer.create(K77.this, R.raw.wrong );
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -106,6 +109,7 @@ public class K77 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp1 = MediaPlayer.create(K77.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Context context = getApplicationContext();
                 CharSequence texti = "وەلامەکەت هەلەیە";

@@ -51,6 +51,7 @@ public class K78 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, texti, duration);
                 toast.show();
                 MediaPlayer mp1 = MediaPlayer.create(K78.this, R.raw.wrong );
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -64,6 +65,7 @@ public class K78 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp1 = MediaPlayer.create(K78.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Context context = getApplicationContext();
                 CharSequence texti = "وەلامەکەت هەلەیە";
@@ -87,6 +89,7 @@ public class K78 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, texti, duration);
                 toast.show();
                 MediaPlayer mp1 = MediaPlayer.create(K78.this, R.raw.wrong );
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -106,6 +109,7 @@ public class K78 extends AppCompatActivity {
                 // The sound is created from this screen's context. The message uses the
                 // application context, so it still shows over K79.
                 MediaPlayer mp1 = MediaPlayer.create(K78.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
                 Context context = getApplicationContext();
                 CharSequence texti = "دەست خۆش وەلامەکەت دروستە";

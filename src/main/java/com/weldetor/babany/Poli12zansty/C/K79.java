@@ -40,7 +40,9 @@ public class K79 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K79.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K79.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -51,7 +53,9 @@ public class K79 extends AppCompatActivity {
                 // same question.
                 Intent intent = new Intent(K79.this, K80.class);
                 startActivity(intent);
-                MediaPlayer.create(K79.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K79.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context so it can still appear once K80 is on
                 // top.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -63,13 +67,17 @@ public class K79 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K79.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K79.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K79.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K79.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

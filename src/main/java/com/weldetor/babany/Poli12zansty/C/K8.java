@@ -39,7 +39,9 @@ public class K8 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K8.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K8.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -50,7 +52,9 @@ public class K8 extends AppCompatActivity {
                 // toast then play over the new screen.
                 Intent intent = new Intent(K8.this, K9.class);
                 startActivity(intent);
-                MediaPlayer.create(K8.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K8.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -59,14 +63,18 @@ public class K8 extends AppCompatActivity {
         answerButton3 = (Button) findViewById(R.id.button3);
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K8.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K8.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K8.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K8.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -39,14 +39,18 @@ public class K80 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K80.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K80.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
         answerButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K80.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K80.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -57,7 +61,9 @@ public class K80 extends AppCompatActivity {
                 // the back stack.
                 Intent intent = new Intent(K80.this, K81.class);
                 startActivity(intent);
-                MediaPlayer.create(K80.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K80.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast independent of this screen once K81
                 // covers it.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -68,7 +74,9 @@ public class K80 extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K80.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K80.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -40,7 +40,9 @@ public class K81 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K81.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K81.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -48,7 +50,9 @@ public class K81 extends AppCompatActivity {
             public void onClick(View v) {
                 // This button plays only the wrong-answer sound. Unlike the other wrong answers
                 // here, no toast is shown.
-                MediaPlayer.create(K81.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K81.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class K81 extends AppCompatActivity {
                 // question.
                 Intent intent = new Intent(K81.this, K82.class);
                 startActivity(intent);
-                MediaPlayer.create(K81.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K81.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast is created from the application context, so it can still show after
                 // K82 is on top.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -70,7 +76,9 @@ public class K81 extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(K81.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K81.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

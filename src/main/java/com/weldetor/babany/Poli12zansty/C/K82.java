@@ -44,6 +44,7 @@ public class K82 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(K82.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -53,6 +54,7 @@ public class K82 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer.create(K82.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}
@@ -64,6 +66,7 @@ public class K82 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(K82.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -77,6 +80,7 @@ public class K82 extends AppCompatActivity {
 				Intent i = new Intent(K82.this, K83.class);
 				startActivity(i);
 				MediaPlayer mp = MediaPlayer.create(K82.this, R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				// The toast uses the application context rather than this activity, which the next
 				// screen now covers.

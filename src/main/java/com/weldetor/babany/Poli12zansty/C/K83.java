@@ -44,6 +44,7 @@ public class K83 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(K83.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -56,6 +57,7 @@ public class K83 extends AppCompatActivity {
 				Intent i = new Intent(K83.this, K84.class);
 				startActivity(i);
 				MediaPlayer mp = MediaPlayer.create(K83.this, R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				// The application context keeps the toast independent of this activity, which K84
 				// now covers.
@@ -69,6 +71,7 @@ public class K83 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(K83.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -78,6 +81,7 @@ public class K83 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer.create(K83.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}

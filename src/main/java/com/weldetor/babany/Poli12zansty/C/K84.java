@@ -44,6 +44,7 @@ public class K84 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(K84.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -57,6 +58,7 @@ public class K84 extends AppCompatActivity {
 				Intent i = new Intent(K84.this, K85.class);
 				startActivity(i);
 				MediaPlayer mp = MediaPlayer.create(K84.this, R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				// The application context is used so the toast does not depend on this activity
 				// once K85 is in front.
@@ -70,6 +72,7 @@ public class K84 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(K84.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -79,6 +82,7 @@ public class K84 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer.create(K84.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}

@@ -44,6 +44,7 @@ public class K85 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(K85.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -54,6 +55,7 @@ public class K85 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(K85.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -67,6 +69,7 @@ public class K85 extends AppCompatActivity {
 				Intent i = new Intent(K85.this, K86.class);
 				startActivity(i);
 				MediaPlayer mp = MediaPlayer.create(K85.this, R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				// The toast is built from the application context, so it is not bound to this
 				// activity, which K86 now hides.
@@ -79,6 +82,7 @@ public class K85 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer mp = MediaPlayer.create(K85.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}

@@ -47,7 +47,9 @@ public class K86 extends AppCompatActivity {
                 K86.this.startActivity(myIntent);
                 // The sound starts after K87 is launched. It uses this activity's context, which
                 // stays alive underneath.
-                MediaPlayer.create(K86.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K86.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
                 Toast.makeText(getApplicationContext(),
@@ -64,7 +66,9 @@ public class K86 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K86.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K86.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -76,7 +80,9 @@ public class K86 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(K86.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K86.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -84,7 +90,9 @@ public class K86 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K86.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K86.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();

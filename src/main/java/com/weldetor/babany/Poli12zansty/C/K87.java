@@ -45,7 +45,9 @@ public class K87 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K87.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K87.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class K87 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(K87.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K87.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
@@ -69,7 +73,9 @@ public class K87 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(K87.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K87.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -83,7 +89,9 @@ public class K87 extends AppCompatActivity {
                 K87.this.startActivity(myIntent);
                 // Playback is created with this activity's context after K88 starts. It relies on
                 // this activity still being alive, which holds because it is not finished.
-                MediaPlayer.create(K87.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K87.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",

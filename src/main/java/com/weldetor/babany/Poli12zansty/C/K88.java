@@ -45,7 +45,9 @@ public class K88 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K88.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K88.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class K88 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K88.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K88.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
@@ -71,7 +75,9 @@ public class K88 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(K88.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K88.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -85,7 +91,9 @@ public class K88 extends AppCompatActivity {
                 K88.this.startActivity(myIntent);
                 // The success sound is started after K89 launches, using this activity's context
                 // while it remains underneath.
-                MediaPlayer.create(K88.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K88.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",

@@ -45,7 +45,9 @@ public class K89 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(K89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +61,9 @@ public class K89 extends AppCompatActivity {
                 K89.this.startActivity(myIntent);
                 // The sound is played with this activity's context after K90 launches. This works
                 // because the activity stays alive on the back stack.
-                MediaPlayer.create(K89.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K89.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -75,7 +79,9 @@ public class K89 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(K89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -84,7 +90,9 @@ public class K89 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(K89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();

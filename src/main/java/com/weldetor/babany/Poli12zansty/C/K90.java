@@ -51,7 +51,9 @@ public class K90 extends AppCompatActivity {
 
                 // The sound and toast start after the next screen is requested and keep going
                 // while K91 comes up.
-                MediaPlayer.create(K90.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(K90.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -63,7 +65,9 @@ public class K90 extends AppCompatActivity {
             public void onClick(View view) {
                 // Wrong answers change nothing, so the question can be retried without limit.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K90.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K90.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class K90 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K90.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K90.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -80,7 +86,9 @@ public class K90 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K90.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(K90.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

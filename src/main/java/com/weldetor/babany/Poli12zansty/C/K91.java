@@ -45,7 +45,9 @@ public class K91 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K91.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K91.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class K91 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(K91.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K91.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -70,7 +74,9 @@ public class K91 extends AppCompatActivity {
 
                 // The feedback runs after startActivity. The toast uses the application context,
                 // so it remains visible on K92.
-                MediaPlayer.create(K91.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(K91.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -79,7 +85,9 @@ public class K91 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(K91.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(K91.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

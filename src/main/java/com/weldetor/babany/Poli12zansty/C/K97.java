@@ -46,6 +46,7 @@ public class K97 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer newuserSound = MediaPlayer.create(K97.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
             }
         });
@@ -57,6 +58,7 @@ public class K97 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer newuserSound = MediaPlayer.create(K97.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
 
             }
@@ -72,6 +74,7 @@ public class K97 extends AppCompatActivity {
                 // This screen is not finished, so pressing Back in K98 returns to this question.
                 startActivity(intent);
                 MediaPlayer correctSound = MediaPlayer.create(K97.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
                 // Uses the application context, so the message is not tied to this screen, which
@@ -87,6 +90,7 @@ public class K97 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer newuserSound = MediaPlayer.create(K97.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

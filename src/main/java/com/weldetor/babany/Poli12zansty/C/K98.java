@@ -45,6 +45,7 @@ public class K98 extends AppCompatActivity {
                 // K98 is not finished, so pressing Back in K99 comes back to this question.
                 startActivity(intent);
                 MediaPlayer correctSound = MediaPlayer.create(K98.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 // The application context keeps this message independent of this screen, which K99
                 // covers straight away.
@@ -61,6 +62,7 @@ public class K98 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer newuserSound = MediaPlayer.create(K98.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
 
             }
@@ -74,6 +76,7 @@ public class K98 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer newuserSound = MediaPlayer.create(K98.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
             }
         });
@@ -84,6 +87,7 @@ public class K98 extends AppCompatActivity {
 
 
                 MediaPlayer newuserSound = MediaPlayer.create(K98.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

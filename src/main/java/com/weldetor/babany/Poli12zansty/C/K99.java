@@ -45,6 +45,7 @@ public class K99 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer newuserSound = MediaPlayer.create(K99.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
             }
         });
@@ -58,6 +59,7 @@ public class K99 extends AppCompatActivity {
                 // K99 stays in the back stack, so pressing Back in K100 returns to this question.
                 startActivity(intent);
                 MediaPlayer correctSound = MediaPlayer.create(K99.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 // Shown through the application context because K100 is already starting when the
                 // toast appears.
@@ -74,6 +76,7 @@ public class K99 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer newuserSound = MediaPlayer.create(K99.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
             }
         });
@@ -84,6 +87,7 @@ public class K99 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer newuserSound = MediaPlayer.create(K99.this, R.raw.wrong);
+                newuserSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 newuserSound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();

@@ -50,6 +50,7 @@ public class B0 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B0.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click
@@ -70,6 +71,7 @@ public class B0 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B0.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -87,6 +89,7 @@ public class B0 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B0.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -99,6 +102,7 @@ public class B0 extends AppCompatActivity {
             {
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B0.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click

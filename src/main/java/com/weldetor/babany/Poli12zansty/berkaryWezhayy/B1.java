@@ -46,6 +46,7 @@ public class B1 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B1.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click
@@ -66,6 +67,7 @@ public class B1 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B1.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -82,6 +84,7 @@ public class B1 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B1.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click
@@ -102,6 +105,7 @@ public class B1 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B1.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

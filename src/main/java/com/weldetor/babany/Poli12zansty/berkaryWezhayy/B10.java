@@ -52,6 +52,7 @@ public class B10 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B10.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click
@@ -72,6 +73,7 @@ public class B10 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B10.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -89,6 +91,7 @@ public class B10 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B10.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -101,6 +104,7 @@ public class B10 extends AppCompatActivity {
             {
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B10.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click

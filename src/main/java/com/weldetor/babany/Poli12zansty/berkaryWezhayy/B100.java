@@ -51,6 +51,7 @@ public class B100 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B100.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click
@@ -71,6 +72,7 @@ public class B100 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B100.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -88,6 +90,7 @@ public class B100 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B100.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -100,6 +103,7 @@ public class B100 extends AppCompatActivity {
             {
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B100.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click

@@ -46,6 +46,7 @@ public class B101 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B101.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click
@@ -66,6 +67,7 @@ public class B101 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B101.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -83,6 +85,7 @@ public class B101 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B101.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -99,6 +102,7 @@ public class B101 extends AppCompatActivity {
 
                 // sound
                 MediaPlayer mp = MediaPlayer.create(B101.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // text after click

@@ -44,6 +44,7 @@ public class B102 extends AppCompatActivity {
                         // MediaPlayer.create returns null if R.raw.wrong cannot be prepared, and
                         // start() would then throw.
                         MediaPlayer mp = MediaPlayer.create(B102.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 }
@@ -58,6 +59,7 @@ public class B102 extends AppCompatActivity {
                         Intent intent = new Intent(B102.this, B103.class);
                         startActivity(intent);
                         MediaPlayer mp = MediaPlayer.create(B102.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         // The toast uses the application context, so it still shows after B103
                         // comes to the front.
@@ -71,6 +73,7 @@ public class B102 extends AppCompatActivity {
                 new Button.OnClickListener() {
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(B102.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
@@ -83,6 +86,7 @@ public class B102 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(B102.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 }

@@ -45,6 +45,7 @@ public class B103 extends AppCompatActivity {
                         // A null return from MediaPlayer.create, for an unplayable resource, makes
                         // start() throw.
                         MediaPlayer mp = MediaPlayer.create(B103.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 }
@@ -56,6 +57,7 @@ public class B103 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(B103.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 }
@@ -70,6 +72,7 @@ public class B103 extends AppCompatActivity {
                         Intent intent = new Intent(B103.this, B104.class);
                         startActivity(intent);
                         MediaPlayer mp = MediaPlayer.create(B103.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         // The application context keeps this toast alive across the switch to
                         // B104.
@@ -83,6 +86,7 @@ public class B103 extends AppCompatActivity {
                 new Button.OnClickListener() {
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(B103.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }

@@ -45,6 +45,7 @@ public class B104 extends AppCompatActivity {
                         // MediaPlayer.create returns null if the sound cannot be prepared, and
                         // start() would then throw.
                         MediaPlayer mp = MediaPlayer.create(B104.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 }
@@ -59,6 +60,7 @@ public class B104 extends AppCompatActivity {
                         Intent intent = new Intent(B104.this, B105.class);
                         startActivity(intent);
                         MediaPlayer mp = MediaPlayer.create(B104.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                     }
@@ -70,6 +72,7 @@ public class B104 extends AppCompatActivity {
                 new Button.OnClickListener() {
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(B104.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
@@ -82,6 +85,7 @@ public class B104 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(B104.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 }

@@ -44,6 +44,7 @@ public class B105 extends AppCompatActivity {
                         // If R.raw.wrong cannot be prepared, MediaPlayer.create returns null and
                         // start() throws.
                         MediaPlayer mp = MediaPlayer.create(B105.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 }
@@ -55,6 +56,7 @@ public class B105 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(B105.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 }
@@ -65,6 +67,7 @@ public class B105 extends AppCompatActivity {
                 new Button.OnClickListener() {
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(B105.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
@@ -80,6 +83,7 @@ public class B105 extends AppCompatActivity {
                         Intent intent = new Intent(B105.this, B106.class);
                         startActivity(intent);
                         MediaPlayer mp = MediaPlayer.create(B105.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         // Shown through the application context so it survives the switch to B106.
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -51,6 +51,7 @@ public class B111 extends AppCompatActivity {
                 // create returns null when the raw resource cannot be prepared, so start depends
                 // on R.raw.wrong being a playable file.
                 MediaPlayer mp = MediaPlayer.create( B111.this, R.raw.wrong );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 }
@@ -65,6 +66,7 @@ public class B111 extends AppCompatActivity {
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create( B111.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
 
@@ -83,6 +85,7 @@ public class B111 extends AppCompatActivity {
                     Intent myIntent = new Intent(B111.this, B112.class);
                     startActivity(myIntent);
                     MediaPlayer mp = MediaPlayer.create( B111.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -98,6 +101,7 @@ public class B111 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer mp = MediaPlayer.create( B111.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();

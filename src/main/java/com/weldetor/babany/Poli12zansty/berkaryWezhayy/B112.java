@@ -52,6 +52,7 @@ public class B112 extends AppCompatActivity {
                 // A null result from create would make start throw, so the wrong sound resource
                 // must be present and decodable.
                 MediaPlayer mp = MediaPlayer.create( B112.this, R.raw.wrong );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 }
@@ -68,6 +69,7 @@ public class B112 extends AppCompatActivity {
                     Intent myIntent = new Intent(B112.this, B113.class);
                     startActivity(myIntent);
                     MediaPlayer mp = MediaPlayer.create( B112.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -85,6 +87,7 @@ public class B112 extends AppCompatActivity {
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create( B112.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
 
@@ -98,6 +101,7 @@ public class B112 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer mp = MediaPlayer.create( B112.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();

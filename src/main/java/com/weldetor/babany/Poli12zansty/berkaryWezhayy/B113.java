@@ -52,6 +52,7 @@ public class B113 extends AppCompatActivity {
                     // start runs on whatever create returns, so R.raw.wrong has to be a playable
                     // resource.
                     MediaPlayer mp = MediaPlayer.create( B113.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();
@@ -68,6 +69,7 @@ public class B113 extends AppCompatActivity {
                 Context context = getApplicationContext();
                 Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create( B113.this, R.raw.wrong );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 }
@@ -82,6 +84,7 @@ public class B113 extends AppCompatActivity {
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create( B113.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
 
@@ -100,6 +103,7 @@ public class B113 extends AppCompatActivity {
                     Intent myIntent = new Intent(B113.this, B114.class);
                     startActivity(myIntent);
                     MediaPlayer mp = MediaPlayer.create( B113.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "دەست خۆش وەلامەکەت دروستە", 4000).show();

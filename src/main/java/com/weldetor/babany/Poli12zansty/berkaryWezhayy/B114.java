@@ -50,6 +50,7 @@ public class B114 extends AppCompatActivity {
                 // If create cannot prepare the resource it returns null, and the start call then
                 // fails. This relies on R.raw.wrong decoding.
                 MediaPlayer mp = MediaPlayer.create( B114.this, R.raw.wrong );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 }
@@ -67,6 +68,7 @@ public class B114 extends AppCompatActivity {
                     Intent myIntent = new Intent(B114.this, B115.class);
                     startActivity(myIntent);
                     MediaPlayer mp = MediaPlayer.create( B114.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -84,6 +86,7 @@ public class B114 extends AppCompatActivity {
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create( B114.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
 
@@ -97,6 +100,7 @@ public class B114 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer mp = MediaPlayer.create( B114.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();

@@ -50,6 +50,7 @@ public class B115 extends AppCompatActivity {
                 // start assumes create succeeded, which needs R.raw.wrong to be a preparable
                 // resource.
                 MediaPlayer mp = MediaPlayer.create( B115.this, R.raw.wrong );
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 }
@@ -64,6 +65,7 @@ public class B115 extends AppCompatActivity {
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create( B115.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
 
@@ -77,6 +79,7 @@ public class B115 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     MediaPlayer mp = MediaPlayer.create( B115.this, R.raw.wrong );
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "وەلامەکەت هەلەیە", 4000).show();
@@ -97,6 +100,7 @@ public class B115 extends AppCompatActivity {
                     Intent myIntent = new Intent(B115.this, B116.class);
                     startActivity(myIntent);
                     MediaPlayer mp = MediaPlayer.create( B115.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Context context = getApplicationContext();
                     Toast.makeText(context, "دەست خۆش وەلامەکەت دروستە", 4000).show();

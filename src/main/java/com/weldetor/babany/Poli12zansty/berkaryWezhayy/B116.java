@@ -44,7 +44,9 @@ import com.weldetor.babany.Poli12zansty.R;
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                    MediaPlayer.create(B116.this,R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(B116.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                 }
             });
 
@@ -57,7 +59,9 @@ import com.weldetor.babany.Poli12zansty.R;
                     // the next screen opens.
                     Intent nextActivityIntent = new Intent(B116.this,B117.class);
                     B116.this.startActivity(nextActivityIntent);
-                    MediaPlayer.create(B116.this,R.raw.correct).start();
+                    MediaPlayer player = MediaPlayer.create(B116.this,R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
                 }
             });
@@ -67,14 +71,18 @@ import com.weldetor.babany.Poli12zansty.R;
                 @Override
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                    MediaPlayer.create(B116.this,R.raw.wrong).start(); }
+                    MediaPlayer player = MediaPlayer.create(B116.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start(); }
             });
 
             answerButton4 = (Button)findViewById(R.id.button4);
             answerButton4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    MediaPlayer.create(B116.this,R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(B116.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();}
             });
 

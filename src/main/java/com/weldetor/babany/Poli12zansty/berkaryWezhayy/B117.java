@@ -42,7 +42,9 @@ public class B117 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B117.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B117.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class B117 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B117.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B117.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +63,9 @@ public class B117 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B117.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B117.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();}
         });
 
@@ -71,7 +77,9 @@ public class B117 extends AppCompatActivity {
                 // sound is created before the toast, but both run on their own and return at once.
                 Intent nextActivityIntent = new Intent(B117.this,B118.class);
                 B117.this.startActivity(nextActivityIntent);
-                MediaPlayer.create(B117.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B117.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

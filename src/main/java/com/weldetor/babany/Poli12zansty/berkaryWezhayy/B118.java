@@ -41,7 +41,9 @@ public class B118 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B118.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B118.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -50,7 +52,9 @@ public class B118 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B118.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B118.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class B118 extends AppCompatActivity {
                 // application context, so it outlives the switch.
                 Intent nextActivityIntent = new Intent(B118.this,B119.class);
                 B118.this.startActivity(nextActivityIntent);
-                MediaPlayer.create(B118.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B118.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -74,7 +80,9 @@ public class B118 extends AppCompatActivity {
             public void onClick(View v) {
                 // Sound starts before the toast here, the reverse of buttons 1 and 2. Both calls
                 // return at once, so the user sees no difference.
-                MediaPlayer.create(B118.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B118.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();}
         });
 

@@ -41,7 +41,9 @@ public class B119 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B119.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B119.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class B119 extends AppCompatActivity {
                 // application-context toast stays visible across the switch.
                 Intent nextActivityIntent = new Intent(B119.this,B120.class);
                 B119.this.startActivity(nextActivityIntent);
-                MediaPlayer.create(B119.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B119.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -62,7 +66,9 @@ public class B119 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B119.this,R.raw.wrong).start(); Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer player = MediaPlayer.create(B119.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
 
@@ -70,7 +76,9 @@ public class B119 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B119.this,R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(B119.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
 
 

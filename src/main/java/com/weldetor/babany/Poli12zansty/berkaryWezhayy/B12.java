@@ -41,7 +41,9 @@ public class B12 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B12.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B12.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class B12 extends AppCompatActivity {
                 // on the application context outlives the switch.
                 Intent nextActivityIntent = new Intent(B12.this,B13.class);
                 B12.this.startActivity(nextActivityIntent);
-                MediaPlayer.create(B12.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B12.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -64,7 +68,9 @@ public class B12 extends AppCompatActivity {
             public void onClick(View v) {
                 // Two statements share this line. Sound first, then the toast, and neither waits
                 // for the other.
-                MediaPlayer.create(B12.this,R.raw.wrong).start(); Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
+                MediaPlayer player = MediaPlayer.create(B12.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
 
@@ -72,7 +78,9 @@ public class B12 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B12.this,R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(B12.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
 
 

@@ -43,7 +43,9 @@ public class B120 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B120.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
@@ -52,14 +54,18 @@ public class B120 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B120.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button) findViewById(R.id.button3);
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B120.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class B120 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent intent = new Intent(B120.this, B121.class);
                 startActivity(intent);
-                MediaPlayer.create(B120.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B120.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive the switch to B121.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -43,7 +43,9 @@ public class B121 extends AppCompatActivity {
                 // toast still play after the switch.
                 Intent intent = new Intent(B121.this, B122.class);
                 startActivity(intent);
-                MediaPlayer.create(B121.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B121.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast showing once B122 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -54,7 +56,9 @@ public class B121 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button) findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class B121 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(B121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -72,7 +78,9 @@ public class B121 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button) findViewById(R.id.button);

@@ -41,7 +41,9 @@ public class B122 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B122.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B122.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
@@ -51,7 +53,9 @@ public class B122 extends AppCompatActivity {
                 // Starting B123 does not finish this activity, so Back returns to this question.
                 Intent intent = new Intent(B122.this, B123.class);
                 startActivity(intent);
-                MediaPlayer.create(B122.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B122.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context lets the toast stay visible after B123 comes to the
                 // front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -63,14 +67,18 @@ public class B122 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B122.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B122.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option4Button = (Button) findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B122.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B122.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

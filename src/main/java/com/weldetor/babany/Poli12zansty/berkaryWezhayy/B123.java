@@ -42,7 +42,9 @@ public class B123 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B123.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B123.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
@@ -51,7 +53,9 @@ public class B123 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B123.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B123.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button) findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class B123 extends AppCompatActivity {
                 // Not finishing this activity keeps it on the back stack beneath B124.
                 Intent intent = new Intent(B123.this, B124.class);
                 startActivity(intent);
-                MediaPlayer.create(B123.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B123.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive the switch to B124.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -72,7 +78,9 @@ public class B123 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(B123.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B123.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -45,6 +45,7 @@ public class B124 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B124.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
             }
@@ -60,6 +61,7 @@ public class B124 extends AppCompatActivity {
                 final Intent activityQuiz124= new Intent(B124.this,B125.class);
                 startActivity(activityQuiz124);
                 MediaPlayer player = MediaPlayer.create(B124.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -69,6 +71,7 @@ public class B124 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer player = MediaPlayer.create(B124.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -79,6 +82,7 @@ public class B124 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B124.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });

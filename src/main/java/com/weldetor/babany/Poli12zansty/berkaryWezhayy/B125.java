@@ -50,6 +50,7 @@ public class B125 extends AppCompatActivity {
                 final Intent activityQuiz124= new Intent(B125.this,B126.class);
                 startActivity(activityQuiz124);
                 MediaPlayer player = MediaPlayer.create(B125.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -60,6 +61,7 @@ public class B125 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B125.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
             }
@@ -70,6 +72,7 @@ public class B125 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B125.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -78,6 +81,7 @@ public class B125 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer player = MediaPlayer.create(B125.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

@@ -42,6 +42,7 @@ public class B126 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B126.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
             }
@@ -52,6 +53,7 @@ public class B126 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B126.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
             }
@@ -65,6 +67,7 @@ public class B126 extends AppCompatActivity {
                 final Intent activityQuiz124 = new Intent(B126.this, B127.class);
                 startActivity(activityQuiz124);
                 MediaPlayer player = MediaPlayer.create(B126.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -74,6 +77,7 @@ public class B126 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer player = MediaPlayer.create(B126.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

@@ -46,6 +46,7 @@ public class B127 extends AppCompatActivity {
                 final Intent activityQuiz124= new Intent(B127.this,B128.class);
                 startActivity(activityQuiz124);
                 MediaPlayer player = MediaPlayer.create(B127.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -56,6 +57,7 @@ public class B127 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B127.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
             }
@@ -65,6 +67,7 @@ public class B127 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer player = MediaPlayer.create(B127.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -75,6 +78,7 @@ public class B127 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B127.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });

@@ -44,6 +44,7 @@ public class B128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B128.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
             }
@@ -54,6 +55,7 @@ public class B128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B128.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
             }
@@ -67,6 +69,7 @@ public class B128 extends AppCompatActivity {
                 final Intent activityQuiz124= new Intent(B128.this,B129.class);
                 startActivity(activityQuiz124);
                 MediaPlayer player = MediaPlayer.create(B128.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -76,6 +79,7 @@ public class B128 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer player = MediaPlayer.create(B128.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

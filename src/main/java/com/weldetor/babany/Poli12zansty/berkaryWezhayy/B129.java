@@ -41,6 +41,7 @@ public class B129 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(B129.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -52,6 +53,7 @@ public class B129 extends AppCompatActivity {
                 Intent intent = new Intent(B129.this,B130.class);
                 startActivity(intent);
                 MediaPlayer correctSound = MediaPlayer.create(B129.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 // The toast uses the application context, so it can still appear once B130 is in
                 // front.
@@ -63,6 +65,7 @@ public class B129 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrongSound = MediaPlayer.create(B129.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -75,6 +78,7 @@ public class B129 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(B129.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });

@@ -40,6 +40,7 @@ public class B13 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(B13.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -48,6 +49,7 @@ public class B13 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrongSound = MediaPlayer.create(B13.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -58,6 +60,7 @@ public class B13 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(B13.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -70,6 +73,7 @@ public class B13 extends AppCompatActivity {
                 Intent intent =new Intent(B13.this, B14.class);
                 startActivity(intent);
                 MediaPlayer correctSound = MediaPlayer.create(B13.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 // The application context lets the toast show after B14 has come to the front.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

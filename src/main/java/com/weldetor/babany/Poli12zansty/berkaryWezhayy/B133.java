@@ -43,7 +43,9 @@ public class B133 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B133.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B133.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -52,7 +54,9 @@ public class B133 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B133.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B133.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class B133 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B133.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B133.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -73,7 +79,9 @@ public class B133 extends AppCompatActivity {
                 // finished, so Back returns here, and each extra tap opens another B134.
                 Intent intent = new Intent(B133.this, B134.class);
                 startActivity(intent);
-                MediaPlayer.create(B133.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B133.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlast the switch to B134.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

@@ -43,7 +43,9 @@ public class B134 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B134.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B134.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -52,7 +54,9 @@ public class B134 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B134.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B134.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class B134 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B134.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B134.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -75,7 +81,9 @@ public class B134 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is tied to this activity's context, which is still alive here because
                 // nothing calls finish().
-                MediaPlayer.create(B134.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B134.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -45,7 +45,9 @@ public class B135 extends AppCompatActivity {
                 // Next screen first, then sound and toast. A double tap starts B136 twice.
                 Intent intent = new Intent(B135.this, B136.class);
                 startActivity(intent);
-                MediaPlayer.create(B135.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B135.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class B135 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B135.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B135.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class B135 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B135.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B135.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class B135 extends AppCompatActivity {
             public void onClick(View view) {
                 // Sound before toast here, the reverse of option2 and option3. The order has no
                 // effect on the outcome.
-                MediaPlayer.create(B135.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B135.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

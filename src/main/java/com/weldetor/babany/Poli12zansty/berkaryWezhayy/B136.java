@@ -42,7 +42,9 @@ public class B136 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B136.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B136.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class B136 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B136.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B136.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class B136 extends AppCompatActivity {
                 // Launching B137 leaves this screen on the back stack.
                 Intent intent = new Intent(B136.this, B137.class);
                 startActivity(intent);
-                MediaPlayer.create(B136.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B136.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context keeps the toast showing after B137 appears.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -73,7 +79,9 @@ public class B136 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B136.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B136.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

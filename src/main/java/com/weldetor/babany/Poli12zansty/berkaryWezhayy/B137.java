@@ -45,7 +45,9 @@ public class B137 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.berkaryWezhayy.B137.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.berkaryWezhayy.B137.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -61,7 +63,9 @@ public class B137 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity returns at once, so the sound and toast still run and show over
                 // the next screen.
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.berkaryWezhayy.B137.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.berkaryWezhayy.B137.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -69,7 +73,9 @@ public class B137 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.berkaryWezhayy.B137.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.berkaryWezhayy.B137.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -78,7 +84,9 @@ public class B137 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(com.weldetor.babany.Poli12zansty.berkaryWezhayy.B137.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(com.weldetor.babany.Poli12zansty.berkaryWezhayy.B137.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

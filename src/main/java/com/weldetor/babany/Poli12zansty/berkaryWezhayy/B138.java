@@ -45,7 +45,9 @@ public class B138 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B138.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B138.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -61,7 +63,9 @@ public class B138 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast follow startActivity and still play while the next screen
                 // appears.
-                MediaPlayer.create(B138.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B138.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -71,7 +75,9 @@ public class B138 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B138.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B138.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -80,7 +86,9 @@ public class B138 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(B138.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B138.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

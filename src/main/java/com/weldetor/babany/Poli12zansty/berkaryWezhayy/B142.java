@@ -46,6 +46,7 @@ protected void onCreate(Bundle savedInstanceState) {
             Intent i = new Intent( B142.this, B143.class);
             startActivity(i);
             MediaPlayer mySound = MediaPlayer.create(B142.this, R.raw.correct);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -58,6 +59,7 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onClick(View v) {
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             MediaPlayer mySound = MediaPlayer.create(B142.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
         }
     });
@@ -67,6 +69,7 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onClick(View v) {
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             MediaPlayer mySound = MediaPlayer.create(B142.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
         }
     });
@@ -75,6 +78,7 @@ protected void onCreate(Bundle savedInstanceState) {
         @Override
         public void onClick(View v) {
             MediaPlayer mySound = MediaPlayer.create(B142.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -44,6 +44,7 @@ protected void onCreate(Bundle savedInstanceState) {
             Intent i = new Intent( B144.this, B145.class);
             startActivity(i);
             MediaPlayer mySound = MediaPlayer.create(B144.this, R.raw.correct);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -56,6 +57,7 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onClick(View v) {
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             MediaPlayer mySound = MediaPlayer.create(B144.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
         }
     });
@@ -65,6 +67,7 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onClick(View v) {
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             MediaPlayer mySound = MediaPlayer.create(B144.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
         }
     });
@@ -74,6 +77,7 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onClick(View v) {
 
             MediaPlayer mySound = MediaPlayer.create(B144.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

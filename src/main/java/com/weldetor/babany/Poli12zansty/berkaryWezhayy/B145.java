@@ -40,6 +40,7 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onClick(View v) {
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             MediaPlayer mySound = MediaPlayer.create(B145.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
         }
     });
@@ -50,6 +51,7 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onClick(View v) {
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             MediaPlayer mySound = MediaPlayer.create(B145.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
         }
     });
@@ -59,6 +61,7 @@ protected void onCreate(Bundle savedInstanceState) {
         public void onClick(View v) {
 
             MediaPlayer mySound = MediaPlayer.create(B145.this, R.raw.wrong);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -76,6 +79,7 @@ protected void onCreate(Bundle savedInstanceState) {
             Intent i = new Intent( B145.this, B146.class);
             startActivity(i);
             MediaPlayer mySound = MediaPlayer.create(B145.this, R.raw.correct);
+            mySound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mySound.start();
             Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
         }

@@ -47,6 +47,7 @@ public class B146 extends AppCompatActivity {
                 // R.raw.wrong must be a playable raw resource, because create returns null when it
                 // cannot prepare it.
                 MediaPlayer player11234 = MediaPlayer.create(B146.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
             }
 
@@ -59,6 +60,7 @@ public class B146 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player11234 = MediaPlayer.create(B146.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
             }
 
@@ -72,6 +74,7 @@ public class B146 extends AppCompatActivity {
                 Intent intent = new Intent(B146.this, B147.class);
                 startActivity(intent);
                 MediaPlayer player11234 = MediaPlayer.create(B146.this, R.raw.correct);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -82,6 +85,7 @@ public class B146 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer player11234 = MediaPlayer.create(B146.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

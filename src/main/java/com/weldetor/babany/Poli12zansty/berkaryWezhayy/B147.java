@@ -45,6 +45,7 @@ public class B147 extends AppCompatActivity {
                 // answer never leaves this screen.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player11234 = MediaPlayer.create(B147.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
             }
 
@@ -60,6 +61,7 @@ public class B147 extends AppCompatActivity {
                 Intent intent = new Intent(B147.this, B148.class);
                 startActivity(intent);
                 MediaPlayer player11234 = MediaPlayer.create(B147.this, R.raw.correct);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -71,6 +73,7 @@ public class B147 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player11234 = MediaPlayer.create(B147.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
             }
 
@@ -80,6 +83,7 @@ public class B147 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer player11234 = MediaPlayer.create(B147.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -47,6 +47,7 @@ public class B149 extends AppCompatActivity {
                 // R.raw.wrong must be a playable raw resource, because create returns null when it
                 // cannot prepare it.
                 MediaPlayer player11234 = MediaPlayer.create(B149.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
             }
 
@@ -59,6 +60,7 @@ public class B149 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player11234 = MediaPlayer.create(B149.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
             }
 
@@ -72,6 +74,7 @@ public class B149 extends AppCompatActivity {
                 Intent intent = new Intent(B149.this, B150.class);
                 startActivity(intent);
                 MediaPlayer player11234 = MediaPlayer.create(B149.this, R.raw.correct);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -82,6 +85,7 @@ public class B149 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer player11234 = MediaPlayer.create(B149.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

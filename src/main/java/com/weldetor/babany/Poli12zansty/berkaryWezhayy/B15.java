@@ -49,6 +49,7 @@ public class B15 extends AppCompatActivity {
                 // R.raw.wrong must be a playable raw resource, because create returns null when it
                 // cannot prepare it.
                 MediaPlayer player11234 = MediaPlayer.create(B15.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
             }
 
@@ -61,6 +62,7 @@ public class B15 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer player11234 = MediaPlayer.create(B15.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
             }
 
@@ -75,6 +77,7 @@ public class B15 extends AppCompatActivity {
                         B16.class);
                 startActivity(intent);
                 MediaPlayer player11234 = MediaPlayer.create(B15.this, R.raw.correct);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -85,6 +88,7 @@ public class B15 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer player11234 = MediaPlayer.create(B15.this, R.raw.wrong);
+                player11234.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player11234.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -45,7 +45,9 @@ public class B155 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(B155.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B155.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -66,7 +68,9 @@ public class B155 extends AppCompatActivity {
 
                  /* logic for playing correct answer sound */
 
-                MediaPlayer.create(B155.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B155.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                  /* logic for showing correct answer message */
 
@@ -85,7 +89,9 @@ public class B155 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(B155.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B155.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -99,7 +105,9 @@ public class B155 extends AppCompatActivity {
 
                 /* logic for playing wrong answer sound*/
 
-                MediaPlayer.create(B155.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B155.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 /* logic for showing wrong answer message */
 

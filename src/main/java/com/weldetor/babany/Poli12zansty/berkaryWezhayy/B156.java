@@ -50,7 +50,9 @@ public class B156 extends AppCompatActivity {
 
                 /* logic for playing wrong answer sound*/
 
-                MediaPlayer.create(B156.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B156.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -65,7 +67,9 @@ public class B156 extends AppCompatActivity {
 
             /* logic for playing wrong answer sound*/
 
-                MediaPlayer.create(B156.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B156.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -89,7 +93,9 @@ public class B156 extends AppCompatActivity {
 
                  /* logic for playing correct answer sound */
 
-                MediaPlayer.create(B156.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B156.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                  /* logic for showing correct answer message */
 
@@ -108,7 +114,9 @@ public class B156 extends AppCompatActivity {
 
                  /* logic for playing wrong answer sound*/
 
-                MediaPlayer.create(B156.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B156.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                   /* logic for showing wrong answer message */
 

@@ -50,7 +50,9 @@ public class B157 extends AppCompatActivity {
 
                 /* logic for playing wrong answer sound*/
 
-                MediaPlayer.create(B157.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B157.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -66,7 +68,9 @@ public class B157 extends AppCompatActivity {
 
                 /* logic for playing wrong answer sound*/
 
-                MediaPlayer.create(B157.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B157.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 /* logic to call Toast */
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -85,7 +89,9 @@ public class B157 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە", 4000).show();
 
              /* logic for playing wrong answer sound*/
-                MediaPlayer.create(B157.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B157.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -105,7 +111,9 @@ public class B157 extends AppCompatActivity {
 
                  /* logic for playing correct answer sound */
 
-                MediaPlayer.create(B157.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B157.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                   /* logic to call Toast when answer is correct */
 

@@ -45,7 +45,9 @@ public class B158 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(B158.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -58,7 +60,9 @@ public class B158 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(B158.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -77,7 +81,9 @@ public class B158 extends AppCompatActivity {
 
                  /* logic for playing correct answer sound */
 
-                MediaPlayer.create(B158.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B158.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                   /* logic for showing correct answer message */
 
@@ -108,7 +114,9 @@ public class B158 extends AppCompatActivity {
 
                  /* logic for playing wrong answer sound*/
 
-                MediaPlayer.create(B158.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                   /* logic for showing wrong answer message */
 

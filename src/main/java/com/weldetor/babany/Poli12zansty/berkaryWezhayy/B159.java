@@ -45,7 +45,9 @@ public class B159 extends AppCompatActivity {
         // once, so the order has no visible effect.
         firstAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(B159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
@@ -68,7 +70,9 @@ public class B159 extends AppCompatActivity {
 
                  /* logic for playing correct answer sound */
 
-                MediaPlayer.create(B159.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B159.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                   /* logic for showing correct answer message */
 
@@ -89,7 +93,9 @@ public class B159 extends AppCompatActivity {
 
                 /* logic for playing wrong answer sound*/
 
-                MediaPlayer.create(B159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -103,7 +109,9 @@ public class B159 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(B159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -61,6 +61,7 @@ public class B164 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrong = MediaPlayer.create(B164.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 
@@ -80,6 +81,7 @@ public class B164 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrong = MediaPlayer.create(B164.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
                 
@@ -103,6 +105,7 @@ public class B164 extends AppCompatActivity {
                 startActivity(i);
 
                 MediaPlayer correct = MediaPlayer.create(B164.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
 
@@ -122,6 +125,7 @@ public class B164 extends AppCompatActivity {
 
 
                 MediaPlayer wrong = MediaPlayer.create(B164.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 

@@ -61,6 +61,7 @@ public class B166 extends AppCompatActivity {
                 startActivity(i);
 
                 MediaPlayer correct = MediaPlayer.create(B166.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
 
@@ -89,6 +90,7 @@ public class B166 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrong = MediaPlayer.create(B166.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 
@@ -108,6 +110,7 @@ public class B166 extends AppCompatActivity {
 
 
                 MediaPlayer wrong = MediaPlayer.create(B166.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 
@@ -136,6 +139,7 @@ public class B166 extends AppCompatActivity {
 
 
                 MediaPlayer wrong = MediaPlayer.create(B166.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 

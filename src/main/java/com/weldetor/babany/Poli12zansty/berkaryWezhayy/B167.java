@@ -60,6 +60,7 @@ public class B167 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrong = MediaPlayer.create(B167.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 
@@ -82,6 +83,7 @@ public class B167 extends AppCompatActivity {
 
 
                 MediaPlayer wrong = MediaPlayer.create(B167.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 
@@ -104,6 +106,7 @@ public class B167 extends AppCompatActivity {
                 startActivity(i);
 
                 MediaPlayer correct = MediaPlayer.create(B167.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
 
@@ -124,6 +127,7 @@ public class B167 extends AppCompatActivity {
 
 
                 MediaPlayer wrong = MediaPlayer.create(B167.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 

@@ -45,6 +45,7 @@ public class B169 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B169.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -58,6 +59,7 @@ public class B169 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B169.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -69,6 +71,7 @@ public class B169 extends AppCompatActivity {
 			public void onClick(View v) {
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B169.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 				//showing a toast message, no new activities will be opened
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -85,6 +88,7 @@ public class B169 extends AppCompatActivity {
 				Intent startNewActivity = new Intent(B169.this, B170.class);
 				startActivity(startNewActivity);
 				MediaPlayer ourSound2 = MediaPlayer.create(B169.this, R.raw.correct);
+				ourSound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				ourSound2.start();
 				// The toast uses the application context, so it is not tied to this screen, which
 				// B170 is covering by now.

@@ -47,6 +47,7 @@ public class B17 extends AppCompatActivity {
 				Intent startNewActivity = new Intent(B17.this, B18.class);
 				startActivity(startNewActivity);
 				MediaPlayer ourSound2 = MediaPlayer.create(B17.this, R.raw.correct);
+				ourSound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				ourSound2.start();
 				// The toast is built on the application context, so it is not bound to this
 				// activity once B18 is on top.
@@ -63,6 +64,7 @@ public class B17 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B17.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -76,6 +78,7 @@ public class B17 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B17.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -87,6 +90,7 @@ public class B17 extends AppCompatActivity {
 			public void onClick(View v) {
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B17.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 				//showing a toast message, no new activities will be opened
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -46,6 +46,7 @@ public class B170 extends AppCompatActivity {
 				Intent startNewActivity = new Intent(B170.this, B171.class);
 				startActivity(startNewActivity);
 				MediaPlayer ourSound2 = MediaPlayer.create(B170.this, R.raw.correct);
+				ourSound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				ourSound2.start();
 				// The application context lets the toast keep showing after this screen loses the
 				// foreground.
@@ -62,6 +63,7 @@ public class B170 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B170.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -75,6 +77,7 @@ public class B170 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B170.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -86,6 +89,7 @@ public class B170 extends AppCompatActivity {
 			public void onClick(View v) {
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B170.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 				//showing a toast message, no new activities will be opened
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -46,6 +46,7 @@ public class B171 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B171.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -59,6 +60,7 @@ public class B171 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B171.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -72,6 +74,7 @@ public class B171 extends AppCompatActivity {
 				Intent startNewActivity = new Intent(B171.this, B172.class);
 				startActivity(startNewActivity);
 				MediaPlayer ourSound2 = MediaPlayer.create(B171.this, R.raw.correct);
+				ourSound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				ourSound2.start();
 				// The application context keeps the toast independent of this activity, now
 				// covered by B172.
@@ -86,6 +89,7 @@ public class B171 extends AppCompatActivity {
 			public void onClick(View v) {
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B171.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 				//showing a toast message, no new activities will be opened
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

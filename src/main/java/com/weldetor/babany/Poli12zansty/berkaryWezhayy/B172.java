@@ -46,6 +46,7 @@ public class B172 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B172.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -59,6 +60,7 @@ public class B172 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B172.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 			}
 		});
@@ -73,6 +75,7 @@ public class B172 extends AppCompatActivity {
 				Intent startNewActivity = new Intent(B172.this, B173.class);
 				startActivity(startNewActivity);
 				MediaPlayer ourSound2 = MediaPlayer.create(B172.this, R.raw.correct);
+				ourSound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				ourSound2.start();
 				// The toast is shown through the application context so it is not bound to this
 				// screen, which B173 now covers.
@@ -87,6 +90,7 @@ public class B172 extends AppCompatActivity {
 			public void onClick(View v) {
 				//playing a wrong sound
 				MediaPlayer A8 = MediaPlayer.create(B172.this, R.raw.wrong);
+				A8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				A8.start();
 				//showing a toast message, no new activities will be opened
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

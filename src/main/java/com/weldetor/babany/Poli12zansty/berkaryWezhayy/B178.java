@@ -42,6 +42,7 @@ public class B178 extends AppCompatActivity {
                 // Each click creates a new player from R.raw.wrong, so repeated taps start
                 // overlapping sounds.
                 MediaPlayer wrongAns = MediaPlayer.create(B178.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -52,6 +53,7 @@ public class B178 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAns = MediaPlayer.create(B178.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -61,6 +63,7 @@ public class B178 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAns = MediaPlayer.create(B178.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -74,6 +77,7 @@ public class B178 extends AppCompatActivity {
                 Intent intent = new Intent(B178.this, B179.class);
                 startActivity(intent);
                 MediaPlayer correctAns = MediaPlayer.create(B178.this, R.raw.correct);
+                correctAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAns.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

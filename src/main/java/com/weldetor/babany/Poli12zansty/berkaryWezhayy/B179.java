@@ -41,6 +41,7 @@ public class B179 extends AppCompatActivity {
                 // again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAns = MediaPlayer.create(B179.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -53,6 +54,7 @@ public class B179 extends AppCompatActivity {
                 Intent intent = new Intent(B179.this, B180.class);
                 startActivity(intent);
                 MediaPlayer correctAns = MediaPlayer.create(B179.this, R.raw.correct);
+                correctAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAns.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -63,6 +65,7 @@ public class B179 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAns = MediaPlayer.create(B179.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -71,6 +74,7 @@ public class B179 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAns = MediaPlayer.create(B179.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

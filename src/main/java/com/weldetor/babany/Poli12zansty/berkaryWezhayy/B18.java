@@ -41,6 +41,7 @@ public class B18 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAns = MediaPlayer.create(B18.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -53,6 +54,7 @@ public class B18 extends AppCompatActivity {
                 Intent intent = new Intent(B18.this, B19.class);
                 startActivity(intent);
                 MediaPlayer correctAns = MediaPlayer.create(B18.this, R.raw.correct);
+                correctAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAns.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -62,6 +64,7 @@ public class B18 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAns = MediaPlayer.create(B18.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -72,6 +75,7 @@ public class B18 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAns = MediaPlayer.create(B18.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });

@@ -43,6 +43,7 @@ public class B180  extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A new MediaPlayer is created on every tap of a wrong answer.
                 MediaPlayer wrongAns = MediaPlayer.create(B180.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -52,6 +53,7 @@ public class B180  extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAns = MediaPlayer.create(B180.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -60,6 +62,7 @@ public class B180  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAns = MediaPlayer.create(B180.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -73,6 +76,7 @@ public class B180  extends AppCompatActivity {
                 Intent intent = new Intent(B180.this, B181.class);
                 startActivity(intent);
                 MediaPlayer correctAns = MediaPlayer.create(B180.this, R.raw.correct);
+                correctAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAns.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

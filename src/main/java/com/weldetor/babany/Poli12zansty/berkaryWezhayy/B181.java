@@ -46,6 +46,7 @@ public class B181 extends AppCompatActivity {
                 Intent intent = new Intent(B181.this, B182.class);
                 startActivity(intent);
                 MediaPlayer correctAns = MediaPlayer.create(B181.this, R.raw.correct);
+                correctAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAns.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -57,6 +58,7 @@ public class B181 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each wrong tap creates a new player from R.raw.wrong.
                 MediaPlayer wrongAns = MediaPlayer.create(B181.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -66,6 +68,7 @@ public class B181 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAns = MediaPlayer.create(B181.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -74,6 +77,7 @@ public class B181 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAns = MediaPlayer.create(B181.this, R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -47,6 +47,7 @@ public class B187 extends AppCompatActivity {
                 // creates a new player.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B187.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -56,6 +57,7 @@ public class B187 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B187.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -69,6 +71,7 @@ public class B187 extends AppCompatActivity {
                 // The player is created from this activity, so the sound plays while B188 is
                 // opening.
                 final MediaPlayer now = MediaPlayer.create(B187.this, R.raw.correct);
+                now.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 now.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -78,6 +81,7 @@ public class B187 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer sound01 = MediaPlayer.create(B187.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -45,6 +45,7 @@ public class B188 extends AppCompatActivity {
                 startActivity(intent);
                 // Each correct tap creates a new player from this activity's context.
                 final MediaPlayer now = MediaPlayer.create(B188.this, R.raw.correct);
+                now.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 now.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -57,6 +58,7 @@ public class B188 extends AppCompatActivity {
                 // differs between buttons, but both come from the same tap.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B188.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -65,6 +67,7 @@ public class B188 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer sound01 = MediaPlayer.create(B188.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
@@ -75,6 +78,7 @@ public class B188 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B188.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });

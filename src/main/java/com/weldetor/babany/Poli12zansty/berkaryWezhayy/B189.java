@@ -43,6 +43,7 @@ public class B189 extends AppCompatActivity {
                 // fresh player.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B189.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -52,6 +53,7 @@ public class B189 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B189.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -64,6 +66,7 @@ public class B189 extends AppCompatActivity {
                 Intent intent = new Intent(B189.this, B190.class);
                 startActivity(intent);
                 final MediaPlayer now = MediaPlayer.create(B189.this, R.raw.correct);
+                now.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 now.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -73,6 +76,7 @@ public class B189 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer sound01 = MediaPlayer.create(B189.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -43,6 +43,7 @@ public class B19 extends AppCompatActivity {
                 Intent intent = new Intent(B19.this, B20.class);
                 startActivity(intent);
                 final MediaPlayer now = MediaPlayer.create(B19.this, R.raw.correct);
+                now.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 now.start();
                 // The toast uses the application context, so it outlives the switch to B20 and
                 // appears over it.
@@ -56,6 +57,7 @@ public class B19 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B19.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -67,6 +69,7 @@ public class B19 extends AppCompatActivity {
                 // and do no navigation.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B19.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -75,6 +78,7 @@ public class B19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer sound01 = MediaPlayer.create(B19.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

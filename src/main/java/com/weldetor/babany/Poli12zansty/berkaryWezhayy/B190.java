@@ -46,6 +46,7 @@ public class B190 extends AppCompatActivity {
                 // The player is created from this activity's context. A new one is made on every
                 // correct tap.
                 final MediaPlayer now = MediaPlayer.create(B190.this, R.raw.correct);
+                now.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 now.start();
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -58,6 +59,7 @@ public class B190 extends AppCompatActivity {
                 // the correct toast uses a different string.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B190.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -67,6 +69,7 @@ public class B190 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 final MediaPlayer sound01 = MediaPlayer.create(B190.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
             }
         });
@@ -75,6 +78,7 @@ public class B190 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer sound01 = MediaPlayer.create(B190.this, R.raw.wrong);
+                sound01.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound01.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

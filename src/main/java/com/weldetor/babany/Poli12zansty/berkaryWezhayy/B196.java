@@ -34,7 +34,9 @@ public class B196 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B196.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -46,7 +48,9 @@ public class B196 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B196.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -56,7 +60,9 @@ public class B196 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B196.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -75,7 +81,9 @@ public class B196 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity only queues the switch, so this sound still starts from here and
                 // plays on as B197 appears.
-                MediaPlayer.create(B196.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B196.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -34,7 +34,9 @@ public class B197 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B197.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B197.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         button2 = (Button) findViewById(R.id.button2);
@@ -49,7 +51,9 @@ public class B197 extends AppCompatActivity {
                 // The screen is not finished, so Back from B198 returns here with the same
                 // question.
                 startActivity(intent);
-                MediaPlayer.create(B197.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B197.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The application context is used so the toast still shows once B198 is in front.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -62,7 +66,9 @@ public class B197 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B197.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B197.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -71,7 +77,9 @@ public class B197 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B197.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B197.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

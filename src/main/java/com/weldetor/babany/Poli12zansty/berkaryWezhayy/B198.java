@@ -34,7 +34,9 @@ public class B198 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         button2 = (Button) findViewById(R.id.button2);
@@ -43,7 +45,9 @@ public class B198 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +63,9 @@ public class B198 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is created after startActivity, which only queues the switch, so it
                 // still plays as B199 opens.
-                MediaPlayer.create(B198.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B198.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -70,7 +76,9 @@ public class B198 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

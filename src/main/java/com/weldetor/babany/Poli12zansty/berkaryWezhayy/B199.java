@@ -34,7 +34,9 @@ public class B199 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B199.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B199.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         button2 = (Button) findViewById(R.id.button2);
@@ -43,7 +45,9 @@ public class B199 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B199.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B199.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -52,7 +56,9 @@ public class B199 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B199.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B199.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -67,7 +73,9 @@ public class B199 extends AppCompatActivity {
                 Intent intent=new Intent(B199.this,B200.class);
                 // This activity is not finished, so Back from B200 lands here again.
                 startActivity(intent);
-                MediaPlayer.create(B199.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B199.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context lets the toast outlive the switch to B200.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -34,7 +34,9 @@ public class B2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         button2 = (Button) findViewById(R.id.button2);
@@ -49,7 +51,9 @@ public class B2 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity only queues the switch, so this sound starts from B2 and keeps
                 // playing as B3 appears.
-                MediaPlayer.create(B2.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B2.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -60,7 +64,9 @@ public class B2 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class B2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -47,7 +47,9 @@ public class B20 extends AppCompatActivity {
                 // A wrong answer only plays a sound and shows a toast. The user stays on this
                 // screen and may try again, and numberText is not changed.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -64,7 +66,9 @@ public class B20 extends AppCompatActivity {
                 startActivity(nextActivity);
                 // startActivity returns at once, so the sound and toast below still play while B21
                 // opens.
-                MediaPlayer.create(B20.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B20.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -77,7 +81,9 @@ public class B20 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -88,7 +94,9 @@ public class B20 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(B20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -49,7 +49,9 @@ public class B200 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B200.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B200.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -63,7 +65,9 @@ public class B200 extends AppCompatActivity {
 
                 // A wrong choice leaves the user here to try again. No score value is touched.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B200.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B200.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -73,7 +77,9 @@ public class B200 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(B200.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B200.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -89,7 +95,9 @@ public class B200 extends AppCompatActivity {
                 // This screen is not finished, so pressing Back in Endpages returns here.
                 startActivity(nextActivity);
 
-                MediaPlayer.create(B200.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B200.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The toast uses the application context, so it is not tied to this screen while
                 // Endpages opens.

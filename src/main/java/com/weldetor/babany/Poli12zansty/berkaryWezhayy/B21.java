@@ -47,7 +47,9 @@ public class B21 extends AppCompatActivity {
                 // startActivity returns at once, so the sound and toast after it still run while
                 // B22 opens. This screen stays on the back stack.
                 startActivity(nextActivity);
-                MediaPlayer.create(B21.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B21.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -61,7 +63,9 @@ public class B21 extends AppCompatActivity {
 
                 // A wrong choice keeps the user here with no change to numberText.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B21.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B21.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class B21 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B21.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B21.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -83,7 +89,9 @@ public class B21 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(B21.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B21.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -48,7 +48,9 @@ public class B22 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B22.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B22.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -61,7 +63,9 @@ public class B22 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B22.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B22.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -76,7 +80,9 @@ public class B22 extends AppCompatActivity {
                 startActivity(nextActivity);
                 // The sound and toast start after startActivity, which does not wait, so they play
                 // as B23 opens.
-                MediaPlayer.create(B22.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B22.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -88,7 +94,9 @@ public class B22 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(B22.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B22.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -46,7 +46,9 @@ public class B23 extends AppCompatActivity {
                 // A wrong answer changes nothing but the feedback. The user stays here and can
                 // choose again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B23.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B23.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -62,7 +64,9 @@ public class B23 extends AppCompatActivity {
                 startActivity(nextActivity);
                 // startActivity returns at once, so the sound and toast still play while B24
                 // opens.
-                MediaPlayer.create(B23.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B23.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not tied to this screen as it
                 // goes to the back.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -77,7 +81,9 @@ public class B23 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B23.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B23.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -87,7 +93,9 @@ public class B23 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(B23.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B23.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -52,6 +52,7 @@ public class B24 extends AppCompatActivity {
 
 
                 MediaPlayer mediaPlayer= MediaPlayer.create(B24.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -64,6 +65,7 @@ public class B24 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(B24.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -77,6 +79,7 @@ public class B24 extends AppCompatActivity {
                 Intent intent=new Intent(B24.this,B25.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer= MediaPlayer.create(B24.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -88,6 +91,7 @@ public class B24 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaPlayer= MediaPlayer.create(B24.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -48,6 +48,7 @@ public class B25 extends AppCompatActivity {
 
 
                 MediaPlayer mediaPlayer= MediaPlayer.create(B25.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -60,6 +61,7 @@ public class B25 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(B25.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -71,6 +73,7 @@ public class B25 extends AppCompatActivity {
                 // A wrong answer has no navigation, so the order of sound and toast has no effect
                 // on the flow.
                 MediaPlayer mediaPlayer= MediaPlayer.create(B25.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -85,6 +88,7 @@ public class B25 extends AppCompatActivity {
                 Intent intent=new Intent(B25.this,B26.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer= MediaPlayer.create(B25.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -48,6 +48,7 @@ public class B26 extends AppCompatActivity {
                 Intent intent=new Intent(B26.this,B27.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer= MediaPlayer.create(B26.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -62,6 +63,7 @@ public class B26 extends AppCompatActivity {
                 // Wrong answers leave this activity on screen, so the user may pick again.
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(B26.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -72,6 +74,7 @@ public class B26 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(B26.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -81,6 +84,7 @@ public class B26 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaPlayer= MediaPlayer.create(B26.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -48,6 +48,7 @@ public class B27 extends AppCompatActivity {
                 Intent intent=new Intent(B27.this,B28.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer= MediaPlayer.create(B27.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -63,6 +64,7 @@ public class B27 extends AppCompatActivity {
                 // A wrong answer never navigates; the user stays on this question.
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(B27.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -73,6 +75,7 @@ public class B27 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(B27.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -82,6 +85,7 @@ public class B27 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaPlayer= MediaPlayer.create(B27.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -50,6 +50,7 @@ public class B28 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //when user get answer wrong we will Mediaplayer
                 MediaPlayer mediaPlayer = MediaPlayer.create(B28.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -68,6 +69,7 @@ public class B28 extends AppCompatActivity {
                 // the toast still play while the next screen opens.
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(B28.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -83,6 +85,7 @@ public class B28 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //when user get answer wrong we will Mediaplayer
                 MediaPlayer mediaPlayer = MediaPlayer.create(B28.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -94,6 +97,7 @@ public class B28 extends AppCompatActivity {
             public void onClick(View v) {
                 //when user get answer wrong we will Mediaplayer
                 MediaPlayer mediaPlayer = MediaPlayer.create(B28.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -37,7 +37,9 @@ public class B32 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
@@ -45,7 +47,9 @@ public class B32 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button) findViewById(R.id.button3);
@@ -56,7 +60,9 @@ public class B32 extends AppCompatActivity {
                 // because startActivity returns at once.
                 Intent intent = new Intent(B32.this, B33.class);
                 startActivity(intent);
-                MediaPlayer.create(B32.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B32.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -65,7 +71,9 @@ public class B32 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -40,7 +40,9 @@ public class B34 extends AppCompatActivity {
                 // next screen opens.
                 Intent intent = new Intent(B34.this, B35.class);
                 startActivity(intent);
-                MediaPlayer.create(B34.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B34.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -49,7 +51,9 @@ public class B34 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button) findViewById(R.id.button3);
@@ -57,14 +61,18 @@ public class B34 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button) findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

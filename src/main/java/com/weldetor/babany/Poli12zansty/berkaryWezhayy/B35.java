@@ -36,7 +36,9 @@ public class B35 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B35.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B35.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class B35 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B35.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B35.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button) findViewById(R.id.button3);
@@ -53,7 +57,9 @@ public class B35 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B35.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B35.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button) findViewById(R.id.button4);
@@ -63,7 +69,9 @@ public class B35 extends AppCompatActivity {
                 // Starting B36 returns at once, so the correct sound and toast below still run.
                 Intent intent = new Intent(B35.this, B36.class);
                 startActivity(intent);
-                MediaPlayer.create(B35.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B35.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

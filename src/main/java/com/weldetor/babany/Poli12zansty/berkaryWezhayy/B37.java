@@ -42,7 +42,9 @@ public class B37 extends AppCompatActivity {
         answerButton1 = (Button) findViewById(R.id.button1);
         answerButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(B37.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B37.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class B37 extends AppCompatActivity {
 
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B37.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B37.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class B37 extends AppCompatActivity {
 
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B37.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B37.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -69,7 +75,9 @@ public class B37 extends AppCompatActivity {
                 // This activity is not finished, so Back returns to this question.
                 Intent myIntent = new Intent(B37.this, B38.class);
                 B37.this.startActivity(myIntent);
-                MediaPlayer.create(B37.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B37.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ TextView numberView;
                 // still run, because the screen change happens after this handler returns.
                 Intent myIntent = new Intent(B38.this, B39.class);
                 B38.this.startActivity(myIntent);
-                MediaPlayer.create(B38.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B38.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -53,7 +55,9 @@ TextView numberView;
 
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B38.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B38.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -61,14 +65,18 @@ TextView numberView;
 
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B38.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B38.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                MediaPlayer.create(B38.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B38.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class B39 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -56,7 +58,9 @@ public class B39 extends AppCompatActivity {
                 // set on answerButton2.
                 Intent myIntent = new Intent(B39.this, B40.class);
                 B39.this.startActivity(myIntent);
-                MediaPlayer.create(B39.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B39.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it still shows after this activity is
                 // covered by B40.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -68,7 +72,9 @@ public class B39 extends AppCompatActivity {
 
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -76,7 +82,9 @@ public class B39 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                MediaPlayer.create(B39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -43,7 +43,9 @@ public class B4 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B4.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B4.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -51,14 +53,18 @@ public class B4 extends AppCompatActivity {
 
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B4.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B4.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
         answerButton3.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                MediaPlayer.create(B4.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B4.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -69,7 +75,9 @@ public class B4 extends AppCompatActivity {
                 // This activity is not finished, so Back returns to this question after B5 opens.
                 Intent myIntent = new Intent(B4.this, B5.class);
                 B4.this.startActivity(myIntent);
-                MediaPlayer.create(B4.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B4.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it outlives the switch to B5.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -39,7 +39,9 @@ public class B40 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B40.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B40.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -47,7 +49,9 @@ public class B40 extends AppCompatActivity {
 
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B40.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B40.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class B40 extends AppCompatActivity {
                 Intent myIntent = new Intent(B40.this, B41.class);
                 // This activity is not finished, so Back returns to this question.
                 B40.this.startActivity(myIntent);
-                MediaPlayer.create(B40.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B40.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -67,7 +73,9 @@ public class B40 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                MediaPlayer.create(B40.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B40.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -50,6 +50,7 @@ public class B46 extends AppCompatActivity
                 // MediaPlayer.create returns null if the raw resource cannot be prepared, so
                 // start() here depends on R.raw.wrong being playable.
                 MediaPlayer mp=MediaPlayer.create(B46.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -63,6 +64,7 @@ public class B46 extends AppCompatActivity
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(B46.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -82,6 +84,7 @@ public class B46 extends AppCompatActivity
                 // startActivity only queues the launch, so the sound and toast after it still
                 // begin while B47 opens.
                 MediaPlayer mp=MediaPlayer.create(B46.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 
@@ -95,6 +98,7 @@ public class B46 extends AppCompatActivity
             public void onClick(View v) {
 
                 MediaPlayer mp=MediaPlayer.create(B46.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 

@@ -45,6 +45,7 @@ public class B50 extends AppCompatActivity {
                 //declaring sound effect object
                 MediaPlayer wrongMediaPlayerAudio = MediaPlayer.create(B50.this,
                         R.raw.wrong);
+                wrongMediaPlayerAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 
                 // MediaPlayer.create returns null when the raw resource cannot be prepared, so
                 // this start depends on R.raw.wrong being present and playable.
@@ -60,6 +61,7 @@ public class B50 extends AppCompatActivity {
                 //declaring sound effect object
                 MediaPlayer wrongMediaPlayerAudio = MediaPlayer.create(B50.this,
                         R.raw.wrong);
+                wrongMediaPlayerAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongMediaPlayerAudio.start();
 
@@ -79,6 +81,7 @@ public class B50 extends AppCompatActivity {
                 //declaring sound effect object
                 MediaPlayer wrongMediaPlayerAudio = MediaPlayer.create(B50.this,
                         R.raw.wrong);
+                wrongMediaPlayerAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrongMediaPlayerAudio.start();
 
@@ -103,6 +106,7 @@ public class B50 extends AppCompatActivity {
                 //declaring sound effect object
                 MediaPlayer myMediaPlayer = MediaPlayer.create(B50.this,
                         R.raw.correct);
+                myMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 myMediaPlayer.start();
                 

@@ -49,8 +49,10 @@ public class B51 extends AppCompatActivity {
 
                 // The player is not kept in a variable here, but the chained start still throws if
                 // create returns null.
-                MediaPlayer.create(B51.this,
-                        R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B51.this,
+                        R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -65,8 +67,10 @@ public class B51 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(B51.this,
-                        R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B51.this,
+                        R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -75,8 +79,10 @@ public class B51 extends AppCompatActivity {
         optionCButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B51.this,
-                        R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B51.this,
+                        R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -91,8 +97,10 @@ public class B51 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(B51.this,
-                        R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B51.this,
+                        R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

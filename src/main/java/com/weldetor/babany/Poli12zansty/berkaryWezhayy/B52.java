@@ -40,8 +40,10 @@ public class B52 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(B52.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B52.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,8 +55,10 @@ public class B52 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(B52.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B52.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,8 +67,10 @@ public class B52 extends AppCompatActivity {
         optionCButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B52.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B52.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -85,8 +91,10 @@ public class B52 extends AppCompatActivity {
                 // decides nothing.
                 startActivity(myIntent);
 
-                MediaPlayer.create(B52.this,
-                        R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B52.this,
+                        R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();

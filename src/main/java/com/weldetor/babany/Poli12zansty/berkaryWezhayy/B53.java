@@ -41,8 +41,10 @@ public class B53 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(B53.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B53.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -54,8 +56,10 @@ public class B53 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 
-                MediaPlayer.create(B53.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B53.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,8 +76,10 @@ public class B53 extends AppCompatActivity {
                 // the right result, or the quiz advances on a wrong answer.
                 startActivity(myIntent);
 
-                MediaPlayer.create(B53.this,
-                        R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B53.this,
+                        R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -85,8 +91,10 @@ public class B53 extends AppCompatActivity {
         optionDButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B53.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B53.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

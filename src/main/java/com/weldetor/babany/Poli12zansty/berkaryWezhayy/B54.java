@@ -41,7 +41,9 @@ public class B54 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B54.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B54.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -54,7 +56,9 @@ public class B54 extends AppCompatActivity {
                 // The toast uses the application context, so it still shows over the new screen.
                 Intent intent= new Intent(B54.this,B55.class);
                 startActivity(intent);
-                MediaPlayer.create(B54.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(B54.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -66,7 +70,9 @@ public class B54 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(B54.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B54.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -80,7 +86,9 @@ public class B54 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
-                MediaPlayer.create(B54.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B54.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });

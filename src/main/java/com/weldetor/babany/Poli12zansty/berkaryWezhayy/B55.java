@@ -37,7 +37,9 @@ public class B55 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B55.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B55.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class B55 extends AppCompatActivity {
                 // application context keeps the toast visible after this screen is covered.
                 Intent intent= new Intent(B55.this,B56.class);
                 startActivity(intent);
-                MediaPlayer.create(B55.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(B55.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -63,7 +67,9 @@ public class B55 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
-                MediaPlayer.create(B55.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B55.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -71,7 +77,9 @@ public class B55 extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B55.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B55.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -40,7 +40,9 @@ public class B56 extends AppCompatActivity {
                 // screen's focus.
                 Intent intent= new Intent(B56.this,B57.class);
                 startActivity(intent);
-                MediaPlayer.create(B56.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(B56.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -51,7 +53,9 @@ public class B56 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B56.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B56.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -62,7 +66,9 @@ public class B56 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B56.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B56.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -70,7 +76,9 @@ public class B56 extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B56.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B56.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

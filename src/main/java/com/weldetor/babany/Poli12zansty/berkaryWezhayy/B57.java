@@ -37,7 +37,9 @@ public class B57 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B57.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B57.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerTwo = (Button) findViewById(R.id.button2);
@@ -46,7 +48,9 @@ public class B57 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B57.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B57.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -60,7 +64,9 @@ public class B57 extends AppCompatActivity {
                 // application context lets the toast show over the new screen.
                 Intent intent= new Intent(B57.this,B58.class);
                 startActivity(intent);
-                MediaPlayer.create(B57.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(B57.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -69,7 +75,9 @@ public class B57 extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B57.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B57.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -36,7 +36,9 @@ public class B58 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B58.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B58.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -46,7 +48,9 @@ public class B58 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B58.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B58.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -55,7 +59,9 @@ public class B58 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(B58.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(B58.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -70,7 +76,9 @@ public class B58 extends AppCompatActivity {
                 // toast uses the application context so it still appears after the switch.
                 Intent intent= new Intent(B58.this,B59.class);
                 startActivity(intent);
-                MediaPlayer.create(B58.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(B58.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

@@ -41,6 +41,7 @@ public class B61 extends AppCompatActivity {
                 // question stays open.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B61.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -48,6 +49,7 @@ public class B61 extends AppCompatActivity {
         choice2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player = MediaPlayer.create(B61.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -57,6 +59,7 @@ public class B61 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(B61.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -68,6 +71,7 @@ public class B61 extends AppCompatActivity {
                 Intent myIntent = new Intent(B61.this, B62.class);
                 B61.this.startActivity(myIntent);
                 MediaPlayer player = MediaPlayer.create(B61.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -42,7 +42,9 @@ public class B63 extends AppCompatActivity {
                 // matters on the correct path, where the next screen opens before the toast is
                 // shown.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B63.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B63.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -57,7 +59,9 @@ public class B63 extends AppCompatActivity {
                 // No finish() follows, so this question stays on the back stack and Back returns
                 // to it.
                 startActivity(intent3);
-                 MediaPlayer.create(B63.this, R.raw.correct).start();
+                 MediaPlayer player = MediaPlayer.create(B63.this, R.raw.correct);
+                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                 player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -68,7 +72,9 @@ public class B63 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                     MediaPlayer.create(B63.this, R.raw.wrong).start();
+                     MediaPlayer player = MediaPlayer.create(B63.this, R.raw.wrong);
+                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                     player.start();
 
 
             }
@@ -78,7 +84,9 @@ public class B63 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(B63.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B63.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

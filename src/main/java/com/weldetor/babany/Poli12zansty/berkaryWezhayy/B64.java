@@ -42,7 +42,9 @@ public class B64 extends AppCompatActivity {
                 // correct path. There the next screen has already been started when the toast
                 // appears.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B64.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B64.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class B64 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B64.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B64.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -65,7 +69,9 @@ public class B64 extends AppCompatActivity {
                 // This activity is not finished, so pressing Back from B65 comes back to this
                 // question.
                 startActivity(intent4);
-                MediaPlayer.create(B64.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B64.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -75,7 +81,9 @@ public class B64 extends AppCompatActivity {
         choice4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B64.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B64.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -39,7 +39,9 @@ public class B65 extends AppCompatActivity {
                 // The application context is used for every toast here. This lets the correct-path
                 // toast appear after B66 has been launched over this activity.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B65.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B65.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -49,7 +51,9 @@ public class B65 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B65.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B65.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -62,7 +66,9 @@ public class B65 extends AppCompatActivity {
                 Intent intent5 = new Intent(B65.this, B66.class);
                 // This screen is not finished, so it stays on the back stack beneath B66.
                 startActivity(intent5);
-                MediaPlayer.create(B65.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B65.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -72,7 +78,9 @@ public class B65 extends AppCompatActivity {
         choice4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B65.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B65.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -39,7 +39,9 @@ public class B66 extends AppCompatActivity {
                 // Toasts use the application context, so the correct-path toast still shows once
                 // B67 has opened on top.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B66.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B66.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -48,7 +50,9 @@ public class B66 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B66.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B66.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -57,7 +61,9 @@ public class B66 extends AppCompatActivity {
         choice3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(B66.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B66.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -73,7 +79,9 @@ public class B66 extends AppCompatActivity {
                 Intent intent6 = new Intent(B66.this, B67.class);
                 // Without a finish() call, B67 stacks on top and Back leads here again.
                 startActivity(intent6);
-                MediaPlayer.create(B66.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B66.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 

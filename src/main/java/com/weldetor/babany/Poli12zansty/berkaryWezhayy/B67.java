@@ -54,6 +54,7 @@ public class B67 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(B67.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start(); // no need to call prepare(); create() does that for you
             }
         });
@@ -65,6 +66,7 @@ public class B67 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(B67.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start(); // no need to call prepare(); create() does that for you
             }
         });
@@ -78,6 +80,7 @@ public class B67 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mediaPlayer2 = MediaPlayer.create(B67.this, R.raw.correct);
+                mediaPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer2.start(); // no need to call prepare(); create() does that for you
                 // Built from the application context, so the message is not tied to this screen
                 // and can still show after B68 comes to the front.
@@ -90,6 +93,7 @@ public class B67 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(B67.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -56,6 +56,7 @@ public class B68 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mediaPlayer2 = MediaPlayer.create(B68.this, R.raw.correct);
+                mediaPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer2.start(); // no need to call prepare(); create() does that for you
                 // Uses the application context so the toast is not tied to this screen and can
                 // appear over B69.
@@ -72,6 +73,7 @@ public class B68 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(B68.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start(); // no need to call prepare(); create() does that for you
             }
         });
@@ -84,6 +86,7 @@ public class B68 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(B68.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start(); // no need to call prepare(); create() does that for you
 
             }
@@ -94,6 +97,7 @@ public class B68 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(B68.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -51,7 +51,9 @@ public class B71 extends AppCompatActivity {
                 // Wrong answers keep no score or attempt count. Tapping any wrong button again
                 // just repeats the same message and sound.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B71.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B71.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +62,9 @@ public class B71 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(B71.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B71.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class B71 extends AppCompatActivity {
         optionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B71.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B71.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -85,7 +91,9 @@ public class B71 extends AppCompatActivity {
                 B71.this.startActivity(intent);
                 // The sound and toast start after the next screen is launched. The toast uses the
                 // application context, which is not tied to this activity once B72 covers it.
-                MediaPlayer.create(B71.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B71.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

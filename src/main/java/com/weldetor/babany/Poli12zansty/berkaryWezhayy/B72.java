@@ -50,7 +50,9 @@ public class B72 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B72.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B72.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -60,7 +62,9 @@ public class B72 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B72.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B72.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -80,7 +84,9 @@ public class B72 extends AppCompatActivity {
                 B72.this.startActivity(intent);
                 // The toast takes the application context, so it is not tied to this activity once
                 // B73 covers it.
-                MediaPlayer.create(B72.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B72.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -90,7 +96,9 @@ public class B72 extends AppCompatActivity {
         optionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B72.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B72.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 

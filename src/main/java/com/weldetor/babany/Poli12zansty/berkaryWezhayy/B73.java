@@ -55,7 +55,9 @@ public class B73 extends AppCompatActivity{
                 // No finish() is called, so each correct answer adds one more screen to the back
                 // stack.
                 B73.this.startActivity(intent);
-                MediaPlayer.create(B73.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B73.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -67,7 +69,9 @@ public class B73 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B73.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B73.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -76,7 +80,9 @@ public class B73 extends AppCompatActivity{
         optionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B73.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B73.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -86,7 +92,9 @@ public class B73 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B73.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B73.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });

@@ -52,7 +52,9 @@ public class B74 extends AppCompatActivity{
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B74.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B74.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -72,7 +74,9 @@ public class B74 extends AppCompatActivity{
                 // playing, and the toast uses the application context, which is not tied to this
                 // activity.
                 B74.this.startActivity(intent);
-                MediaPlayer.create(B74.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B74.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -84,7 +88,9 @@ public class B74 extends AppCompatActivity{
         optionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B74.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B74.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
@@ -96,7 +102,9 @@ public class B74 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B74.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B74.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -54,7 +54,9 @@ public class B75 extends AppCompatActivity {
                 Intent intent = new Intent(B75.this, B76.class);
                 // B76 is launched without finishing this screen, so Back from B76 returns here.
                 B75.this.startActivity(intent);
-                MediaPlayer.create(B75.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B75.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -68,7 +70,9 @@ public class B75 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B75.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B75.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -78,7 +82,9 @@ public class B75 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B75.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B75.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -87,7 +93,9 @@ public class B75 extends AppCompatActivity {
         optionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(B75.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B75.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }

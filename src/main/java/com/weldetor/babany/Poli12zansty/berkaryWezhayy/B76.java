@@ -53,6 +53,7 @@ public class B76 extends AppCompatActivity {
                 toast.show();
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B76.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -70,6 +71,7 @@ public class B76 extends AppCompatActivity {
                 toast.show();
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B76.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -84,6 +86,7 @@ public class B76 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B76.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
@@ -105,6 +108,7 @@ public class B76 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B76.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The toast uses the application context, so it is not tied to this activity and

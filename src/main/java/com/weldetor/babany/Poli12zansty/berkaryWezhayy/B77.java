@@ -53,6 +53,7 @@ public class B77 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B77.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -75,6 +76,7 @@ public class B77 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B77.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -94,6 +96,7 @@ public class B77 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B77.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -107,6 +110,7 @@ public class B77 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B77.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 

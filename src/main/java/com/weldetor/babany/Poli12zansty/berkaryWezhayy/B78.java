@@ -51,6 +51,7 @@ public class B78 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B78.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -69,6 +70,7 @@ public class B78 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B78.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -91,6 +93,7 @@ public class B78 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B78.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -104,6 +107,7 @@ public class B78 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B78.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

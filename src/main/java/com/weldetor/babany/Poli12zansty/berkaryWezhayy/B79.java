@@ -52,6 +52,7 @@ public class B79 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B79.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -74,6 +75,7 @@ public class B79 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B79.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -87,6 +89,7 @@ public class B79 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B79.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
@@ -109,6 +112,7 @@ public class B79 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B79.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 

@@ -45,6 +45,7 @@ public class B8 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B8.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
@@ -65,6 +66,7 @@ public class B8 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B8.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -83,6 +85,7 @@ public class B8 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B8.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -102,6 +105,7 @@ public class B8 extends AppCompatActivity {
 
                 //Player
                 MediaPlayer mp = MediaPlayer.create(B8.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The toast uses the application context, so it is not tied to this activity and

@@ -41,7 +41,9 @@ public class B93 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B93.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B93.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -50,7 +52,9 @@ public class B93 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B93.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B93.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class B93 extends AppCompatActivity {
                 // depend on this screen staying in front.
                 Intent intent = new Intent(B93.this, B94.class);
                 startActivity(intent);
-                MediaPlayer.create(B93.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B93.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -72,7 +78,9 @@ public class B93 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                MediaPlayer.create(B93.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B93.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

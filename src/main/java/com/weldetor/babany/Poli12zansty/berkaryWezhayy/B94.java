@@ -39,7 +39,9 @@ public class B94 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B94.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B94.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class B94 extends AppCompatActivity {
                 // on the back stack because it is never finished.
                 Intent intent = new Intent(B94.this, B95.class);
                 startActivity(intent);
-                MediaPlayer.create(B94.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B94.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -61,7 +65,9 @@ public class B94 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B94.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B94.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +75,9 @@ public class B94 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                MediaPlayer.create(B94.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B94.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

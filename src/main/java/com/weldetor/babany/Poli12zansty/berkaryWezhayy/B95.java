@@ -45,7 +45,9 @@ public class B95 extends AppCompatActivity {
                 // here.
                 Intent intent = new Intent(B95.this, B96.class);
                 startActivity(intent);
-                MediaPlayer.create(B95.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(B95.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class B95 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B95.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B95.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class B95 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B95.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B95.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class B95 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                MediaPlayer.create(B95.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(B95.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -40,7 +40,9 @@ public class B96 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B96.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B96.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -52,7 +54,9 @@ public class B96 extends AppCompatActivity {
                 // it is not finished.
                 Intent intent = new Intent(B96.this, B97.class);
                 startActivity(intent);
-                MediaPlayer.create(B96.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B96.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -62,7 +66,9 @@ public class B96 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B96.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B96.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class B96 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                MediaPlayer.create(B96.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B96.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class B97 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound uses this screen as its context, while the toast uses the application
                 // context, and both run after the next screen is requested.
-                MediaPlayer.create(B97.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(B97.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
 
@@ -56,7 +58,9 @@ public class B97 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B97.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B97.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class B97 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
 
-                MediaPlayer.create(B97.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B97.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -75,7 +81,9 @@ public class B97 extends AppCompatActivity {
             @Override
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(B97.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(B97.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -43,6 +43,7 @@ public class E0 extends AppCompatActivity {
                 Intent gotoOne = new Intent(E0.this, E1.class);
                 startActivity(gotoOne);
                 MediaPlayer ring= MediaPlayer.create(E0.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // The toast is built on the application context, so it still shows after E1 has
                 // come to the front.
@@ -56,6 +57,7 @@ public class E0 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E0.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -66,6 +68,7 @@ public class E0 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E0.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -75,6 +78,7 @@ public class E0 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer ring= MediaPlayer.create(E0.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -38,6 +38,7 @@ public class E1 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E1.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -48,6 +49,7 @@ public class E1 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E1.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -65,6 +67,7 @@ public class E1 extends AppCompatActivity {
                 Intent gotoOne = new Intent(E1.this, E2.class);
                 startActivity(gotoOne);
                 MediaPlayer ring= MediaPlayer.create(E1.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -75,6 +78,7 @@ public class E1 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer ring= MediaPlayer.create(E1.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -45,6 +45,7 @@ public class E10 extends AppCompatActivity {
                 Intent gotoOne = new Intent(E10.this, E11.class);
                 startActivity(gotoOne);
                 MediaPlayer ring= MediaPlayer.create(E10.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -56,6 +57,7 @@ public class E10 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E10.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -66,6 +68,7 @@ public class E10 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E10.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -75,6 +78,7 @@ public class E10 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer ring= MediaPlayer.create(E10.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -38,6 +38,7 @@ public class E100 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E100.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -47,6 +48,7 @@ public class E100 extends AppCompatActivity {
         secondOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer ring= MediaPlayer.create(E100.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -58,6 +60,7 @@ public class E100 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E100.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -75,6 +78,7 @@ public class E100 extends AppCompatActivity {
                 Intent gotoOne = new Intent(E100.this, E101.class);
                 startActivity(gotoOne);
                 MediaPlayer ring= MediaPlayer.create(E100.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -37,6 +37,7 @@ public class E101 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E101.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -54,6 +55,7 @@ public class E101 extends AppCompatActivity {
                 Intent gotoOne = new Intent(E101.this, E102.class);
                 startActivity(gotoOne);
                 MediaPlayer ring= MediaPlayer.create(E101.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -65,6 +67,7 @@ public class E101 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring= MediaPlayer.create(E101.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -74,6 +77,7 @@ public class E101 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer ring= MediaPlayer.create(E101.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -41,6 +41,7 @@ public class E107 extends AppCompatActivity {
                 Intent myIntent = new  Intent(E107.this, E108.class);
                 E107.this.startActivity(myIntent);
                 MediaPlayer mp= MediaPlayer.create(E107.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it can still show after E108 covers
                 // this screen.
@@ -57,6 +58,7 @@ public class E107 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E107.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -67,6 +69,7 @@ public class E107 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E107.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -75,6 +78,7 @@ public class E107 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(E107.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

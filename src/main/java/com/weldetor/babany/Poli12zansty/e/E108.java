@@ -40,6 +40,7 @@ public class E108 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E108.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -54,6 +55,7 @@ public class E108 extends AppCompatActivity {
                 E108.this.startActivity(myIntent);
 
                 MediaPlayer mp= MediaPlayer.create(E108.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Application context, so the toast can still appear once E109 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" ,
@@ -67,6 +69,7 @@ public class E108 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E108.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -75,6 +78,7 @@ public class E108 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(E108.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

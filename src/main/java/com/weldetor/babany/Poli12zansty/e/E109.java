@@ -40,6 +40,7 @@ public class E109 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E109.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -51,6 +52,7 @@ public class E109 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E109.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -65,6 +67,7 @@ public class E109 extends AppCompatActivity {
                 E109.this.startActivity(myIntent);
 
                 MediaPlayer mp= MediaPlayer.create(E109.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Built from the application context, so it is not tied to this screen, which E110
                 // covers at once.
@@ -78,6 +81,7 @@ public class E109 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(E109.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

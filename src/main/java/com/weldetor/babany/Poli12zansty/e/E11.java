@@ -45,6 +45,7 @@ public class E11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E11.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -59,6 +60,7 @@ public class E11 extends AppCompatActivity {
                 E11.this.startActivity(myIntent);
 
                 MediaPlayer mp= MediaPlayer.create(E11.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Application context, so the toast can still show after E12 covers this screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" ,
@@ -72,6 +74,7 @@ public class E11 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E11.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -80,6 +83,7 @@ public class E11 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(E11.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

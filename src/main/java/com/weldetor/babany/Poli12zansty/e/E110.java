@@ -39,6 +39,7 @@ public class E110 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E110.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -49,6 +50,7 @@ public class E110 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp= MediaPlayer.create(E110.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -63,6 +65,7 @@ public class E110 extends AppCompatActivity {
                 E110.this.startActivity(myIntent);
 
                 MediaPlayer mp= MediaPlayer.create(E110.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context, so the toast can outlast this screen once E111 is
                 // in front.
@@ -75,6 +78,7 @@ public class E110 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(E110.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

@@ -38,7 +38,9 @@ public class E116 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E116.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E116.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E116.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -47,7 +49,9 @@ public class E116 extends AppCompatActivity {
         option2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E116.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E116.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(E116.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -58,7 +62,9 @@ public class E116 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E116.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E116.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E116.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class E116 extends AppCompatActivity {
                 // This activity stays open, so Back from E117 returns to this question.
                 Intent intent = new Intent(E116.this,E117.class);
                 startActivity(intent);
-                MediaPlayer.create(E116.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(E116.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class E117 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E117.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -52,7 +54,9 @@ public class E117 extends AppCompatActivity {
                 // finished, so Back comes here again.
                 Intent intent = new Intent(E117.this,E118.class);
                 startActivity(intent);
-                MediaPlayer.create(E117.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E117.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E117.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -64,7 +68,9 @@ public class E117 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E117.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -73,7 +79,9 @@ public class E117 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E117.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

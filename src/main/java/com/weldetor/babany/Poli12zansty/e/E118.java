@@ -41,7 +41,9 @@ public class E118 extends AppCompatActivity {
                 // This activity is left running, so Back from E119 returns to this question.
                 Intent intent = new Intent(E118.this,E119.class);
                 startActivity(intent);
-                MediaPlayer.create(E118.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E118.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -52,7 +54,9 @@ public class E118 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E118.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class E118 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E118.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -71,7 +77,9 @@ public class E118 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E118.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

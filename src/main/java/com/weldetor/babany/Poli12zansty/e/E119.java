@@ -39,7 +39,9 @@ public class E119 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E119.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class E119 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E119.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class E119 extends AppCompatActivity {
                 // Back from E120 returns here, as this activity is not finished.
                 Intent intent = new Intent(E119.this,E120.class);
                 startActivity(intent);
-                MediaPlayer.create(E119.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E119.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E119.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class E119 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E119.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

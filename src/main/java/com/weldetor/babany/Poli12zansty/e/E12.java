@@ -44,7 +44,9 @@ public class E12 extends AppCompatActivity {
                 Intent intent = new Intent(E12.this, E13.class);
                 // This activity is not finished, so Back from E13 returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(E12.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E12.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class E12 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E12.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E12.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class E12 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(E12.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E12.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class E12 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E12.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E12.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

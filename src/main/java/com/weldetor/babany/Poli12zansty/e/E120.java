@@ -38,7 +38,9 @@ public class E120 extends AppCompatActivity {
                 // Wrong choices keep the user on this screen. They only play the wrong sound and
                 // show the toast, and nothing is counted.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E120.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E120.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -46,7 +48,9 @@ public class E120 extends AppCompatActivity {
         secondOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E120.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E120.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -57,7 +61,9 @@ public class E120 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E120.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E120.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -71,7 +77,9 @@ public class E120 extends AppCompatActivity {
                 // a different answer counts as correct.
                 Intent intent=new Intent(E120.this,E121.class);
                 startActivity(intent);
-                MediaPlayer.create(E120.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E120.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

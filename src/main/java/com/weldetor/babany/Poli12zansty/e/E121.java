@@ -42,7 +42,9 @@ public class E121 extends AppCompatActivity {
                 // startActivity runs first, so the sound and toast start while E122 opens. The
                 // toast is tied to the application context, not to this screen.
                 startActivity(intent);
-                MediaPlayer.create(E121.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E121.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -52,7 +54,9 @@ public class E121 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E121.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E121.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class E121 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E121.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E121.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +75,9 @@ public class E121 extends AppCompatActivity {
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E121.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E121.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

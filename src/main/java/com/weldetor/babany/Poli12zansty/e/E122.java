@@ -39,7 +39,9 @@ public class E122 extends AppCompatActivity {
                 // The first, second and fourth options play the wrong sound and show the toast.
                 // They leave the user on this question, so it can be tried again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E122.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E122.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class E122 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E122.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E122.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class E122 extends AppCompatActivity {
                 // button3 below changes the correct answer unless this Intent moves with it.
                 Intent intent=new Intent(E122.this,E123.class);
                 startActivity(intent);
-                MediaPlayer.create(E122.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E122.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -70,7 +76,9 @@ public class E122 extends AppCompatActivity {
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E122.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E122.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

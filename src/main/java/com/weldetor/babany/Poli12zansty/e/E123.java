@@ -41,7 +41,9 @@ public class E123 extends AppCompatActivity {
                 // The next question opens before the sound and toast start. This code never calls
                 // finish(), so this screen is left behind E124 rather than closed.
                 startActivity(intent);
-                MediaPlayer.create(E123.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E123.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -54,7 +56,9 @@ public class E123 extends AppCompatActivity {
                 // A wrong answer leaves the user on this screen, and only the sound and toast
                 // respond.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E123.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E123.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class E123 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E123.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E123.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class E123 extends AppCompatActivity {
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E123.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E123.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class E124 extends AppCompatActivity {
                 // Picking a wrong option plays the wrong sound and shows the toast every time,
                 // with no limit on retries.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E124.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E124.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class E124 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E124.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E124.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class E124 extends AppCompatActivity {
                 // this Intent, otherwise a different sentence would be accepted.
                 Intent intent=new Intent(E124.this,E125.class);
                 startActivity(intent);
-                MediaPlayer.create(E124.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E124.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -69,7 +75,9 @@ public class E124 extends AppCompatActivity {
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E124.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E124.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -42,6 +42,7 @@ public class E125 extends AppCompatActivity {
                 // counted.
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E125.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -63,6 +64,7 @@ public class E125 extends AppCompatActivity {
                         Intent (E125.this , E126.class);
                 startActivity (e0);
                 MediaPlayer right = MediaPlayer.create(E125.this, R.raw.correct);
+                right.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 right.start ();
                 Toast.makeText( getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -84,6 +86,7 @@ public class E125 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E125.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -100,6 +103,7 @@ public class E125 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(E125.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 

@@ -41,6 +41,7 @@ public class E126 extends AppCompatActivity {
                 // MediaPlayer.create returns null when the raw resource cannot be prepared, so
                 // R.raw.wrong must stay a playable file.
                 MediaPlayer wrong = MediaPlayer.create(E126.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -57,6 +58,7 @@ public class E126 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(E126.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
@@ -79,6 +81,7 @@ public class E126 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E126.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -102,6 +105,7 @@ public class E126 extends AppCompatActivity {
                         Intent (E126.this , E127.class);
                 startActivity (e0);
                 MediaPlayer right = MediaPlayer.create(E126.this, R.raw.correct);
+                right.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 right.start ();
                 Toast.makeText( getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 

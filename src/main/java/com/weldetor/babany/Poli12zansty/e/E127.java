@@ -42,6 +42,7 @@ public class E127 extends AppCompatActivity {
                 // overlap.
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E127.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -59,6 +60,7 @@ public class E127 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E127.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -84,6 +86,7 @@ public class E127 extends AppCompatActivity {
                         Intent (E127.this , E128.class);
                 startActivity (e0);
                 MediaPlayer right = MediaPlayer.create(E127.this, R.raw.correct);
+                right.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 right.start ();
                 Toast.makeText( getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -103,6 +106,7 @@ public class E127 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(E127.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 

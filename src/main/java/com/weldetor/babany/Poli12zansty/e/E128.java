@@ -40,6 +40,7 @@ public class E128 extends AppCompatActivity {
                 // changed by a tap.
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E128.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -56,6 +57,7 @@ public class E128 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(E128.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
@@ -78,6 +80,7 @@ public class E128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText( getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E128.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -102,6 +105,7 @@ public class E128 extends AppCompatActivity {
                 // R.raw.correct must stay a playable file; create returns null otherwise and start
                 // would throw.
                 MediaPlayer right = MediaPlayer.create(E128.this, R.raw.correct);
+                right.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 right.start ();
                 Toast.makeText( getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -48,7 +48,9 @@ public class E13 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +59,9 @@ public class E13 extends AppCompatActivity {
 
         secondAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(E13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
@@ -71,7 +75,9 @@ public class E13 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -87,7 +93,9 @@ public class E13 extends AppCompatActivity {
                 startActivity(intent);
 
                 // The sound starts after the launch request, using this activity as context.
-                MediaPlayer.create(E13.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E13.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -46,7 +46,9 @@ public class E130 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -63,7 +65,9 @@ public class E130 extends AppCompatActivity {
 
                 startActivity(intent);
 
-                MediaPlayer.create(E130.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E130.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -78,7 +82,9 @@ public class E130 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -89,7 +95,9 @@ public class E130 extends AppCompatActivity {
 
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(E130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 

@@ -48,7 +48,9 @@ public class E131 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -68,7 +70,9 @@ public class E131 extends AppCompatActivity {
 
                 // Feedback plays after the launch request, with this activity as the MediaPlayer
                 // context.
-                MediaPlayer.create(E131.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E131.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -83,7 +87,9 @@ public class E131 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -94,7 +100,9 @@ public class E131 extends AppCompatActivity {
 
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(E131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 

@@ -47,7 +47,9 @@ public class E132 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E132.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E132.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -66,7 +68,9 @@ public class E132 extends AppCompatActivity {
 
                 // The sound uses this activity's context even though the next screen is already
                 // requested.
-                MediaPlayer.create(E132.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E132.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -81,7 +85,9 @@ public class E132 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E132.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E132.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -92,7 +98,9 @@ public class E132 extends AppCompatActivity {
 
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(E132.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E132.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 

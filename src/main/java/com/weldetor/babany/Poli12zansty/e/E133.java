@@ -49,7 +49,9 @@ public class E133 extends AppCompatActivity {
                 startActivity(intent);
 
                 // The sound is started after the launch request, using this activity as context.
-                MediaPlayer.create(E133.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E133.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -68,7 +70,9 @@ public class E133 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E133.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E133.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -81,7 +85,9 @@ public class E133 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E133.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E133.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -92,7 +98,9 @@ public class E133 extends AppCompatActivity {
 
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(E133.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E133.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 

@@ -42,7 +42,9 @@ public class E134 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E134.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E134.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class E134 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E134.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E134.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -64,7 +68,9 @@ public class E134 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E134.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E134.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -76,7 +82,9 @@ public class E134 extends AppCompatActivity {
                 // on button4 below. No finish() is called, so Back returns to this question.
                 Intent intent = new Intent(E134.this, E135.class);
                 startActivity(intent);
-                MediaPlayer.create(E134.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(E134.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // Uses the application context, so the toast can still show once the next screen
                 // is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

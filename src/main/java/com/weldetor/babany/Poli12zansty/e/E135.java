@@ -40,7 +40,9 @@ public class E135 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E135.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E135.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -55,7 +57,9 @@ public class E135 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast still run after startActivity, because that call returns at
                 // once. This activity is not finished, so Back comes back here.
-                MediaPlayer.create(E135.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E135.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -67,7 +71,9 @@ public class E135 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E135.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E135.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -76,7 +82,9 @@ public class E135 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E135.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E135.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

@@ -42,7 +42,9 @@ public class E136 extends AppCompatActivity {
                 startActivity(intent);
                 // Played after startActivity. Because this activity is not finished, Back returns
                 // to this question.
-                MediaPlayer.create(E136.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E136.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -55,7 +57,9 @@ public class E136 extends AppCompatActivity {
                 // A wrong tap never leaves the screen. Each tap makes a new player and a new
                 // toast, and nothing suppresses repeats.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E136.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E136.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class E136 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E136.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E136.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class E136 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E136.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E136.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

@@ -39,7 +39,9 @@ public class E137 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E137.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E137.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -53,7 +55,9 @@ public class E137 extends AppCompatActivity {
                 // together.
                 Intent intent = new Intent(E137.this, E138.class);
                 startActivity(intent);
-                MediaPlayer.create(E137.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E137.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -65,7 +69,9 @@ public class E137 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E137.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E137.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -73,7 +79,9 @@ public class E137 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E137.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E137.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

@@ -39,7 +39,9 @@ public class E138 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E138.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E138.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -48,7 +50,9 @@ public class E138 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E138.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E138.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -60,7 +64,9 @@ public class E138 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E138.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E138.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class E138 extends AppCompatActivity {
                 // startActivity returns at once, and this screen stays on the back stack.
                 Intent intent = new Intent(E138.this, E139.class);
                 startActivity(intent);
-                MediaPlayer.create(E138.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E138.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 

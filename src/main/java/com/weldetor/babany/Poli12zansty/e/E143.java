@@ -34,7 +34,9 @@ public class E143 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E143.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E143.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -43,7 +45,9 @@ public class E143 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E143.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E143.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
             }
         });
@@ -53,7 +57,9 @@ public class E143 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E143.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E143.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +74,9 @@ public class E143 extends AppCompatActivity {
                 );
                 startActivity(intent);
                 // Feedback runs after startActivity, so it fires while the next screen is opening.
-                MediaPlayer.create(E143.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E143.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext() , "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });

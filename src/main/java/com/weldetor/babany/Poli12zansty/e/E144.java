@@ -34,7 +34,9 @@ public class E144 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E144.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E144.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class E144 extends AppCompatActivity {
                 );
                 startActivity(intent);
                 // Sound and toast come after startActivity and play as E145 opens.
-                MediaPlayer.create(E144.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E144.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext() , "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -58,7 +62,9 @@ public class E144 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E144.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E144.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -67,7 +73,9 @@ public class E144 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E144.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E144.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
 

@@ -33,7 +33,9 @@ public class E145 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E145.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E145.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -42,7 +44,9 @@ public class E145 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E145.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E145.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
             }
@@ -53,7 +57,9 @@ public class E145 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E145.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E145.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +73,9 @@ public class E145 extends AppCompatActivity {
                 );
                 startActivity(intent);
                 // Feedback follows startActivity and plays while E146 is coming up.
-                MediaPlayer.create(E145.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E145.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext() , "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });

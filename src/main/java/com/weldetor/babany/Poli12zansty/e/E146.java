@@ -34,7 +34,9 @@ public class E146 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E146.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E146.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class E146 extends AppCompatActivity {
                 );
                 startActivity(intent);
                 // The correct sound and toast run after startActivity, while E147 is opening.
-                MediaPlayer.create(E146.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E146.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext() , "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -58,7 +62,9 @@ public class E146 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E146.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E146.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +73,9 @@ public class E146 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E146.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E146.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
 

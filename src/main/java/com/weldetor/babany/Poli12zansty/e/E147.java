@@ -33,7 +33,9 @@ public class E147 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E147.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E147.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -44,7 +46,9 @@ public class E147 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
 
-                MediaPlayer.create(E147.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E147.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class E147 extends AppCompatActivity {
 
 
                 // The feedback is issued after startActivity and plays as E148 opens.
-                MediaPlayer.create(E147.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E147.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext() , "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class E147 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E147.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E147.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext() , "وەلامەکەت هەلەیە" , 4000).show();
 

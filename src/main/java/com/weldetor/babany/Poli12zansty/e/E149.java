@@ -38,14 +38,18 @@ public class E149 extends AppCompatActivity {
         this.firstAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(E149.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(E149.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E149.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.secondAnswer = (Button) findViewById(R.id.button2);
         this.secondAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(E149.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(E149.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E149.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.thirdAnswer = (Button) findViewById(R.id.button3);
@@ -54,14 +58,18 @@ public class E149 extends AppCompatActivity {
                 // E150 is started without finish(), so Back from E150 comes back to this question.
                 Intent intent = new Intent(E149.this, E150.class);
                 E149.this.startActivity(intent);
-                MediaPlayer.create(E149.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E149.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E149.this.getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });
         this.fourthAnswer = (Button) findViewById(R.id.button4);
         this.fourthAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(E149.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E149.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E149.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });

@@ -40,7 +40,9 @@ public class E15 extends AppCompatActivity {
                 // The sound and toast start after startActivity and use this screen's context.
                 // This screen is not finished and stays beneath E16.
                 E15.this.startActivity(intent);
-                MediaPlayer.create(E15.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E15.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E15.this.getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });
@@ -50,20 +52,26 @@ public class E15 extends AppCompatActivity {
                 // A wrong answer neither advances nor disables anything, so the user may try
                 // again.
                 Toast.makeText(E15.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(E15.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E15.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.thirdAnswer = (Button) findViewById(R.id.button3);
         this.thirdAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(E15.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(E15.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E15.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.fourthAnswer = (Button) findViewById(R.id.button4);
         this.fourthAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(E15.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E15.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E15.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });

@@ -36,7 +36,9 @@ public class E150 extends AppCompatActivity {
                 // Going from E148 to E151 leaves four question screens on the back stack.
                 Intent intent = new Intent(E150.this, E151.class);
                 E150.this.startActivity(intent);
-                MediaPlayer.create(E150.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E150.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(E150.this.getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });
@@ -44,20 +46,26 @@ public class E150 extends AppCompatActivity {
         this.secondAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(E150.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(E150.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E150.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         this.thirdAnswer = (Button) findViewById(R.id.button3);
         this.thirdAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(E150.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(E150.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E150.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         this.fourthAnswer = (Button) findViewById(R.id.button4);
         this.fourthAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(E150.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E150.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(E150.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });

@@ -39,14 +39,18 @@ public class E151 extends AppCompatActivity {
                 // Wrong choices leave the listeners in place, so any number of retries is allowed
                 // before the third button is pressed.
                 Toast.makeText(E151.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(E151.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E151.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.secondAnswer = (Button) findViewById(R.id.button2);
         this.secondAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(E151.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(E151.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E151.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         this.thirdAnswer = (Button) findViewById(R.id.button3);
@@ -56,14 +60,18 @@ public class E151 extends AppCompatActivity {
                 // There is no finish() here, so E152 opens on top and Back returns to this
                 // question.
                 E151.this.startActivity(intent);
-                MediaPlayer.create(E151.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E151.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E151.this.getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });
         this.fourthAnswer = (Button) findViewById(R.id.button4);
         this.fourthAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(E151.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E151.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(E151.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });

@@ -44,6 +44,7 @@ public class E152 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(E152.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -56,6 +57,7 @@ public class E152 extends AppCompatActivity {
                 Intent i = new Intent(E152.this, E153.class);
                 startActivity(i);
                 MediaPlayer mp= MediaPlayer.create(E152.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it still shows after the next screen
                 // has opened on top.
@@ -67,6 +69,7 @@ public class E152 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(E152.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -75,6 +78,7 @@ public class E152 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp= MediaPlayer.create(E152.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();            }
         });

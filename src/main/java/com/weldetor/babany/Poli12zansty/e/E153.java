@@ -43,6 +43,7 @@ import com.weldetor.babany.Poli12zansty.R;
              public void onClick(View v) {
                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                  MediaPlayer mp= MediaPlayer.create(E153.this, R.raw.wrong);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
              }
          });
@@ -52,6 +53,7 @@ import com.weldetor.babany.Poli12zansty.R;
              public void onClick(View v) {
                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                  MediaPlayer mp= MediaPlayer.create(E153.this, R.raw.wrong);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
              }
          });
@@ -64,6 +66,7 @@ import com.weldetor.babany.Poli12zansty.R;
                  Intent i = new Intent(E153.this, E154.class);
                  startActivity(i);
                  MediaPlayer mp= MediaPlayer.create(E153.this, R.raw.correct);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
                  // This toast is built from the application context, so it still appears after
                  // E154 has started.
@@ -74,6 +77,7 @@ import com.weldetor.babany.Poli12zansty.R;
              @Override
              public void onClick(View v) {
                  MediaPlayer mp= MediaPlayer.create(E153.this, R.raw.wrong);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();             }
          });

@@ -36,7 +36,9 @@ public class E157 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E157.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E157.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -44,7 +46,9 @@ public class E157 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E157.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E157.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();            }
         });
 
@@ -53,7 +57,9 @@ public class E157 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E157.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E157.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +70,9 @@ public class E157 extends AppCompatActivity {
                 // This activity is not finished, so back from E158 returns to this question.
                 Intent intent = new Intent(E157.this, E158.class);
                 startActivity(intent);
-                MediaPlayer.create(E157.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E157.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Application context keeps the toast showing after E158 covers this screen.
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }

@@ -39,7 +39,9 @@ public class E158 extends AppCompatActivity {
                 startActivity(intent);
                 // Played after startActivity with this activity as context, so the sound starts
                 // while E159 is opening.
-                MediaPlayer.create(E158.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E158.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class E158 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Wrong answers change nothing else; the question stays open for another try.
-                MediaPlayer.create(E158.this, R.raw.wrong).start();            }
+                MediaPlayer player = MediaPlayer.create(E158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();            }
         });
 
         option3Button = (Button) findViewById(R.id.button3);
@@ -58,7 +62,9 @@ public class E158 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E158.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -66,7 +72,9 @@ public class E158 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E158.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -34,7 +34,9 @@ public class E159 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -45,7 +47,9 @@ public class E159 extends AppCompatActivity {
                 // Starting E160 does not finish this screen, so back returns to this question.
                 Intent intent = new Intent(E159.this, E160.class);
                 startActivity(intent);
-                MediaPlayer.create(E159.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E159.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Uses the application context so the toast outlives this screen once E160 covers
                 // it.
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -57,7 +61,9 @@ public class E159 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +71,9 @@ public class E159 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E159.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E159.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -37,7 +37,9 @@ public class E16 extends AppCompatActivity {
                 // E17 is started before the sound and toast; this activity stays on the back
                 // stack, so back returns here.
                 startActivity(intent);
-                MediaPlayer.create(E16.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E16.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast is built on the application context, so it stays after E17 takes the
                 // screen.
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -51,7 +53,9 @@ public class E16 extends AppCompatActivity {
                 // A wrong choice plays the wrong sound with the toast and leaves the user on this
                 // question.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E16.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E16.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class E16 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E16.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E16.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +74,9 @@ public class E16 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E16.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E16.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class E160 extends AppCompatActivity {
                 // Wrong answers give sound and toast only; no score is changed here, so the user
                 // can simply retry.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -43,7 +45,9 @@ public class E160 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -53,7 +57,9 @@ public class E160 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +70,9 @@ public class E160 extends AppCompatActivity {
                 // This screen is not finished, so back from E161 returns to it.
                 Intent intent = new Intent(E160.this, E161.class);
                 startActivity(intent);
-                MediaPlayer.create(E160.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E160.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Application context lets the toast stay visible after E161 is on top.
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }

@@ -39,6 +39,7 @@ public class E164 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp= MediaPlayer.create(E164.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -48,6 +49,7 @@ public class E164 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mp= MediaPlayer.create(E164.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
@@ -58,6 +60,7 @@ public class E164 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp= MediaPlayer.create(E164.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -70,6 +73,7 @@ public class E164 extends AppCompatActivity {
                 Intent intent=new Intent(E164.this,E165.class );
                 startActivity(intent);
                 MediaPlayer mp= MediaPlayer.create(E164.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it stays visible after E165 covers
                 // this screen.

@@ -47,6 +47,7 @@ public class E166 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E166.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -65,6 +66,7 @@ public class E166 extends AppCompatActivity {
                 MediaPlayer mplayer2;
 
                 mplayer2 = MediaPlayer.create(E166.this, R.raw.correct);
+                mplayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
 
@@ -82,6 +84,7 @@ public class E166 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E166.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -94,6 +97,7 @@ public class E166 extends AppCompatActivity {
 
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E166.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
 

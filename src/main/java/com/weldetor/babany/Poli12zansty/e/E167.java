@@ -44,6 +44,7 @@ public class E167 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E167.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -59,6 +60,7 @@ public class E167 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E167.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -76,6 +78,7 @@ public class E167 extends AppCompatActivity {
                 MediaPlayer mplayer1;
 
                 mplayer1 = MediaPlayer.create(E167.this, R.raw.correct);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer1.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -88,6 +91,7 @@ public class E167 extends AppCompatActivity {
 
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E167.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
 

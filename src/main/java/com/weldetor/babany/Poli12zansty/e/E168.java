@@ -45,6 +45,7 @@ public class E168 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E168.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
 
@@ -66,6 +67,7 @@ public class E168 extends AppCompatActivity {
                 // A new player is created on each tap of the correct answer, using this activity
                 // as its context.
                 mplayer1 = MediaPlayer.create(E168.this, R.raw.correct);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
                 mplayer1.start();
@@ -80,6 +82,7 @@ public class E168 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E168.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -92,6 +95,7 @@ public class E168 extends AppCompatActivity {
 
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E168.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
 

@@ -44,6 +44,7 @@ public class E169 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E169.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -64,6 +65,7 @@ public class E169 extends AppCompatActivity {
                 MediaPlayer mplayer1;
                 {
                     mplayer1 = MediaPlayer.create(E169.this, R.raw.correct);
+                    mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
                     mplayer1.start();
@@ -80,6 +82,7 @@ public class E169 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E169.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -91,6 +94,7 @@ public class E169 extends AppCompatActivity {
 
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E169.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
 

@@ -42,6 +42,7 @@ public class E17 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E17.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -59,6 +60,7 @@ public class E17 extends AppCompatActivity {
                 MediaPlayer mplayer1;
 
                 mplayer1 = MediaPlayer.create(E17.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
                 mplayer1.start();
@@ -75,6 +77,7 @@ public class E17 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mplayer1;
                 mplayer1 = MediaPlayer.create(E17.this, R.raw.wrong);
+                mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mplayer1.start();
             }
@@ -93,6 +96,7 @@ public class E17 extends AppCompatActivity {
                 MediaPlayer mplayer1;
                 {
                     mplayer1 = MediaPlayer.create(E17.this, R.raw.correct);
+                    mplayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
                     mplayer1.start();

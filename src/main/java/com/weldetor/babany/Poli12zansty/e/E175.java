@@ -38,7 +38,9 @@ public class E175 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(E175.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E175.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -46,7 +48,9 @@ public class E175 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E175.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E175.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
             }
@@ -58,7 +62,9 @@ public class E175 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(E175.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E175.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -71,7 +77,9 @@ public class E175 extends AppCompatActivity {
                 // question.
                 Intent intent = new Intent(E175.this, E176.class);
                 startActivity(intent);
-                MediaPlayer.create(E175.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E175.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it stays on screen after E176 covers
                 // this activity.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);

@@ -35,7 +35,9 @@ public class E177 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
                 // Options 1, 2 and 3 show this same message with the wrong sound.
-                MediaPlayer.create(E177.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E177.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -43,7 +45,9 @@ public class E177 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E177.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E177.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
             }
@@ -55,7 +59,9 @@ public class E177 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(E177.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E177.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -67,7 +73,9 @@ public class E177 extends AppCompatActivity {
                 // paused behind it.
                 Intent intent = new Intent(E177.this, E178.class);
                 startActivity(intent);
-                MediaPlayer.create(E177.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E177.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Because the toast uses the application context, it stays visible after the
                 // screen change.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);

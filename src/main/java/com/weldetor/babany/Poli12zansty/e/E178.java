@@ -36,7 +36,9 @@ public class E178 extends AppCompatActivity {
                 // Options 1, 2 and 4 show this identical message with the wrong sound.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(E178.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E178.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -46,7 +48,9 @@ public class E178 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(E178.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E178.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -58,7 +62,9 @@ public class E178 extends AppCompatActivity {
                 // not finished.
                 Intent intent = new Intent(E178.this, E179.class);
                 startActivity(intent);
-                MediaPlayer.create(E178.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E178.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The same text is used for every correct choice. The application context keeps it
                 // showing over E179.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
@@ -70,7 +76,9 @@ public class E178 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E178.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E178.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
 

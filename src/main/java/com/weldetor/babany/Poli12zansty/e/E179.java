@@ -36,7 +36,9 @@ public class E179 extends AppCompatActivity {
                 // activity remains underneath.
                 Intent intent = new Intent(E179.this, E180.class);
                 startActivity(intent);
-                MediaPlayer.create(E179.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E179.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // This toast uses the application context, so it stays visible after E180 opens.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 toast.show();
@@ -50,7 +52,9 @@ public class E179 extends AppCompatActivity {
                 // Options 2, 3 and 4 share this message and the wrong sound.
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(E179.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E179.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -60,7 +64,9 @@ public class E179 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
-                MediaPlayer.create(E179.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E179.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -68,7 +74,9 @@ public class E179 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E179.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E179.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
 

@@ -43,6 +43,7 @@ public class E193 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(E193.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -54,6 +55,7 @@ public class E193 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(E193.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -69,6 +71,7 @@ public class E193 extends AppCompatActivity {
                 Intent intent = new Intent(E193.this, E194.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(E193.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast is built on the application context, so it still shows once E194 has
                 // come to the front.
@@ -81,6 +84,7 @@ public class E193 extends AppCompatActivity {
             @Override
             public void onClick(View v){
                 MediaPlayer mp = MediaPlayer.create(E193.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();

@@ -43,7 +43,9 @@ public class E2 extends AppCompatActivity{
             public void onClick(View v){
                 Toast statustoast=Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 statustoast.show();
-                MediaPlayer.create(E2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +59,9 @@ public class E2 extends AppCompatActivity{
                 // this question.
                 Intent in = new Intent(E2.this,E3.class);
                 startActivity(in);
-                MediaPlayer.create(E2.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E2.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast statustoast=Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 statustoast.show();
             }
@@ -69,7 +73,9 @@ public class E2 extends AppCompatActivity{
             public void onClick(View v){
                 Toast statustoast=Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 statustoast.show();
-                MediaPlayer.create(E2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -77,7 +83,9 @@ public class E2 extends AppCompatActivity{
         choice4Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                MediaPlayer.create(E2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast statustoast=Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 statustoast.show();
             }

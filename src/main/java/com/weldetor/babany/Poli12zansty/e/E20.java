@@ -43,7 +43,9 @@ public class E20 extends AppCompatActivity{
             public void onClick(View v){
                 Toast statustoast=Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 statustoast.show();
-                MediaPlayer.create(E20.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E20.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class E20 extends AppCompatActivity{
         choice2Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
-                MediaPlayer.create(E20.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E20.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast statustoast=Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 statustoast.show();
             }
@@ -63,7 +67,9 @@ public class E20 extends AppCompatActivity{
             public void onClick(View v){
                 Toast statustoast=Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 statustoast.show();
-                MediaPlayer.create(E20.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E20.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -77,7 +83,9 @@ public class E20 extends AppCompatActivity{
                 // this question.
                 Intent in = new Intent(E20.this,E21.class);
                 startActivity(in);
-                MediaPlayer.create(E20.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E20.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast statustoast=Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 statustoast.show();
             }

@@ -53,6 +53,7 @@ public class E201 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E201.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
             }
@@ -67,6 +68,7 @@ public class E201 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E201.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
             }
         });
@@ -86,6 +88,7 @@ public class E201 extends AppCompatActivity {
                 // The sound and toast start after E202 is launched. The toast uses the application
                 // context, so it still shows once E202 covers this screen.
                 MediaPlayer mp = MediaPlayer.create(E201.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // sound if correct
                 mp.start();
 
@@ -102,6 +105,7 @@ public class E201 extends AppCompatActivity {
 
                 // make bad sound effect, Toast if wrong
                 MediaPlayer mp2 = MediaPlayer.create(E201.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -54,6 +54,7 @@ public class E202 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E202.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
             }
@@ -74,6 +75,7 @@ public class E202 extends AppCompatActivity {
                 // The feedback runs after E203 is launched. The toast uses the application
                 // context, so it outlives this screen being covered.
                 MediaPlayer mp = MediaPlayer.create(E202.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // sound if correct
                 mp.start();
 
@@ -92,6 +94,7 @@ public class E202 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E202.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
             }
         });
@@ -104,6 +107,7 @@ public class E202 extends AppCompatActivity {
 
                 // wrong sound effect
                 MediaPlayer mp2 = MediaPlayer.create(E202.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

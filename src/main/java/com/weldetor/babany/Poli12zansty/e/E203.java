@@ -53,6 +53,7 @@ public class E203 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E203.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
             }
@@ -68,6 +69,7 @@ public class E203 extends AppCompatActivity {
                 // This handler plays the sound before the toast, unlike the others; both still
                 // come from the same tap, so the order has no effect on the result.
                 MediaPlayer mp2 = MediaPlayer.create(E203.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -84,6 +86,7 @@ public class E203 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E203.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
             }
         });
@@ -105,6 +108,7 @@ public class E203 extends AppCompatActivity {
                 // Played after E204 is launched; the toast below uses the application context, so
                 // it still shows over E204.
                 MediaPlayer mp = MediaPlayer.create(E203.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // sound if correct
                 mp.start();
 

@@ -51,6 +51,7 @@ public class E204 extends AppCompatActivity {
                 // Toast if wrong, make bad sound effect
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp2 = MediaPlayer.create(E204.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
             }
         });
@@ -71,6 +72,7 @@ public class E204 extends AppCompatActivity {
                 // Played after E205 is launched. The toast uses the application context, so it
                 // still shows once this screen is covered.
                 MediaPlayer mp = MediaPlayer.create(E204.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // sound if correct
                 mp.start();
 
@@ -89,6 +91,7 @@ public class E204 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E204.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
             }
         });
@@ -101,6 +104,7 @@ public class E204 extends AppCompatActivity {
 
                 // wrong sound effect
                 MediaPlayer mp2 = MediaPlayer.create(E204.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -54,6 +54,7 @@ public class E205 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E205.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
             }
@@ -74,6 +75,7 @@ public class E205 extends AppCompatActivity {
                 // Started after E206 is launched. The toast uses the application context, so it
                 // still shows over the next screen.
                 MediaPlayer mp = MediaPlayer.create(E205.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // sound if correct
                 mp.start();
 
@@ -94,6 +96,7 @@ public class E205 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp2 = MediaPlayer.create(E205.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
             }
         });
@@ -106,6 +109,7 @@ public class E205 extends AppCompatActivity {
 
                 // wrong sound effect
                 MediaPlayer mp2 = MediaPlayer.create(E205.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

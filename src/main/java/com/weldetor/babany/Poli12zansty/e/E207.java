@@ -38,6 +38,7 @@ public class E207 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(E207.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(E207.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -47,6 +48,7 @@ public class E207 extends AppCompatActivity {
 
                 Toast.makeText(E207.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(E207.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -60,6 +62,7 @@ public class E207 extends AppCompatActivity {
                 // The sound and toast come after startActivity, which returns at once, so both
                 // still play as the next screen opens.
                 MediaPlayer ring = MediaPlayer.create(E207.this, R.raw.correct);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(E207.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -69,6 +72,7 @@ public class E207 extends AppCompatActivity {
         optionFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(E207.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E207.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

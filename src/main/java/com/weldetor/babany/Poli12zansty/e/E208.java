@@ -38,6 +38,7 @@ public class E208 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(E208.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(E208.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -51,6 +52,7 @@ public class E208 extends AppCompatActivity {
                 // startActivity does not block, so the correct sound and toast still run after the
                 // switch is requested.
                 MediaPlayer ring = MediaPlayer.create(E208.this, R.raw.correct);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(E208.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -62,6 +64,7 @@ public class E208 extends AppCompatActivity {
 
                 Toast.makeText(E208.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(E208.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -69,6 +72,7 @@ public class E208 extends AppCompatActivity {
         optionFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(E208.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E208.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -38,6 +38,7 @@ public class E209 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(E209.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(E209.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -46,6 +47,7 @@ public class E209 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer ring = MediaPlayer.create(E209.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E209.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -55,6 +57,7 @@ public class E209 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(E209.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(E209.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -68,6 +71,7 @@ public class E209 extends AppCompatActivity {
                 // Because startActivity returns immediately, the sound and toast still fire after
                 // the next screen is requested.
                 MediaPlayer ring = MediaPlayer.create(E209.this, R.raw.correct);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(E209.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -38,6 +38,7 @@ public class E21 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(E21.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(E21.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -51,6 +52,7 @@ public class E21 extends AppCompatActivity {
                 // startActivity does not wait for E22 to open, so the sound and toast below still
                 // run.
                 MediaPlayer ring = MediaPlayer.create(E21.this, R.raw.correct);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E21.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -60,6 +62,7 @@ public class E21 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(E21.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer ring = MediaPlayer.create(E21.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -67,6 +70,7 @@ public class E21 extends AppCompatActivity {
         optionFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(E21.this, R.raw.wrong);ring.start();
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E21.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

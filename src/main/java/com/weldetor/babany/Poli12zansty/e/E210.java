@@ -45,6 +45,7 @@ public class E210 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer m = MediaPlayer.create(E210.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -62,6 +63,7 @@ public class E210 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer m = MediaPlayer.create(E210.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -74,6 +76,7 @@ public class E210 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer m = MediaPlayer.create(E210.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -83,6 +86,7 @@ public class E210 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer m = MediaPlayer.create(E210.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -48,6 +48,7 @@ public class E211 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer m = MediaPlayer.create(E211.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -59,6 +60,7 @@ public class E211 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer m = MediaPlayer.create(E211.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
             }
@@ -68,6 +70,7 @@ public class E211 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer m = MediaPlayer.create(E211.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
             }
@@ -76,6 +79,7 @@ public class E211 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 final MediaPlayer m = MediaPlayer.create(E211.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

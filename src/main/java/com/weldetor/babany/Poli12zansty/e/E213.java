@@ -48,6 +48,7 @@ public class E213 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer m = MediaPlayer.create(E213.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -60,6 +61,7 @@ public class E213 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer m = MediaPlayer.create(E213.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -69,6 +71,7 @@ public class E213 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer m = MediaPlayer.create(E213.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
             }
@@ -77,6 +80,7 @@ public class E213 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 final MediaPlayer m = MediaPlayer.create(E213.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -43,6 +43,7 @@ public class E215 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer = MediaPlayer.create(E215.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -53,6 +54,7 @@ public class E215 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mPlayer = MediaPlayer.create(E215.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -65,6 +67,7 @@ public class E215 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer = MediaPlayer.create(E215.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -80,6 +83,7 @@ public class E215 extends AppCompatActivity {
                 Intent i = new Intent(E215.this, E216.class);
                 startActivity(i);
                 MediaPlayer mPlayer = MediaPlayer.create(E215.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
 
                 // The application context keeps the toast from being tied to this screen while

@@ -40,6 +40,7 @@ public class E217 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer = MediaPlayer.create(E217.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -51,6 +52,7 @@ public class E217 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer = MediaPlayer.create(E217.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
 
             }
@@ -65,6 +67,7 @@ public class E217 extends AppCompatActivity {
                 Intent i = new Intent(E217.this, E218.class);
                 startActivity(i);
                 MediaPlayer mPlayer = MediaPlayer.create(E217.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
 
                 // The toast is shown through the application context, so it stays up while E218
@@ -82,6 +85,7 @@ public class E217 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mPlayer = MediaPlayer.create(E217.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

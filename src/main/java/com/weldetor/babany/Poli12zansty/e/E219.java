@@ -43,6 +43,7 @@ public class E219 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer = MediaPlayer.create(E219.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -54,6 +55,7 @@ public class E219 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mPlayer = MediaPlayer.create(E219.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
             }
         });
@@ -67,6 +69,7 @@ public class E219 extends AppCompatActivity {
                 Intent i = new Intent(E219.this, E220.class);
                 startActivity(i);
                 MediaPlayer mPlayer = MediaPlayer.create(E219.this, R.raw.correct);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
 
                 // The application context is used so the toast is not bound to this screen while
@@ -83,6 +86,7 @@ public class E219 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mPlayer = MediaPlayer.create(E219.this, R.raw.wrong);
+                mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -49,7 +49,9 @@ public class E224 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E224.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E224.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // toast
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -73,7 +75,9 @@ public class E224 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E224.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E224.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -93,7 +97,9 @@ public class E224 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E224.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E224.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -108,7 +114,9 @@ public class E224 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E224.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E224.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // toast
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

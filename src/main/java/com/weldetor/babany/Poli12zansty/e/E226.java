@@ -45,7 +45,9 @@ public class E226 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E226.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E226.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +67,9 @@ public class E226 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E226.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E226.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // toast
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -88,7 +92,9 @@ public class E226 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E226.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E226.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -103,7 +109,9 @@ public class E226 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E226.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E226.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // toast
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

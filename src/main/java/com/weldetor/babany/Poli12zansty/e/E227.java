@@ -44,7 +44,9 @@ public class E227 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E227.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E227.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,7 +65,9 @@ public class E227 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E227.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E227.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -86,7 +90,9 @@ public class E227 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E227.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E227.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // toast
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -104,7 +110,9 @@ public class E227 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E227.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E227.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // toast
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

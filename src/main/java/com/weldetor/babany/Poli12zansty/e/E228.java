@@ -44,7 +44,9 @@ public class E228 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E228.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E228.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +61,9 @@ public class E228 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E228.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E228.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // toast
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -82,7 +86,9 @@ public class E228 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E228.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E228.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -104,7 +110,9 @@ public class E228 extends AppCompatActivity {
 
                 // Sound
 
-                MediaPlayer.create(E228.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E228.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // toast
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -50,6 +50,7 @@ public class E230 extends AppCompatActivity {
                     MediaPlayer mp;
                     // A new player is created per tap, so repeated taps overlap.
                     mp = MediaPlayer.create(E230.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -67,6 +68,7 @@ public class E230 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E230.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             }
@@ -80,6 +82,7 @@ public class E230 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E230.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             }
@@ -92,6 +95,7 @@ public class E230 extends AppCompatActivity {
                 {
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E230.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }

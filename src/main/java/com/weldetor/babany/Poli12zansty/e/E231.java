@@ -46,6 +46,7 @@ public class E231 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E231.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                 }
@@ -64,6 +65,7 @@ public class E231 extends AppCompatActivity {
                     startActivity(intent);
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E231.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                 }
@@ -78,6 +80,7 @@ public class E231 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E231.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                 }
@@ -91,6 +94,7 @@ public class E231 extends AppCompatActivity {
                 {
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E231.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

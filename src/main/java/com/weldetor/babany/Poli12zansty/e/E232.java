@@ -51,6 +51,7 @@ public class E232 extends AppCompatActivity {
                     MediaPlayer mp;
                     // Each tap creates its own player, so taps in quick succession overlap.
                     mp = MediaPlayer.create(E232.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                 }
@@ -65,6 +66,7 @@ public class E232 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E232.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                 }
@@ -79,6 +81,7 @@ public class E232 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E232.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                 }
@@ -93,6 +96,7 @@ public class E232 extends AppCompatActivity {
 
                     MediaPlayer mp;
                     mp = MediaPlayer.create(E232.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -51,6 +51,7 @@ public class E238 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E238.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
             }
@@ -69,6 +70,7 @@ public class E238 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E238.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
 
@@ -87,6 +89,7 @@ public class E238 extends AppCompatActivity {
                 // The sound and toast start after the next screen is launched. The toast uses the
                 // application context, so it does not depend on this activity staying in front.
                 MediaPlayer tada = MediaPlayer.create(E238.this, R.raw.correct);
+                tada.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tada.start();
 
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -104,6 +107,7 @@ public class E238 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer shush = MediaPlayer.create(E238.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
                 CharSequence text = "وەلامەکەت هەلەیە";

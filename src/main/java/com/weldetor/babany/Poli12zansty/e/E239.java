@@ -49,6 +49,7 @@ public class E239 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E239.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
             }
@@ -63,6 +64,7 @@ public class E239 extends AppCompatActivity {
                 // For a wrong answer there is no navigation and no score change. Only the order of
                 // sound and toast differs between these handlers.
                 MediaPlayer shush = MediaPlayer.create(E239.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
                 CharSequence text = "وەلامەکەت هەلەیە";
@@ -87,6 +89,7 @@ public class E239 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E239.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
 
@@ -105,6 +108,7 @@ public class E239 extends AppCompatActivity {
                 // The toast uses the application context, so it does not depend on this activity
                 // staying in front once E240 is shown.
                 MediaPlayer tada = MediaPlayer.create(E239.this, R.raw.correct);
+                tada.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tada.start();
 
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";

@@ -50,6 +50,7 @@ public class E24 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E24.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
             }
@@ -62,6 +63,7 @@ public class E24 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer shush = MediaPlayer.create(E24.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
                 CharSequence text = "وەلامەکەت هەلەیە";
@@ -86,6 +88,7 @@ public class E24 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E24.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
 
@@ -104,6 +107,7 @@ public class E24 extends AppCompatActivity {
                 // The sound and toast follow the launch. The toast uses the application context,
                 // so it does not depend on this activity staying in front.
                 MediaPlayer tada = MediaPlayer.create(E24.this, R.raw.correct);
+                tada.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tada.start();
 
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";

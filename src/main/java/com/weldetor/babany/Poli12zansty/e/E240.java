@@ -51,6 +51,7 @@ public class E240 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E240.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
             }
@@ -69,6 +70,7 @@ public class E240 extends AppCompatActivity {
                 // The toast uses the application context, so it does not depend on this activity
                 // staying in front once E241 is shown.
                 MediaPlayer tada = MediaPlayer.create(E240.this, R.raw.correct);
+                tada.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tada.start();
 
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -93,6 +95,7 @@ public class E240 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E240.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
 
@@ -106,6 +109,7 @@ public class E240 extends AppCompatActivity {
 
 
                 MediaPlayer shush = MediaPlayer.create(E240.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
                 CharSequence text = "وەلامەکەت هەلەیە";

@@ -49,6 +49,7 @@ public class E241 extends AppCompatActivity {
                 // The toast uses the application context, so it does not depend on this activity
                 // staying in front once E242 is shown.
                 MediaPlayer tada = MediaPlayer.create(E241.this, R.raw.correct);
+                tada.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tada.start();
 
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -74,6 +75,7 @@ public class E241 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E241.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
 
@@ -92,6 +94,7 @@ public class E241 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer shush = MediaPlayer.create(E241.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
 
@@ -105,6 +108,7 @@ public class E241 extends AppCompatActivity {
 
 
                 MediaPlayer shush = MediaPlayer.create(E241.this, R.raw.wrong);
+                shush.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 shush.start();
 
                 CharSequence text = "وەلامەکەت هەلەیە";

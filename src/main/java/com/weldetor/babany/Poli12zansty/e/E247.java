@@ -40,6 +40,7 @@ public class E247 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer mp =  MediaPlayer.create(E247.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -55,6 +56,7 @@ public class E247 extends AppCompatActivity {
                 Intent intent = new Intent(E247.this, E248.class);
                 startActivity(intent);
                 final MediaPlayer da =  MediaPlayer.create(E247.this , R.raw.correct);
+                da.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 da.start();
                 Toast.makeText(getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
@@ -66,6 +68,7 @@ public class E247 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer dc =  MediaPlayer.create(E247.this , R.raw.wrong);
+                dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 dc.start();
             }
         });
@@ -75,6 +78,7 @@ public class E247 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer dc =  MediaPlayer.create(E247.this , R.raw.wrong);
+                dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 dc.start();
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
             }

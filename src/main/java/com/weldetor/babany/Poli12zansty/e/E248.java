@@ -37,6 +37,7 @@ public class E248 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer dc =  MediaPlayer.create(E248.this , R.raw.wrong);
+                dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 dc.start();
             }
 
@@ -49,6 +50,7 @@ public class E248 extends AppCompatActivity {
                 // This handler starts the sound before the toast, unlike the first and third. Both
                 // calls return at once, so the user sees no difference.
                 final MediaPlayer wrong =  MediaPlayer.create(E248.this , R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
 
@@ -61,6 +63,7 @@ public class E248 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer dc =  MediaPlayer.create(E248.this , R.raw.wrong);
+                dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 dc.start();
             }
         });
@@ -76,6 +79,7 @@ public class E248 extends AppCompatActivity {
                 Intent intent = new Intent(E248.this, E249.class);
                 startActivity(intent);
                 final MediaPlayer mp =  MediaPlayer.create(E248.this , R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }

@@ -37,6 +37,7 @@ public class E249 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer dc =  MediaPlayer.create(E249.this , R.raw.wrong);
+                dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 dc.start();
             }
 
@@ -48,6 +49,7 @@ public class E249 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer wrong =  MediaPlayer.create(E249.this , R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -61,6 +63,7 @@ public class E249 extends AppCompatActivity {
                 Intent intent = new Intent(E249.this, E250.class);
                 startActivity(intent);
                 final MediaPlayer mp =  MediaPlayer.create(E249.this , R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
@@ -73,6 +76,7 @@ public class E249 extends AppCompatActivity {
 
                 // Every wrong tap builds a new player, so rapid taps overlap the sound.
                 final MediaPlayer mp =  MediaPlayer.create(E249.this , R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                mp.start();
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
             }

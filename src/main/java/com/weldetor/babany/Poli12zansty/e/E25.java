@@ -38,6 +38,7 @@ public class E25 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer da =  MediaPlayer.create(E25.this , R.raw.wrong);
+                da.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 da.start();
             }
 
@@ -53,6 +54,7 @@ public class E25 extends AppCompatActivity {
                 Intent intent = new Intent(E25.this, E26.class);
                 startActivity(intent);
                 final MediaPlayer mp =  MediaPlayer.create(E25.this , R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
@@ -64,6 +66,7 @@ public class E25 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer da =  MediaPlayer.create(E25.this , R.raw.wrong);
+                da.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 da.start();
             }
         });
@@ -73,6 +76,7 @@ public class E25 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer da =  MediaPlayer.create(E25.this , R.raw.wrong);
+                da.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 da.start();
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
             }

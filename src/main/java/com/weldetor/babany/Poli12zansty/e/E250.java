@@ -37,6 +37,7 @@ public class E250 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer dc =  MediaPlayer.create(E250.this , R.raw.wrong);
+                dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 dc.start();
             }
 
@@ -51,6 +52,7 @@ public class E250 extends AppCompatActivity {
                 Intent intent = new Intent(E250.this, E251.class);
                 startActivity(intent);
                 final MediaPlayer mp =  MediaPlayer.create(E250.this , R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
@@ -62,6 +64,7 @@ public class E250 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer dc =  MediaPlayer.create(E250.this , R.raw.wrong);
+                dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 dc.start();
             }
         });
@@ -74,6 +77,7 @@ public class E250 extends AppCompatActivity {
                 // A new player is made on every wrong tap, so quick repeated taps overlap the
                 // sound.
                 final MediaPlayer dc =  MediaPlayer.create(E250.this , R.raw.wrong);
+                dc.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 dc.start();
                 Toast.makeText(getApplicationContext(),  "وەلامەکەت هەلەیە" , 4000).show();
             }

@@ -35,7 +35,9 @@ public class E257 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E257.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E257.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -45,7 +47,9 @@ public class E257 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(E257.this, E258.class);
                 startActivity(i);
-                MediaPlayer.create(E257.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E257.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -55,7 +59,9 @@ public class E257 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E257.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E257.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -63,7 +69,9 @@ public class E257 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E257.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E257.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -36,7 +36,9 @@ public class E258 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E258.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E258.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -45,7 +47,9 @@ public class E258 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E258.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E258.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -55,7 +59,9 @@ public class E258 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(E258.this, E259.class);
                 startActivity(i);
-                MediaPlayer.create(E258.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E258.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -64,7 +70,9 @@ public class E258 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E258.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E258.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class E259 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E259.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E259.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -43,7 +45,9 @@ public class E259 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E259.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E259.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -54,7 +58,9 @@ public class E259 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E259.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E259.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -64,7 +70,9 @@ public class E259 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(E259.this, E260.class);
                 startActivity(i);
-                MediaPlayer.create(E259.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E259.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -34,7 +34,9 @@ public class E26 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E26.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E26.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -42,7 +44,9 @@ public class E26 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E26.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E26.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -52,7 +56,9 @@ public class E26 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E26.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E26.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -63,7 +69,9 @@ public class E26 extends AppCompatActivity {
             public void onClick(View view) {
                 Intent i = new Intent(E26.this, E27.class);
                 startActivity(i);
-                MediaPlayer.create(E26.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E26.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -38,14 +38,18 @@ public class E260 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(E260.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E260.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton2 = (Button)this.findViewById(R.id.button2);
         optionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E260.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E260.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
             }
         });
@@ -54,7 +58,9 @@ public class E260 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(E260.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E260.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = (Button)this.findViewById(R.id.button4);
@@ -66,7 +72,9 @@ public class E260 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and message start after the next screen is requested. The message uses
                 // the application context, so it does not depend on this screen staying in front.
-                MediaPlayer.create(E260.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E260.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" ,4000).show();
             }
         });

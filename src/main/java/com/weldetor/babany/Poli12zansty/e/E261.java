@@ -38,7 +38,9 @@ public class E261 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(E261.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E261.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton2 = (Button)this.findViewById(R.id.button2);
@@ -51,7 +53,9 @@ public class E261 extends AppCompatActivity {
                 startActivity(intent);
                 // Feedback follows startActivity. The message is built on the application context,
                 // so it does not rely on this screen still being visible.
-                MediaPlayer.create(E261.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E261.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" ,4000).show();
             }
         });
@@ -60,14 +64,18 @@ public class E261 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(E261.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E261.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = (Button)this.findViewById(R.id.button4);
         optionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E261.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E261.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
             }
         });

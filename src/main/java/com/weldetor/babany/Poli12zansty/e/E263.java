@@ -36,7 +36,9 @@ public class E263 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(E263.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E263.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton2 = (Button)this.findViewById(R.id.button2);
@@ -49,7 +51,9 @@ public class E263 extends AppCompatActivity {
                 startActivity(intent);
                 // Feedback starts once the next screen has been requested. The application context
                 // lets the message stay visible during the switch.
-                MediaPlayer.create(E263.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E263.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" ,4000).show();
             }
         });
@@ -58,14 +62,18 @@ public class E263 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(E263.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E263.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = (Button)this.findViewById(R.id.button4);
         optionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E263.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E263.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
             }
         });

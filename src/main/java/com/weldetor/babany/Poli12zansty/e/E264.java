@@ -38,7 +38,9 @@ public class E264 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(E264.this,E265.class);
                 startActivity(intent);
-                MediaPlayer.create(E264.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E264.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The message uses the application context, so it does not depend on this screen
                 // remaining in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" ,4000).show();
@@ -51,7 +53,9 @@ public class E264 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(E264.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E264.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -60,7 +64,9 @@ public class E264 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(E264.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E264.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -68,7 +74,9 @@ public class E264 extends AppCompatActivity {
         optionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E264.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E264.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" ,4000).show();
             }
         });

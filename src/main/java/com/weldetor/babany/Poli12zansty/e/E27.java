@@ -39,14 +39,18 @@ public class E27 extends AppCompatActivity {
                 // A wrong answer only gives feedback: no screen change and no change to the score
                 // text.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E27.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E27.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
         answerButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E27.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E27.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -55,7 +59,9 @@ public class E27 extends AppCompatActivity {
                 // This screen is not finished, so Back from E28 returns to this question.
                 Intent i = new Intent(E27.this, E28.class);
                 startActivity(i);
-                MediaPlayer.create(E27.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E27.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it still shows after E28 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -64,7 +70,9 @@ public class E27 extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(E27.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E27.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -38,7 +38,9 @@ public class E270 extends AppCompatActivity {
             public void onClick(View v) {
                 // The user stays on this question after a wrong tap and can try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E270.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E270.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -47,7 +49,9 @@ public class E270 extends AppCompatActivity {
                 Intent i = new Intent(E270.this, E271.class);
                 // This screen is not finished, so Back from E271 returns here.
                 startActivity(i);
-                MediaPlayer.create(E270.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E270.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it still shows after E271 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -57,7 +61,9 @@ public class E270 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E270.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E270.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -65,7 +71,9 @@ public class E270 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(E270.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E270.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

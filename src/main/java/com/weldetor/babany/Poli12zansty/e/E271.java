@@ -40,14 +40,18 @@ public class E271 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer only gives feedback: no screen change and no score change.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E271.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E271.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
         answerButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E271.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E271.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -56,7 +60,9 @@ public class E271 extends AppCompatActivity {
                 Intent i = new Intent(E271.this, E272.class);
                 // This screen is not finished, so Back from E272 comes back to this question.
                 startActivity(i);
-                MediaPlayer.create(E271.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E271.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not tied to this screen, which
                 // E272 now covers.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -66,7 +72,9 @@ public class E271 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(E271.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E271.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

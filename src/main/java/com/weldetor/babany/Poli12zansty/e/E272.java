@@ -38,14 +38,18 @@ public class E272 extends AppCompatActivity {
             public void onClick(View v) {
                 // The user stays here after a wrong tap, and the score text does not change.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E272.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E272.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
         answerButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(E272.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E272.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -53,7 +57,9 @@ public class E272 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E272.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E272.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +72,9 @@ public class E272 extends AppCompatActivity {
                 startActivity(i);
 
                 // The sound starts after startActivity, so it is heard while E273 comes up.
-                MediaPlayer.create(E272.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E272.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it still shows over E273.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -42,7 +42,9 @@ public class E273 extends AppCompatActivity {
                 // A wrong answer only gives feedback: no navigation and no change to the score
                 // text.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E273.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E273.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -51,7 +53,9 @@ public class E273 extends AppCompatActivity {
                 Intent i = new Intent(E273.this, E274.class);
                 // This screen is not finished, so Back from E274 returns to this question.
                 startActivity(i);
-                MediaPlayer.create(E273.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E273.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it still shows after E274 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -61,14 +65,18 @@ public class E273 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E273.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E273.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(E273.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E273.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

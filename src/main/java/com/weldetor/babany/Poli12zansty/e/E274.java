@@ -42,7 +42,9 @@ public class E274 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E274.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E274.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -52,7 +54,9 @@ public class E274 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E274.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E274.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -65,7 +69,9 @@ public class E274 extends AppCompatActivity {
                 // uses the application context, which outlives this activity.
                 Intent intent = new Intent(E274.this, E275.class);
                 startActivity(intent);
-                MediaPlayer.create(E274.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E274.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -75,7 +81,9 @@ public class E274 extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E274.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E274.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

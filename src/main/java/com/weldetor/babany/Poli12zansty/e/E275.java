@@ -41,7 +41,9 @@ public class E275 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -54,7 +56,9 @@ public class E275 extends AppCompatActivity {
                 // shows this question again. Sound and toast run after the start call.
                 Intent intent = new Intent(E275.this, E276.class);
                 startActivity(intent);
-                MediaPlayer.create(E275.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E275.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -65,7 +69,9 @@ public class E275 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +80,9 @@ public class E275 extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -41,7 +41,9 @@ public class E276 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E276.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E276.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -55,7 +57,9 @@ public class E276 extends AppCompatActivity {
                 // starts.
                 Intent intent = new Intent(E276.this, E277.class);
                 startActivity(intent);
-                MediaPlayer.create(E276.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E276.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -66,7 +70,9 @@ public class E276 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E276.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E276.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -75,7 +81,9 @@ public class E276 extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E276.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E276.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

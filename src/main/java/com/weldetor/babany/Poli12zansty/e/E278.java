@@ -44,7 +44,9 @@ public class E278 extends AppCompatActivity {
                 // not finished, so Back from E279 returns to this question.
                 Intent intent = new Intent(E278.this, E279.class);
                 startActivity(intent);
-                MediaPlayer.create(E278.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E278.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -55,7 +57,9 @@ public class E278 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -65,7 +69,9 @@ public class E278 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +80,9 @@ public class E278 extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

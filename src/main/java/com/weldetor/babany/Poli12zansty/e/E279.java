@@ -45,6 +45,7 @@ public class E279 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E279.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -61,6 +62,7 @@ public class E279 extends AppCompatActivity {
                 // This activity is not finished, so pressing Back returns to this question.
                 startActivity(intent);
                 MediaPlayer media = MediaPlayer.create(E279.this, R.raw.correct);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 // The toast uses the application context, so it still shows after the next screen
                 // has opened.
@@ -75,6 +77,7 @@ public class E279 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E279.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -86,6 +89,7 @@ public class E279 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer media = MediaPlayer.create(E279.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -46,6 +46,7 @@ public class E28 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E28.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -57,6 +58,7 @@ public class E28 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E28.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -72,6 +74,7 @@ public class E28 extends AppCompatActivity {
                 Intent intent = new Intent(E28.this, E29.class);
                 startActivity(intent);
                 MediaPlayer media = MediaPlayer.create(E28.this, R.raw.correct);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 // The toast uses the application context, so it stays visible once E29 is in
                 // front.
@@ -87,6 +90,7 @@ public class E28 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer media = MediaPlayer.create(E28.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

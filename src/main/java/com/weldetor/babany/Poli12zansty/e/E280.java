@@ -50,6 +50,7 @@ public class E280 extends AppCompatActivity {
                 // This screen is not finished, so Back from E281 comes back to this question.
                 startActivity(intent);
                 MediaPlayer media = MediaPlayer.create(E280.this, R.raw.correct);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 // The application context lets this toast show over E281 after it has started.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -63,6 +64,7 @@ public class E280 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E280.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -74,6 +76,7 @@ public class E280 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E280.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -85,6 +88,7 @@ public class E280 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer media = MediaPlayer.create(E280.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -51,6 +51,7 @@ public class E281 extends AppCompatActivity {
                 // question.
                 startActivity(intent);
                 MediaPlayer media = MediaPlayer.create(E281.this, R.raw.correct);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 // The toast is built from the application context and stays visible after E282
                 // opens.
@@ -65,6 +66,7 @@ public class E281 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E281.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -76,6 +78,7 @@ public class E281 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E281.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -87,6 +90,7 @@ public class E281 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer media = MediaPlayer.create(E281.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -45,6 +45,7 @@ public class E282 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E282.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -56,6 +57,7 @@ public class E282 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer media = MediaPlayer.create(E282.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
             }
         });
@@ -71,6 +73,7 @@ public class E282 extends AppCompatActivity {
                 // This screen is not finished, so Back from E283 returns here.
                 startActivity(intent);
                 MediaPlayer media = MediaPlayer.create(E282.this, R.raw.correct);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 // The toast uses the application context, so it shows over E283 once that screen
                 // is in front.
@@ -85,6 +88,7 @@ public class E282 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer media = MediaPlayer.create(E282.this, R.raw.wrong);
+                media.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 media.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -44,6 +44,7 @@ public class E283 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E283.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -59,6 +60,7 @@ public class E283 extends AppCompatActivity {
 				Intent i = new Intent(E283.this, E284.class);
 				startActivity(i);
 				MediaPlayer mp = MediaPlayer.create(E283.this,R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -74,6 +76,7 @@ public class E283 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E283.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -85,6 +88,7 @@ public class E283 extends AppCompatActivity {
 			public void onClick(View view) {
 
 				MediaPlayer mp = MediaPlayer.create(E283.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

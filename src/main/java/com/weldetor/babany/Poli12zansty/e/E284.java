@@ -38,6 +38,7 @@ public class E284 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E284.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -49,6 +50,7 @@ public class E284 extends AppCompatActivity {
 			public void onClick(View view) {
 
 				MediaPlayer mp = MediaPlayer.create(E284.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 			}
@@ -62,6 +64,7 @@ public class E284 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E284.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 
 			}
@@ -80,6 +83,7 @@ public class E284 extends AppCompatActivity {
 				// The sound and toast come after startActivity. The toast is built from the
 				// application context, so it is not tied to this screen while E285 comes up.
 				MediaPlayer mp = MediaPlayer.create(E284.this,R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 			}

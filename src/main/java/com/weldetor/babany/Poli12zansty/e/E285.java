@@ -42,6 +42,7 @@ public class E285 extends AppCompatActivity {
 				// start() would then throw. Every tap creates and starts its own player, so quick
 				// repeated taps overlap.
 				MediaPlayer mp = MediaPlayer.create(E285.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -55,6 +56,7 @@ public class E285 extends AppCompatActivity {
 				Intent i = new Intent(E285.this, E286.class);
 				startActivity(i);
 				MediaPlayer mp = MediaPlayer.create(E285.this,R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -69,6 +71,7 @@ public class E285 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E285.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -80,6 +83,7 @@ public class E285 extends AppCompatActivity {
 			public void onClick(View view) {
 
 				MediaPlayer mp = MediaPlayer.create(E285.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

@@ -42,6 +42,7 @@ public class E286 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E286.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -54,6 +55,7 @@ public class E286 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E286.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -69,6 +71,7 @@ public class E286 extends AppCompatActivity {
 				Intent i = new Intent(E286.this, E287.class);
 				startActivity(i);
 				MediaPlayer mp = MediaPlayer.create(E286.this,R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -83,6 +86,7 @@ public class E286 extends AppCompatActivity {
 			public void onClick(View view) {
 
 				MediaPlayer mp = MediaPlayer.create(E286.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 

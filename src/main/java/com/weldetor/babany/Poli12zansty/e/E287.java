@@ -39,6 +39,7 @@ public class E287 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E287.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -50,6 +51,7 @@ public class E287 extends AppCompatActivity {
 			public void onClick(View view) {
 
 				MediaPlayer mp = MediaPlayer.create(E287.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 			}
@@ -63,6 +65,7 @@ public class E287 extends AppCompatActivity {
 
 				Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 				MediaPlayer mp = MediaPlayer.create(E287.this,R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 
 			}
@@ -81,6 +84,7 @@ public class E287 extends AppCompatActivity {
 				// R.raw.correct must be playable: MediaPlayer.create returns null otherwise, and
 				// start() would throw.
 				MediaPlayer mp = MediaPlayer.create(E287.this,R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 			}

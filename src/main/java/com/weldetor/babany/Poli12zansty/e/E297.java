@@ -50,6 +50,7 @@ public class E297 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E297.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     // Each tap makes a new player, so quick repeated taps can play overlapping
                     // sounds.
                     mediaPlayer.start();
@@ -67,6 +68,7 @@ public class E297 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E297.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
                 }
             });
@@ -84,6 +86,7 @@ public class E297 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E297.this, R.raw.correct);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     // my third answer, when i clicked message show
@@ -100,6 +103,7 @@ public class E297 extends AppCompatActivity {
                 public void onClick(View v) {
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E297.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
                     // my fourth answer, when i clicked message show
                     Toast.makeText(

@@ -50,6 +50,7 @@ public class E298 extends AppCompatActivity {
 
                 // add a sound when i pressed
                 MediaPlayer mediaPlayer = MediaPlayer.create(E298.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is created on every tap, so fast taps can overlap.
                 mediaPlayer.start();
             }
@@ -68,6 +69,7 @@ public class E298 extends AppCompatActivity {
 
                 // add a sound when i pressed
                 MediaPlayer mediaPlayer = MediaPlayer.create(E298.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound uses this activity as its context and keeps playing as E299 opens.
                 mediaPlayer.start();
                 // my second answer, when i clicked message show
@@ -87,6 +89,7 @@ public class E298 extends AppCompatActivity {
 
                 // add a sound when i pressed
                 MediaPlayer mediaPlayer = MediaPlayer.create(E298.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -99,6 +102,7 @@ public class E298 extends AppCompatActivity {
             public void onClick(View v) {
                 // add a sound when i pressed
                 MediaPlayer mediaPlayer = MediaPlayer.create(E298.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // my fourth answer, when i clicked message show
                 Toast.makeText(

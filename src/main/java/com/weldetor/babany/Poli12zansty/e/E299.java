@@ -48,6 +48,7 @@ public class E299 extends AppCompatActivity {
                 startActivity(intent);
                 // add a sound when i pressed
                 MediaPlayer mediaPlayer = MediaPlayer.create(E299.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // my first answer, when i clicked message show
                 Toast.makeText(
@@ -67,6 +68,7 @@ public class E299 extends AppCompatActivity {
 
                 // add a sound when i pressed
                 MediaPlayer mediaPlayer = MediaPlayer.create(E299.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is made per tap, so sounds can overlap on fast taps.
                 mediaPlayer.start();
             }
@@ -83,6 +85,7 @@ public class E299 extends AppCompatActivity {
 
                 // add a sound when i pressed
                 MediaPlayer mediaPlayer = MediaPlayer.create(E299.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -95,6 +98,7 @@ public class E299 extends AppCompatActivity {
             public void onClick(View v) {
                 // add a sound when i pressed
                 MediaPlayer mediaPlayer = MediaPlayer.create(E299.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // my fourth answer, when i clicked message show
                 Toast.makeText(

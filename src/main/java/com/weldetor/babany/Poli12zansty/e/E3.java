@@ -46,6 +46,7 @@ public class E3 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E3.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     // Each tap makes its own player, so quick taps can overlap.
                     mediaPlayer.start();
                 }
@@ -62,6 +63,7 @@ public class E3 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E3.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
                 }
             });
@@ -79,6 +81,7 @@ public class E3 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E3.this, R.raw.correct);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     // my third answer, when i clicked message show
@@ -95,6 +98,7 @@ public class E3 extends AppCompatActivity {
                 public void onClick(View v) {
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E3.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
                     // my fourth answer, when i clicked message show
                     Toast.makeText(

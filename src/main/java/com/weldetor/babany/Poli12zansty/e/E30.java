@@ -47,6 +47,7 @@ public class E30 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E30.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     // A new player is created per tap, so fast taps can overlap sounds.
                     mediaPlayer.start();
                 }
@@ -63,6 +64,7 @@ public class E30 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E30.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
                 }
             });
@@ -80,6 +82,7 @@ public class E30 extends AppCompatActivity {
 
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E30.this, R.raw.correct);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     // my third answer, when i clicked message show
@@ -96,6 +99,7 @@ public class E30 extends AppCompatActivity {
                 public void onClick(View v) {
                     // add a sound when i pressed
                     MediaPlayer mediaPlayer = MediaPlayer.create(E30.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
                     // my fourth answer, when i clicked message show
                     Toast.makeText(

@@ -28,6 +28,7 @@ public class E300 extends AppCompatActivity {
                 Intent my1 = new Intent(E300.this, E301.class);
                 startActivity(my1);
                 MediaPlayer mp= MediaPlayer.create(E300.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(  getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -40,6 +41,7 @@ public class E300 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(E300.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -51,6 +53,7 @@ public class E300 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(E300.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -59,6 +62,7 @@ public class E300 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp= MediaPlayer.create(E300.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(  getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -35,7 +35,9 @@ public class E305 extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E305.this, R.raw.wrong).start(); }
+                MediaPlayer player = MediaPlayer.create(E305.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); }
         });
         button2 = (Button)findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener(){
@@ -43,7 +45,9 @@ public class E305 extends AppCompatActivity {
                 // Opens the next question without finishing this one, so Back returns here. The
                 // sound and toast that follow still play over E306.
                 startActivity(new Intent(E305.this,E306.class));
-                MediaPlayer.create(E305.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E305.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -52,14 +56,18 @@ public class E305 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E305.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E305.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
         button4 = (Button)findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                MediaPlayer.create(E305.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E305.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 

@@ -32,13 +32,17 @@ public class E306 extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E306.this, R.raw.wrong).start(); }
+                MediaPlayer sound = MediaPlayer.create(E306.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start(); }
         });
         button2 = (Button)findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener(){
                                        public void onClick(View v){
                                            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                                           MediaPlayer.create(E306.this, R.raw.wrong).start();
+                                           MediaPlayer sound = MediaPlayer.create(E306.this, R.raw.wrong);
+                                           sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           sound.start();
 
                                        }
                                    });
@@ -48,7 +52,9 @@ public class E306 extends AppCompatActivity {
              // This is the only path forward. The activity stays on the back stack, so the user
              // can return to it and answer again.
              startActivity(new Intent(E306.this,E307.class));
-              MediaPlayer.create(E306.this, R.raw.correct).start();
+              MediaPlayer sound = MediaPlayer.create(E306.this, R.raw.correct);
+              sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+              sound.start();
              Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
              }
@@ -56,7 +62,9 @@ public class E306 extends AppCompatActivity {
         button4 = (Button)findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                MediaPlayer.create(E306.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E306.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 

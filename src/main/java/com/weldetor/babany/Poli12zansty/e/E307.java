@@ -32,7 +32,9 @@ public class E307 extends AppCompatActivity {
                 // startActivity runs first. The sound and toast after it are still shown, but over
                 // the E308 screen.
                 startActivity(new Intent(E307.this,E308.class));
-                MediaPlayer.create(E307.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E307.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -41,7 +43,9 @@ public class E307 extends AppCompatActivity {
         button2.setOnClickListener(new View.OnClickListener(){
                                        public void onClick(View v){
                                            Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                                           MediaPlayer.create(E307.this, R.raw.wrong).start();
+                                           MediaPlayer player = MediaPlayer.create(E307.this, R.raw.wrong);
+                                           player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           player.start();
 
                                        }
                                    });
@@ -49,13 +53,17 @@ public class E307 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E307.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E307.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         button4 = (Button)findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                MediaPlayer.create(E307.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E307.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 

@@ -31,7 +31,9 @@ public class E308 extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E308.this, R.raw.wrong).start();            }
+                MediaPlayer player = MediaPlayer.create(E308.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();            }
         });
         button2 = (Button)findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener(){
@@ -39,7 +41,9 @@ public class E308 extends AppCompatActivity {
                 // The current screen is not finished, so each correct answer adds one more
                 // activity to the back stack.
                 startActivity(new Intent(E308.this,E309.class));
-                MediaPlayer.create(E308.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E308.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -48,13 +52,17 @@ public class E308 extends AppCompatActivity {
         button3.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E308.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E308.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         button4 = (Button)findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                MediaPlayer.create(E308.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E308.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 

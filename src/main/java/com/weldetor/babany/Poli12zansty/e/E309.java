@@ -30,13 +30,17 @@ public class E309 extends AppCompatActivity {
         button1.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E309.this, R.raw.wrong).start();            }
+                MediaPlayer player = MediaPlayer.create(E309.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();            }
         });
         button2 = (Button)findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E309.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E309.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         button3 = (Button)findViewById(R.id.button3);
@@ -45,7 +49,9 @@ public class E309 extends AppCompatActivity {
                 // Advances to E310 before the sound and toast, which then appear on top of E310.
                 // Back returns here.
                 startActivity(new Intent(E309.this,E310.class));
-                MediaPlayer.create(E309.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E309.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -53,7 +59,9 @@ public class E309 extends AppCompatActivity {
         button4 = (Button)findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
-                MediaPlayer.create(E309.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E309.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 

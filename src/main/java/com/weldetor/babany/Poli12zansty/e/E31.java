@@ -35,6 +35,7 @@ public class E31 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer ring = MediaPlayer.create(E31.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
 
 
@@ -45,6 +46,7 @@ public class E31 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(E31.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -57,6 +59,7 @@ public class E31 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer ring = MediaPlayer.create(E31.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -68,6 +71,7 @@ public class E31 extends AppCompatActivity {
                 Intent intent = new Intent(E31.this,E32.class);
                 startActivity(intent);
                 MediaPlayer ring = MediaPlayer.create(E31.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();

@@ -36,6 +36,7 @@ public class E310 extends AppCompatActivity {
                 Intent intent = new Intent(E310.this,E311.class);
                 startActivity(intent);
                 MediaPlayer ring = MediaPlayer.create(E310.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -48,6 +49,7 @@ public class E310 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer ring = MediaPlayer.create(E310.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -59,6 +61,7 @@ public class E310 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer ring = MediaPlayer.create(E310.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -67,6 +70,7 @@ public class E310 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer ring = MediaPlayer.create(E310.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();

@@ -36,6 +36,7 @@ public class E311 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer ring = MediaPlayer.create(E311.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -46,6 +47,7 @@ public class E311 extends AppCompatActivity {
                 Intent intent = new Intent(E311.this,E312.class);
                 startActivity(intent);
                 MediaPlayer ring = MediaPlayer.create(E311.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -58,6 +60,7 @@ public class E311 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer ring = MediaPlayer.create(E311.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -67,6 +70,7 @@ public class E311 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer ring = MediaPlayer.create(E311.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();

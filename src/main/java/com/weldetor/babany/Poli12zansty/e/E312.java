@@ -35,6 +35,7 @@ public class E312 extends AppCompatActivity {
                 Intent intent = new Intent(E312.this,E313.class);
                 startActivity(intent);
                 MediaPlayer ring = MediaPlayer.create(E312.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -48,6 +49,7 @@ public class E312 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer ring = MediaPlayer.create(E312.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -58,6 +60,7 @@ public class E312 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer ring = MediaPlayer.create(E312.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
 
             }
@@ -68,6 +71,7 @@ public class E312 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer ring = MediaPlayer.create(E312.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
                 toast.show();

@@ -37,7 +37,9 @@ public class E315 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E315.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E315.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -46,7 +48,9 @@ public class E315 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E315.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E315.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -55,7 +59,9 @@ public class E315 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 startActivity(new Intent(E315.this, E316.class));
-                MediaPlayer.create(E315.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E315.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -64,7 +70,9 @@ public class E315 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Perform action on click
-                MediaPlayer.create(E315.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E315.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

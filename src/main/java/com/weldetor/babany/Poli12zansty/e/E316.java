@@ -38,7 +38,9 @@ public class E316 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E316.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E316.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -47,7 +49,9 @@ public class E316 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 startActivity(new Intent(E316.this, E317.class));
-                MediaPlayer.create(E316.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E316.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -57,7 +61,9 @@ public class E316 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E316.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E316.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -65,7 +71,9 @@ public class E316 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Perform action on click
-                MediaPlayer.create(E316.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E316.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

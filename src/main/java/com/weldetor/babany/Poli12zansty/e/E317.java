@@ -36,7 +36,9 @@ public class E317 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Perform action on click
-                MediaPlayer.create(E317.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E317.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -46,7 +48,9 @@ public class E317 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E317.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E317.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -55,7 +59,9 @@ public class E317 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E317.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E317.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -64,7 +70,9 @@ public class E317 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 startActivity(new Intent(E317.this, E318.class));
-                MediaPlayer.create(E317.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E317.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

@@ -36,7 +36,9 @@ public class E318 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 startActivity(new Intent(E318.this, E319.class));
-                MediaPlayer.create(E318.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E318.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -48,7 +50,9 @@ public class E318 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E318.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E318.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -57,7 +61,9 @@ public class E318 extends AppCompatActivity {
             public void onClick(View v) {
                 // Perform action on click
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E318.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E318.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -65,7 +71,9 @@ public class E318 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Perform action on click
-                MediaPlayer.create(E318.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E318.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -42,6 +42,7 @@ public class E328 extends AppCompatActivity {
                 // create returns null if R.raw.correct cannot be prepared, so that resource must
                 // stay a playable audio file.
                 MediaPlayer mpAudio= MediaPlayer.create(E328.this, R.raw.correct);
+                mpAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpAudio.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000);
                 toast.show();
@@ -57,6 +58,7 @@ public class E328 extends AppCompatActivity {
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E328.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
 
             }
@@ -69,6 +71,7 @@ public class E328 extends AppCompatActivity {
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E328.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
 
             }
@@ -79,6 +82,7 @@ public class E328 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E328.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();

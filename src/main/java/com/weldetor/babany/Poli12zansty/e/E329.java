@@ -38,6 +38,7 @@ public class E329 extends AppCompatActivity {
                 // Wrong answer: the screen and score stay as they are, and the user can pick
                 // again.
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E329.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
@@ -52,6 +53,7 @@ public class E329 extends AppCompatActivity {
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E329.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
 
             }
@@ -64,6 +66,7 @@ public class E329 extends AppCompatActivity {
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E329.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
 
             }
@@ -80,6 +83,7 @@ public class E329 extends AppCompatActivity {
                 // The player is built with this activity as its context; R.raw.correct must stay
                 // playable, since create returns null otherwise.
                 MediaPlayer mpAudio= MediaPlayer.create(E329.this, R.raw.correct);
+                mpAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpAudio.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000);
                 toast.show();

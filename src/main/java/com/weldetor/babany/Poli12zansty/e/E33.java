@@ -42,6 +42,7 @@ public class E33 extends AppCompatActivity {
                 Intent intent = new Intent(E33.this, E34.class);
                 startActivity(intent);
                 MediaPlayer mpAudio= MediaPlayer.create(E33.this, R.raw.correct);
+                mpAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpAudio.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000);
                 toast.show();
@@ -56,6 +57,7 @@ public class E33 extends AppCompatActivity {
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E33.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
 
             }
@@ -68,6 +70,7 @@ public class E33 extends AppCompatActivity {
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E33.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
 
             }
@@ -78,6 +81,7 @@ public class E33 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E33.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();

@@ -40,6 +40,7 @@ public class E331 extends AppCompatActivity {
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E331.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
 
             }
@@ -52,6 +53,7 @@ public class E331 extends AppCompatActivity {
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E331.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
 
             }
@@ -68,6 +70,7 @@ public class E331 extends AppCompatActivity {
                 // R.raw.correct must remain a playable audio file, since create returns null when
                 // it cannot be prepared.
                 MediaPlayer mpAudio= MediaPlayer.create(E331.this, R.raw.correct);
+                mpAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpAudio.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000);
                 toast.show();
@@ -80,6 +83,7 @@ public class E331 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpErrorAudio=MediaPlayer.create(E331.this, R.raw.wrong);
+                mpErrorAudio.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpErrorAudio.start();
                 Toast toast5=Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000);
                 toast5.show();

@@ -52,7 +52,9 @@ public class E332 extends AppCompatActivity {
                 startActivity(intent);
                 // MediaPlayer.create returns an already prepared player, so start can be called
                 // straight away.
-                MediaPlayer.create(E332.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E332.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast uses the application context so it can stay visible after E333 covers
                 // this screen.
                 Toast toast= Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
@@ -72,7 +74,9 @@ public class E332 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E332.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E332.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });//answer number three
         answerButton3= (Button) findViewById(R.id.button3);
@@ -81,7 +85,9 @@ public class E332 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E332.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E332.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -90,7 +96,9 @@ public class E332 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E332.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E332.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
 

@@ -45,7 +45,9 @@ public class E333 extends AppCompatActivity {
                 // wrong-answer toast.
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E333.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E333.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +61,9 @@ public class E333 extends AppCompatActivity {
                 // E334 is started on top and this screen is left in the back stack.
                 Intent intent= new Intent(E333.this,E334.class);
                 startActivity(intent);
-                MediaPlayer.create(E333.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E333.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive the switch to E334.
                 Toast toast= Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -74,7 +78,9 @@ public class E333 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E333.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E333.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -84,7 +90,9 @@ public class E333 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E333.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E333.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
 

@@ -48,7 +48,9 @@ public class E334 extends AppCompatActivity {
                 startActivity(intent);
                 // The player comes back already prepared from create, so start plays the correct
                 // sound at once.
-                MediaPlayer.create(E334.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(E334.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The application context keeps the toast on screen while E335 opens.
                 Toast toast= Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -67,7 +69,9 @@ public class E334 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E334.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E334.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });//answer number three
         answerButton3= (Button) findViewById(R.id.button3);
@@ -76,7 +80,9 @@ public class E334 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E334.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E334.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -87,7 +93,9 @@ public class E334 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E334.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E334.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
 

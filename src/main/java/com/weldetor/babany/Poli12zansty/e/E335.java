@@ -47,7 +47,9 @@ public class E335 extends AppCompatActivity {
                 Intent intent= new Intent(E335.this,E336.class);
                 startActivity(intent);
                 // create returns a prepared player, so start needs no separate prepare call.
-                MediaPlayer.create(E335.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(E335.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The application context lets the toast stay up after this screen is covered.
                 Toast toast= Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -66,7 +68,9 @@ public class E335 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E335.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E335.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });//answer number three
         answerButton3= (Button) findViewById(R.id.button3);
@@ -75,7 +79,9 @@ public class E335 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E335.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E335.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -85,7 +91,9 @@ public class E335 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E335.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E335.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
 

@@ -44,7 +44,9 @@ public class E336 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E336.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E336.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -57,7 +59,9 @@ public class E336 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(E336.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E336.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });//answer number three
         // Button3 is the only correct answer, and only its listener moves on, to E337.
@@ -69,7 +73,9 @@ public class E336 extends AppCompatActivity {
                 Intent intent= new Intent(E336.this,E337.class);
                 startActivity(intent);
                 // MediaPlayer.create hands back a prepared player, ready for start.
-                MediaPlayer.create(E336.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E336.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context keeps the toast showing over E337.
                 Toast toast= Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -83,7 +89,9 @@ public class E336 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E336.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E336.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast= Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
 

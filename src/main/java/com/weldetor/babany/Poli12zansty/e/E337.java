@@ -45,7 +45,9 @@ public class E337 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E337.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E337.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +61,9 @@ public class E337 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast run after startActivity, so they play while E338 is opening.
                 // The toast uses the application context rather than this activity.
-                MediaPlayer.create(E337.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E337.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -69,7 +73,9 @@ public class E337 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E337.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E337.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionFourButton = (Button) findViewById(R.id.button4);
@@ -77,7 +83,9 @@ public class E337 extends AppCompatActivity {
         optionFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E337.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E337.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -49,7 +49,9 @@ public class E338 extends AppCompatActivity {
                 // this question.
                 startActivity(intent);
                 // Runs after startActivity, so the sound and toast overlap the opening of E339.
-                MediaPlayer.create(E338.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E338.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -59,7 +61,9 @@ public class E338 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E338.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E338.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionThreeButton = (Button) findViewById(R.id.button3);
@@ -68,7 +72,9 @@ public class E338 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E338.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E338.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionFourButton = (Button) findViewById(R.id.button4);
@@ -76,7 +82,9 @@ public class E338 extends AppCompatActivity {
         optionFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E338.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E338.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class E339 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E339.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E339.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -58,7 +60,9 @@ public class E339 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast come after startActivity and therefore play over the opening of
                 // E340.
-                MediaPlayer.create(E339.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E339.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -68,7 +72,9 @@ public class E339 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E339.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E339.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         optionFourButton = (Button) findViewById(R.id.button4);
@@ -76,7 +82,9 @@ public class E339 extends AppCompatActivity {
         optionFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E339.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E339.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

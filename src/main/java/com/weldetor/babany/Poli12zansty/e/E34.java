@@ -46,7 +46,9 @@ public class E34 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -58,7 +60,9 @@ public class E34 extends AppCompatActivity {
                 // This activity is not finished, so the back key returns here from E35.
                 startActivity(intent);
                 // Runs after startActivity, so the sound and toast overlap the opening of E35.
-                MediaPlayer.create(E34.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E34.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -68,7 +72,9 @@ public class E34 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionFourButton = (Button) findViewById(R.id.button4);
@@ -76,7 +82,9 @@ public class E34 extends AppCompatActivity {
         optionFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

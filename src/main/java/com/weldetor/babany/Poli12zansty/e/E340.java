@@ -43,7 +43,9 @@ public class E340 extends AppCompatActivity {
         optionOneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E340.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E340.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -53,7 +55,9 @@ public class E340 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E340.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E340.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionThreeButton = (Button) findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class E340 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E340.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E340.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionFourButton = (Button) findViewById(R.id.button4);
@@ -75,7 +81,9 @@ public class E340 extends AppCompatActivity {
                 Intent intent = new Intent(E340.this, E341.class);
                 startActivity(intent);
                 // Played after startActivity, so the sound and toast overlap the opening of E341.
-                MediaPlayer.create(E340.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E340.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

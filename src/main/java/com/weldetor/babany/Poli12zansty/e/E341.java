@@ -54,6 +54,7 @@ public class E341 extends AppCompatActivity {
                 // A new player is created on every tap, so repeated taps each start their own
                 // sound.
                 MediaPlayer correct= MediaPlayer.create(E341.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start ();
                 Toast.makeText ( getApplicationContext (), "دەست خۆش وەلامەکەت دروستە",4000 ).show ();
 
@@ -69,6 +70,7 @@ public class E341 extends AppCompatActivity {
             {
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
                 MediaPlayer wrong = MediaPlayer.create(E341.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
             }
@@ -81,6 +83,7 @@ public class E341 extends AppCompatActivity {
             {
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
                 MediaPlayer wrong = MediaPlayer.create(E341.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -95,6 +98,7 @@ public class E341 extends AppCompatActivity {
             public void onClick ( View v )
             {
                 MediaPlayer wrong = MediaPlayer.create(E341.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
             }

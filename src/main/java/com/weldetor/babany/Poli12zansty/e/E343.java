@@ -46,6 +46,7 @@ public class E343 extends AppCompatActivity {
             {
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
                 MediaPlayer wrong = MediaPlayer.create(E343.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
             }
@@ -63,6 +64,7 @@ public class E343 extends AppCompatActivity {
                 // A new player is created per tap; the sound starts after the next screen has been
                 // requested.
                 MediaPlayer correct= MediaPlayer.create(E343.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start ();
                 Toast.makeText ( getApplicationContext (), "دەست خۆش وەلامەکەت دروستە",4000 ).show ();
 
@@ -76,6 +78,7 @@ public class E343 extends AppCompatActivity {
             {
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
                 MediaPlayer wrong = MediaPlayer.create(E343.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -90,6 +93,7 @@ public class E343 extends AppCompatActivity {
             public void onClick ( View v )
             {
                 MediaPlayer wrong = MediaPlayer.create(E343.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
             }

@@ -47,6 +47,7 @@ public class E344 extends AppCompatActivity {
             {
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
                 MediaPlayer wrong = MediaPlayer.create(E344.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
             }
@@ -59,6 +60,7 @@ public class E344 extends AppCompatActivity {
             {
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
                 MediaPlayer wrong = MediaPlayer.create(E344.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
             }
@@ -75,6 +77,7 @@ public class E344 extends AppCompatActivity {
                 E344.this.startActivity ( myIntent );
                 // A new player is created on every tap, so repeated taps overlap their sounds.
                 MediaPlayer correct= MediaPlayer.create(E344.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start ();
                 Toast.makeText ( getApplicationContext (), "دەست خۆش وەلامەکەت دروستە",4000 ).show ();
 
@@ -90,6 +93,7 @@ public class E344 extends AppCompatActivity {
             public void onClick ( View v )
             {
                 MediaPlayer wrong = MediaPlayer.create(E344.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
             }

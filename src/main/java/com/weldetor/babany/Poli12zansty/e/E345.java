@@ -50,6 +50,7 @@ public class E345 extends AppCompatActivity{
                 E345.this.startActivity ( myIntent );
                 // A new player is built per tap; the sound begins while E346 is opening.
                 MediaPlayer correct= MediaPlayer.create(E345.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start ();
                 Toast.makeText ( getApplicationContext (), "دەست خۆش وەلامەکەت دروستە",4000 ).show ();
 
@@ -64,6 +65,7 @@ public class E345 extends AppCompatActivity{
             {
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
                 MediaPlayer wrong = MediaPlayer.create(E345.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
             }
@@ -76,6 +78,7 @@ public class E345 extends AppCompatActivity{
             {
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
                 MediaPlayer wrong = MediaPlayer.create(E345.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
 
 
@@ -90,6 +93,7 @@ public class E345 extends AppCompatActivity{
             public void onClick ( View v )
             {
                 MediaPlayer wrong = MediaPlayer.create(E345.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start ();
                 Toast.makeText ( getApplicationContext (),"وەلامەکەت هەلەیە",4000 ).show ();
             }

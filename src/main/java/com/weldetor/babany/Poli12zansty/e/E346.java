@@ -36,7 +36,9 @@ public class E346 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E346.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E346.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button)findViewById(R.id.button2);
@@ -46,7 +48,9 @@ public class E346 extends AppCompatActivity {
                 // Starting E347 does not finish this screen, so Back returns to this question.
                 Intent i = new Intent(E346.this, E347.class);
                 startActivity(i);
-                MediaPlayer.create(E346.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E346.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -55,14 +59,18 @@ public class E346 extends AppCompatActivity {
             public void onClick(View view)
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E346.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E346.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-               MediaPlayer.create(E346.this,R.raw.wrong).start();
+               MediaPlayer player = MediaPlayer.create(E346.this,R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

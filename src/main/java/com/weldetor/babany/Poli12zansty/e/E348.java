@@ -34,7 +34,9 @@ public class E348 extends AppCompatActivity {
         option1Button = (Button) findViewById(R.id.button1);
         option1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(E348.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E348.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -43,7 +45,9 @@ public class E348 extends AppCompatActivity {
             public void onClick(View view)
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E348.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E348.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button)findViewById(R.id.button3);
@@ -51,7 +55,9 @@ public class E348 extends AppCompatActivity {
             public void onClick(View view)
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E348.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E348.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
@@ -61,7 +67,9 @@ public class E348 extends AppCompatActivity {
                 // Back from E349 returns here, because this screen is not finished.
                 Intent i = new Intent(E348.this, E349.class);
                 startActivity(i);
-                MediaPlayer.create(E348.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E348.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

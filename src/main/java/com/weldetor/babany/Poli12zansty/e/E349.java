@@ -36,7 +36,9 @@ public class E349 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E349.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E349.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button)findViewById(R.id.button2);
@@ -48,7 +50,9 @@ public class E349 extends AppCompatActivity {
                 startActivity(i);
                 // The sound is started after the next screen is requested, on this screen's
                 // context.
-                MediaPlayer.create(E349.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E349.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -57,14 +61,18 @@ public class E349 extends AppCompatActivity {
             public void onClick(View view)
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E349.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E349.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                MediaPlayer.create(E349.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E349.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

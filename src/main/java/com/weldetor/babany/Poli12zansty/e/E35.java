@@ -38,7 +38,9 @@ public class E35 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E35.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E35.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button)findViewById(R.id.button2);
@@ -49,7 +51,9 @@ public class E35 extends AppCompatActivity {
                 Intent i = new Intent(E35.this, E36.class);
                 startActivity(i);
                 // The correct sound plays on this screen's context while E36 comes up.
-                MediaPlayer.create(E35.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E35.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -58,14 +62,18 @@ public class E35 extends AppCompatActivity {
             public void onClick(View view)
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E35.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E35.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener(){
             public void onClick(View view)
             {
-                MediaPlayer.create(E35.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E35.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

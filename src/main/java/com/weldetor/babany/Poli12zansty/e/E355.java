@@ -42,7 +42,9 @@ public class E355 extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong answer keeps the user on this question, with no retry limit.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E355.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E355.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -53,7 +55,9 @@ public class E355 extends AppCompatActivity {
                 // This activity is not finished, so Back returns here.
                 Intent intent = new Intent(E355.this,E356.class);
                 startActivity(intent);
-                MediaPlayer.create(E355.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E355.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -62,14 +66,18 @@ public class E355 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E355.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E355.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton4 = (Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E355.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E355.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

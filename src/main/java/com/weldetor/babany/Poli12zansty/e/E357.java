@@ -43,7 +43,9 @@ public class E357 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E357.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E357.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -54,7 +56,9 @@ public class E357 extends AppCompatActivity {
                 // Button2 is wrong on this screen, unlike on E355 and E356. A listener block
                 // copied between screens must follow the answer position.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E357.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E357.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton3 = (Button)findViewById(R.id.button3);
@@ -65,7 +69,9 @@ public class E357 extends AppCompatActivity {
                 // question.
                 Intent intent = new Intent(E357.this,E358.class);
                 startActivity(intent);
-                MediaPlayer.create(E357.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E357.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -73,7 +79,9 @@ public class E357 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E357.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E357.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -40,7 +40,9 @@ public class E358 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E358.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E358.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -49,7 +51,9 @@ public class E358 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E358.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E358.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button)findViewById(R.id.button3);
@@ -61,7 +65,9 @@ public class E358 extends AppCompatActivity {
                 startActivity(intent);
                 // Runs after startActivity returns. The next screen appears later, so the sound is
                 // heard during the switch.
-                MediaPlayer.create(E358.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E358.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -69,7 +75,9 @@ public class E358 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E358.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E358.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

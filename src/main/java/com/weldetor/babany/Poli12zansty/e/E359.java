@@ -41,7 +41,9 @@ public class E359 extends AppCompatActivity {
                 // This activity stays open beneath E360, so Back returns to this question.
                 Intent intent = new Intent(E359.this,E360.class);
                 startActivity(intent);
-                MediaPlayer.create(E359.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E359.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -53,7 +55,9 @@ public class E359 extends AppCompatActivity {
                 // Wrong taps leave the user here, with no retry limit and no change to the score
                 // shown.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E359.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E359.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton3 = (Button)findViewById(R.id.button3);
@@ -61,14 +65,18 @@ public class E359 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E359.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E359.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton4 = (Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E359.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E359.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -36,6 +36,7 @@ public class E36 extends AppCompatActivity {
                 Intent intent=new Intent(E36.this,E37.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer3; mediaPlayer3=MediaPlayer.create(E36.this,R.raw.correct); mediaPlayer3.start();
+                mediaPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -47,6 +48,7 @@ public class E36 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer1; mediaPlayer1=MediaPlayer.create(E36.this,R.raw.wrong); mediaPlayer1.start();
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         answerButton3= (Button) findViewById(R.id.button3);
@@ -56,6 +58,7 @@ public class E36 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer3; mediaPlayer3=MediaPlayer.create(E36.this,R.raw.wrong); mediaPlayer3.start();
+                mediaPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         answerButton4= (Button) findViewById(R.id.button4);
@@ -64,6 +67,7 @@ public class E36 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer2; mediaPlayer2=MediaPlayer.create(E36.this,R.raw.wrong); mediaPlayer2.start();
+                mediaPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -37,6 +37,7 @@ public class E362 extends AppCompatActivity {
                 Intent intent=new Intent(E362.this,E363.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer3; mediaPlayer3=MediaPlayer.create(E362.this,R.raw.correct); mediaPlayer3.start();
+                mediaPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -48,6 +49,7 @@ public class E362 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer1; mediaPlayer1=MediaPlayer.create(E362.this,R.raw.wrong); mediaPlayer1.start();
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         answerButton3= (Button) findViewById(R.id.button3);
@@ -57,6 +59,7 @@ public class E362 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer3; mediaPlayer3=MediaPlayer.create(E362.this,R.raw.wrong); mediaPlayer3.start();
+                mediaPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         answerButton4= (Button) findViewById(R.id.button4);
@@ -65,6 +68,7 @@ public class E362 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer2; mediaPlayer2=MediaPlayer.create(E362.this,R.raw.wrong); mediaPlayer2.start();
+                mediaPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -35,6 +35,7 @@ public class E363 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer3; mediaPlayer3=MediaPlayer.create(E363.this,R.raw.wrong); mediaPlayer3.start();
+                mediaPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -45,6 +46,7 @@ public class E363 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer1; mediaPlayer1=MediaPlayer.create(E363.this,R.raw.wrong); mediaPlayer1.start();
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         answerButton3= (Button) findViewById(R.id.button3);
@@ -55,6 +57,7 @@ public class E363 extends AppCompatActivity {
                 Intent intent=new Intent(E363.this,E364.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer3; mediaPlayer3=MediaPlayer.create(E363.this,R.raw.correct); mediaPlayer3.start();
+                mediaPlayer3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -64,6 +67,7 @@ public class E363 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer2; mediaPlayer2=MediaPlayer.create(E363.this,R.raw.wrong); mediaPlayer2.start();
+                mediaPlayer2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -49,6 +49,7 @@ public class E364 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer mp6 = MediaPlayer.create(E364.this, R.raw.wrong);
+                mp6.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp6.start();
             }
         });
@@ -62,6 +63,7 @@ public class E364 extends AppCompatActivity
                 Intent j = new Intent(E364.this, E365.class);
                 startActivity(j);
                 final MediaPlayer mp7 = MediaPlayer.create(E364.this, R.raw.correct);
+                mp7.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp7.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -74,6 +76,7 @@ public class E364 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer mp8 = MediaPlayer.create(E364.this, R.raw.wrong);
+                mp8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp8.start();
             }
         });
@@ -84,6 +87,7 @@ public class E364 extends AppCompatActivity
             public void onClick(View v)
             {
                 final MediaPlayer mp9 = MediaPlayer.create(E364.this, R.raw.wrong);
+                mp9.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp9.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -44,6 +44,7 @@ public class E365 extends AppCompatActivity
             public void onClick(View v)
             {
                 final MediaPlayer mp9 = MediaPlayer.create(E365.this, R.raw.wrong);
+                mp9.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp9.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
@@ -55,6 +56,7 @@ public class E365 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer mp8 = MediaPlayer.create(E365.this, R.raw.wrong);
+                mp8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp8.start();
             }
         });
@@ -65,6 +67,7 @@ public class E365 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer mp9 = MediaPlayer.create(E365.this, R.raw.wrong);
+                mp9.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp9.start();
             }
         });
@@ -77,6 +80,7 @@ public class E365 extends AppCompatActivity
                 Intent j = new Intent(E365.this, E366.class);
                 startActivity(j);
                 final MediaPlayer mp7 = MediaPlayer.create(E365.this, R.raw.correct);
+                mp7.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp7.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 

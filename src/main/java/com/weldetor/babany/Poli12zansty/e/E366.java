@@ -45,6 +45,7 @@ public class E366 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer mp8 = MediaPlayer.create(E366.this, R.raw.wrong);
+                mp8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp8.start();
             }
         });
@@ -55,6 +56,7 @@ public class E366 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer mp9 = MediaPlayer.create(E366.this, R.raw.wrong);
+                mp9.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp9.start();
             }
         });
@@ -68,6 +70,7 @@ public class E366 extends AppCompatActivity
                 Intent j = new Intent(E366.this, E367.class);
                 startActivity(j);
                 final MediaPlayer mp7 = MediaPlayer.create(E366.this, R.raw.correct);
+                mp7.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp7.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -79,6 +82,7 @@ public class E366 extends AppCompatActivity
             public void onClick(View v)
             {
                 final MediaPlayer mp6 = MediaPlayer.create(E366.this, R.raw.wrong);
+                mp6.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp6.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }

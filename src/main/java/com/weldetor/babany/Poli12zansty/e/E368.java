@@ -44,6 +44,7 @@ public class E368 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer mp9 = MediaPlayer.create(E368.this, R.raw.wrong);
+                mp9.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp9.start();
             }
         });
@@ -57,6 +58,7 @@ public class E368 extends AppCompatActivity
                 Intent j = new Intent(E368.this, E369.class);
                 startActivity(j);
                 final MediaPlayer mp7 = MediaPlayer.create(E368.this, R.raw.correct);
+                mp7.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp7.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -69,6 +71,7 @@ public class E368 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer mp9 = MediaPlayer.create(E368.this, R.raw.wrong);
+                mp9.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp9.start();
             }
         });
@@ -78,6 +81,7 @@ public class E368 extends AppCompatActivity
             public void onClick(View v)
             {
                 final MediaPlayer mp6 = MediaPlayer.create(E368.this, R.raw.wrong);
+                mp6.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp6.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }

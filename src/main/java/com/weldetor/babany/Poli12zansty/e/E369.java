@@ -43,7 +43,9 @@ public class E369 extends AppCompatActivity {
                 // application context, so it still shows over E370.
                 Intent intent = new Intent(E369.this,E370.class);
                 startActivity(intent);
-                MediaPlayer.create(E369.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E369.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class E369 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E369.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E369.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -66,7 +70,9 @@ public class E369 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E369.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E369.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class E369 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E369.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E369.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class E370 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E370.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E370.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -53,7 +55,9 @@ public class E370 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E370.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E370.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class E370 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E370.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E370.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -76,7 +82,9 @@ public class E370 extends AppCompatActivity {
                 // appear once E371 is in front.
                 Intent intent = new Intent(E370.this,E371.class);
                 startActivity(intent);
-                MediaPlayer.create(E370.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E370.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

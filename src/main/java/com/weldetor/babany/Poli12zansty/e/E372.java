@@ -40,7 +40,9 @@ public class E372 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E372.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E372.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class E372 extends AppCompatActivity {
                 // context keeps it showing after E373 covers this one.
                 Intent intent = new Intent(E372.this,E373.class);
                 startActivity(intent);
-                MediaPlayer.create(E372.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E372.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -67,7 +71,9 @@ public class E372 extends AppCompatActivity {
                 // A wrong answer changes nothing here: there is no navigation, and the score text
                 // stays as set below.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(E372.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E372.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -75,7 +81,9 @@ public class E372 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E372.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E372.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class E373 extends AppCompatActivity {
                 // Wrong answers never leave this screen, so the user can tap again as often as
                 // they like.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E373.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E373.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -56,7 +58,9 @@ public class E373 extends AppCompatActivity {
                 startActivity(intent);
                 // These run after startActivity, so the sound and toast play while E374 comes up.
                 // The player is tied to this activity, which stays on the back stack.
-                MediaPlayer.create(E373.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(E373.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -65,14 +69,18 @@ public class E373 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E373.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E373.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E373.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E373.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

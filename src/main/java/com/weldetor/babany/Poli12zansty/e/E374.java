@@ -38,7 +38,9 @@ public class E374 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E374.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E374.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Tapping a wrong answer does not change the mark or the screen. Only feedback is
                 // given.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -49,7 +51,9 @@ public class E374 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E374.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E374.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -57,7 +61,9 @@ public class E374 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E374.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E374.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -70,7 +76,9 @@ public class E374 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast come after startActivity and overlap the arrival of E375.
                 // The toast uses the application context so it is not tied to this screen.
-                MediaPlayer.create(E374.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E374.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -45,7 +45,9 @@ public class E375 extends AppCompatActivity {
                 startActivity(intent);
                 // These run after startActivity, so the feedback plays while E376 opens. The
                 // application-context toast can outlive this screen.
-                MediaPlayer.create(E375.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E375.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class E375 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answers keep the user here. Nothing is counted or stored.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E375.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E375.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -63,14 +67,18 @@ public class E375 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E375.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E375.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E375.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E375.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class E376 extends AppCompatActivity {
             public void onClick(View v) {
                 // The user is not moved on and the mark is unchanged after a wrong answer.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E376.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E376.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class E376 extends AppCompatActivity {
                 startActivity(intent);
                 // The feedback is started after startActivity and plays while E377 appears. The
                 // toast is bound to the application context, not this screen.
-                MediaPlayer.create(E376.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E376.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -63,14 +67,18 @@ public class E376 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E376.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E376.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E376.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E376.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

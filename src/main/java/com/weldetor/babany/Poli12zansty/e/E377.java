@@ -41,7 +41,9 @@ public class E377 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer only gives feedback, and the user can try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E377.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E377.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -49,7 +51,9 @@ public class E377 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E377.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E377.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class E377 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast start after the next screen is requested, so they overlap
                 // E378 opening.
-                MediaPlayer.create(E377.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E377.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class E377 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E377.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E377.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

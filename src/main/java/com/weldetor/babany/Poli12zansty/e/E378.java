@@ -38,7 +38,9 @@ TextView pageNumberView, marksView;
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E378.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E378.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -47,7 +49,9 @@ TextView pageNumberView, marksView;
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E378.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E378.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -60,7 +64,9 @@ TextView pageNumberView, marksView;
                 Intent mNextScreen = new Intent(E378.this, E379.class);
                 // finish() is not called, so Back returns to this question.
                 startActivity(mNextScreen);
-                MediaPlayer.create(E378.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E378.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -69,7 +75,9 @@ TextView pageNumberView, marksView;
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E378.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E378.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class E379 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E379.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E379.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class E379 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E379.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E379.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -54,7 +58,9 @@ public class E379 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E379.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E379.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +74,9 @@ public class E379 extends AppCompatActivity {
                 startActivity(mNextScreen);
                 // The sound and toast start after startActivity returns, so they play as the next
                 // question opens, and the toast shows over it.
-                MediaPlayer.create(E379.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E379.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -34,7 +34,9 @@ TextView pageNumberView, marksView;
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E38.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E38.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -48,7 +50,9 @@ TextView pageNumberView, marksView;
                 // The activity stays on the back stack, so Back from E39 returns here with the
                 // same question.
                 startActivity(mNextScreen);
-                MediaPlayer.create(E38.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E38.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -59,7 +63,9 @@ TextView pageNumberView, marksView;
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E38.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E38.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -67,7 +73,9 @@ TextView pageNumberView, marksView;
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E38.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E38.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -36,7 +36,9 @@ TextView pageNumberView, marksView;
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E380.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E380.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -45,7 +47,9 @@ TextView pageNumberView, marksView;
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E380.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E380.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +63,9 @@ TextView pageNumberView, marksView;
                 Intent mNextScreen = new Intent(E380.this, E381.class);
                 // This screen is not finished, so Back from E381 lands here again.
                 startActivity(mNextScreen);
-                MediaPlayer.create(E380.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E380.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -68,7 +74,9 @@ TextView pageNumberView, marksView;
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E380.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E380.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -43,7 +43,9 @@ TextView pageNumberView, marksView;
                 startActivity(mNextScreen);
                 // Sound and toast run after the launch request. The toast uses the application
                 // context and shows over E382.
-                MediaPlayer.create(E381.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E381.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -53,7 +55,9 @@ TextView pageNumberView, marksView;
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E381.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E381.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -62,7 +66,9 @@ TextView pageNumberView, marksView;
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E381.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E381.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -70,7 +76,9 @@ TextView pageNumberView, marksView;
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E381.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E381.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

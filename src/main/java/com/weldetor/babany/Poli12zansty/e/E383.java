@@ -43,6 +43,7 @@ public class E383 extends AppCompatActivity {
                 // create() returns a player that is already prepared, so start() can be called
                 // straight away without prepare().
                 MediaPlayer mp=MediaPlayer.create(E383.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context because it is shown after E384 has been
                 // launched, while this screen is being covered.
@@ -56,6 +57,7 @@ public class E383 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(E383.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -65,6 +67,7 @@ public class E383 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(E383.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -74,6 +77,7 @@ public class E383 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(E383.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
             }

@@ -37,6 +37,7 @@ public class E384 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(E384.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -52,6 +53,7 @@ public class E384 extends AppCompatActivity {
 
 
                 MediaPlayer mp=MediaPlayer.create(E384.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش ولامەکەت دروستە",4000).show();
             }
@@ -62,6 +64,7 @@ public class E384 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(E384.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +76,7 @@ public class E384 extends AppCompatActivity {
                 // Every tap builds a fresh MediaPlayer, so quick repeated taps play overlapping
                 // copies of the sound.
                 MediaPlayer mp=MediaPlayer.create(E384.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();

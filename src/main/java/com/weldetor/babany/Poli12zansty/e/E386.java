@@ -38,6 +38,7 @@ public class E386 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(E386.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
             }
@@ -49,6 +50,7 @@ public class E386 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(E386.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -58,6 +60,7 @@ public class E386 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(E386.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +74,7 @@ public class E386 extends AppCompatActivity {
                 Intent intent=new Intent(E386.this,E387.class);
                 startActivity(intent);
                 MediaPlayer mp=MediaPlayer.create(E386.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش ولامەکەت دروستە",4000).show();
             }

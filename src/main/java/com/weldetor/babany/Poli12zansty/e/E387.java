@@ -49,6 +49,7 @@ public class E387 extends AppCompatActivity {
                 startActivity(goToNextActivity);
                 //Adding correct effect
                 MediaPlayer correctAnswer = MediaPlayer.create(E387.this, R.raw.correct);
+                correctAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound is started after E388 is launched, so it plays while the next screen
                 // opens.
                 correctAnswer.start();
@@ -65,6 +66,7 @@ public class E387 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E387.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -75,6 +77,7 @@ public class E387 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E387.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -84,6 +87,7 @@ public class E387 extends AppCompatActivity {
             public void onClick(View view) {
                 //adding a delaying toast massage for showing the Wrong message.
                 MediaPlayer wrongAnswer = MediaPlayer.create(E387.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

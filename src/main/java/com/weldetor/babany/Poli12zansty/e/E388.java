@@ -44,6 +44,7 @@ public class E388 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
 
                 MediaPlayer wrongAnswer = MediaPlayer.create(E388.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
                 // A wrong answer neither moves on nor changes the score, so repeated taps just
                 // repeat the sound and the message.
@@ -57,6 +58,7 @@ public class E388 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E388.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -67,6 +69,7 @@ public class E388 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E388.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -80,6 +83,7 @@ public class E388 extends AppCompatActivity {
                 startActivity(goToNextActivity);
                 //Adding correct effect
                 MediaPlayer correctAnswer = MediaPlayer.create(E388.this, R.raw.correct);
+                correctAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound starts after E389 is launched, so it plays while the next screen
                 // appears.
                 correctAnswer.start();

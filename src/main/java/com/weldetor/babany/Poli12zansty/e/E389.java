@@ -45,6 +45,7 @@ public class E389 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E389.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -58,6 +59,7 @@ public class E389 extends AppCompatActivity {
                 startActivity(goToNextActivity);
                 //Adding correct effect
                 MediaPlayer correctAnswer = MediaPlayer.create(E389.this, R.raw.correct);
+                correctAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound starts after E390 is launched, so it plays during the switch to the
                 // next screen.
                 correctAnswer.start();
@@ -74,6 +76,7 @@ public class E389 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E389.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -84,6 +87,7 @@ public class E389 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
 
                 MediaPlayer wrongAnswer = MediaPlayer.create(E389.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }

@@ -43,6 +43,7 @@ public class E39 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E39.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -53,6 +54,7 @@ public class E39 extends AppCompatActivity {
             public void onClick(View view) {
                 //adding a delaying toast massage for showing the Wrong message.
                 MediaPlayer wrongAnswer = MediaPlayer.create(E39.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -64,6 +66,7 @@ public class E39 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E39.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -78,6 +81,7 @@ public class E39 extends AppCompatActivity {
                 startActivity(goToNextActivity);
                 //Adding correct effect
                 MediaPlayer correctAnswer = MediaPlayer.create(E39.this, R.raw.correct);
+                correctAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound starts after E40 is launched, so it plays as the next screen appears.
                 correctAnswer.start();
                 //adding a delaying toast massage for showing the correct message.

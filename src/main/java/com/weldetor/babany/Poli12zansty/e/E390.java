@@ -44,6 +44,7 @@ public class E390 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E390.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -57,6 +58,7 @@ public class E390 extends AppCompatActivity {
                 startActivity(goToNextActivity);
                 //Adding correct effect
                 MediaPlayer correctAnswer = MediaPlayer.create(E390.this, R.raw.correct);
+                correctAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The sound is started after E391 is launched, so it plays during the switch to
                 // the next screen.
                 correctAnswer.start();
@@ -73,6 +75,7 @@ public class E390 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongAnswer = MediaPlayer.create(E390.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
             }
         });
@@ -83,6 +86,7 @@ public class E390 extends AppCompatActivity {
                 //adding a delaying toast massage for showing the Wrong message.
 
                 MediaPlayer wrongAnswer = MediaPlayer.create(E390.this, R.raw.wrong);
+                wrongAnswer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAnswer.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();

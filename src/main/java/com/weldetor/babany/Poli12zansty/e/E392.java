@@ -50,6 +50,7 @@ public class E392 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp =MediaPlayer.create(E392.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -62,6 +63,7 @@ public class E392 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp =MediaPlayer.create(E392.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -77,6 +79,7 @@ public class E392 extends AppCompatActivity {
                 Intent i = new Intent(E392.this, E393.class);
                 startActivity(i);
                 MediaPlayer mp =MediaPlayer.create(E392.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The message uses the application context, so it can still appear after E393 is
                 // in front.
@@ -92,6 +95,7 @@ public class E392 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp =MediaPlayer.create(E392.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

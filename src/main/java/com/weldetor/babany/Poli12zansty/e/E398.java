@@ -44,6 +44,7 @@ public class E398 extends AppCompatActivity {
                 toast.show();
                 // Every tap builds a new player, so quick repeated taps play overlapping sounds.
                 MediaPlayer mp = MediaPlayer.create(E398.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -55,6 +56,7 @@ public class E398 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(E398.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -68,6 +70,7 @@ public class E398 extends AppCompatActivity {
                 Intent intent = new Intent(E398.this, E399.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(E398.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Uses the application context rather than this activity, which E399 is already
@@ -87,6 +90,7 @@ public class E398 extends AppCompatActivity {
                 // Plays the sound before showing the toast, the reverse of the first two buttons.
                 // Both still happen on every tap.
                 MediaPlayer mp = MediaPlayer.create(E398.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();

@@ -47,6 +47,7 @@ public class E4 extends AppCompatActivity {
                 toast.show();
                 // Every tap builds a new player, so quick repeated taps play overlapping sounds.
                 MediaPlayer mp = MediaPlayer.create(E4.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -58,6 +59,7 @@ public class E4 extends AppCompatActivity {
                 // Plays the sound before showing the toast, the reverse of the first button. Both
                 // still happen on every tap.
                 MediaPlayer mp = MediaPlayer.create(E4.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -71,6 +73,7 @@ public class E4 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(E4.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -84,6 +87,7 @@ public class E4 extends AppCompatActivity {
                 Intent intent = new Intent(E4.this, E5.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(E4.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Uses the application context rather than this activity, which E5 is already

@@ -44,6 +44,7 @@ public class E40 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer clickSound = MediaPlayer.create(E40.this, R.raw.wrong);
+                clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 clickSound.start();
             }
         });
@@ -57,6 +58,7 @@ public class E40 extends AppCompatActivity {
                 // startActivity only queues the switch, so the sound and toast below still run
                 // from this handler.
                 MediaPlayer clickSound = MediaPlayer.create(E40.this, R.raw.correct);
+                clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 clickSound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
@@ -69,6 +71,7 @@ public class E40 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer clickSound = MediaPlayer.create(E40.this, R.raw.wrong);
+                clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 clickSound.start();
             }
         });
@@ -77,6 +80,7 @@ public class E40 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer clickSound = MediaPlayer.create(E40.this, R.raw.wrong);
+                clickSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 clickSound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();

@@ -42,7 +42,9 @@ public class E404 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E404.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E404.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -53,7 +55,9 @@ public class E404 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E404.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E404.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -64,7 +68,9 @@ public class E404 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(E404.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E404.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -81,7 +87,9 @@ public class E404 extends AppCompatActivity {
                 startActivity(goalsActivity);
                 // startActivity returns at once, so the sound and toast below still run as the
                 // next screen opens.
-                MediaPlayer.create(E404.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E404.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

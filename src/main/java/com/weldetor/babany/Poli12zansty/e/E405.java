@@ -47,7 +47,9 @@ public class E405 extends AppCompatActivity {
                 startActivity(DustBowlActivity);
                 // startActivity does not block, so this sound and the toast below play during the
                 // switch to E406.
-                MediaPlayer.create(E405.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E405.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -60,7 +62,9 @@ public class E405 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E405.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E405.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -72,7 +76,9 @@ public class E405 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E405.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E405.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -82,7 +88,9 @@ public class E405 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E405.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E405.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

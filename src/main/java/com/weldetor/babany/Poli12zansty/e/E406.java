@@ -41,7 +41,9 @@ public class E406 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E406.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E406.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -58,7 +60,9 @@ public class E406 extends AppCompatActivity {
                 startActivity(FibreOpticsActivity);
                 // startActivity only queues the launch, so the sound and toast still run
                 // afterwards.
-                MediaPlayer.create(E406.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E406.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -73,7 +77,9 @@ public class E406 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E406.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E406.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -83,7 +89,9 @@ public class E406 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E406.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E406.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -41,7 +41,9 @@ public class E407 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E407.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E407.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -52,7 +54,9 @@ public class E407 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E407.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E407.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -70,7 +74,9 @@ public class E407 extends AppCompatActivity {
                 startActivity(waterQuizActivity);
                 // startActivity returns before the new screen appears, so this sound and the toast
                 // still play.
-                MediaPlayer.create(E407.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E407.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -83,7 +89,9 @@ public class E407 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E407.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E407.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -40,7 +40,9 @@ public class E408 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E408.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E408.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -52,7 +54,9 @@ public class E408 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E408.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E408.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -63,7 +67,9 @@ public class E408 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(E408.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E408.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -82,7 +88,9 @@ public class E408 extends AppCompatActivity {
                 startActivity(newYorkActivity);
                 // startActivity does not wait for E409 to appear, so this sound and the toast run
                 // right after it.
-                MediaPlayer.create(E408.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E408.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -43,7 +43,9 @@ public class E413 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E413.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E413.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -52,7 +54,9 @@ public class E413 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E413.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E413.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -67,7 +71,9 @@ public class E413 extends AppCompatActivity {
              startActivity(switchActivityIntent);
                 // startActivity only queues the switch, so this sound and the toast below still
                 // run from this handler.
-                MediaPlayer.create(E413.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E413.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -77,7 +83,9 @@ public class E413 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E413.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E413.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
 

@@ -41,7 +41,9 @@ public class E414 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E414.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E414.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -50,7 +52,9 @@ public class E414 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E414.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E414.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -58,7 +62,9 @@ public class E414 extends AppCompatActivity {
         option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E414.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E414.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -73,7 +79,9 @@ public class E414 extends AppCompatActivity {
                 startActivity(switchActivityIntent);
                 // startActivity does not leave the handler, so the sound and toast still run after
                 // it.
-                MediaPlayer.create(E414.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E414.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

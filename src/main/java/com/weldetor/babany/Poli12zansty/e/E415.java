@@ -40,7 +40,9 @@ public class E415 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E415.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E415.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -53,7 +55,9 @@ public class E415 extends AppCompatActivity {
                 Intent switchActivityIntent = new Intent(E415.this, E416.class);
                 startActivity(switchActivityIntent);
                 // startActivity returns at once, so the sound and toast below still play after it.
-                MediaPlayer.create(E415.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E415.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -63,7 +67,9 @@ public class E415 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E415.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E415.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -71,7 +77,9 @@ public class E415 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E415.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E415.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -45,7 +45,9 @@ public class E416 extends AppCompatActivity {
                 startActivity(switchActivityIntent);
                 // startActivity only schedules the new screen, so this sound and the toast still
                 // run.
-                MediaPlayer.create(E416.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E416.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -56,7 +58,9 @@ public class E416 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E416.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E416.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -65,7 +69,9 @@ public class E416 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E416.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E416.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -73,7 +79,9 @@ public class E416 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E416.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E416.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
 

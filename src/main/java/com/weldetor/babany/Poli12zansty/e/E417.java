@@ -41,7 +41,9 @@ public class E417 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E417.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E417.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -55,7 +57,9 @@ public class E417 extends AppCompatActivity {
                 Intent switchActivityIntent = new Intent(E417.this, E418.class);
                 startActivity(switchActivityIntent);
                 // startActivity does not end the handler, so the sound and toast still follow.
-                MediaPlayer.create(E417.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E417.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -66,7 +70,9 @@ public class E417 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E417.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E417.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -75,7 +81,9 @@ public class E417 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E417.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E417.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
 

@@ -37,7 +37,9 @@ public class E418 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E418.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E418.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class E418 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E418.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E418.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -58,7 +62,9 @@ public class E418 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(E418.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E418.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -73,7 +79,9 @@ public class E418 extends AppCompatActivity {
                 // question.
                 Intent intent = new Intent(E418.this, E419.class);
                 startActivity(intent);
-                MediaPlayer.create(E418.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E418.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

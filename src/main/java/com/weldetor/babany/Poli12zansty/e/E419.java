@@ -36,7 +36,9 @@ public class E419 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E419.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E419.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class E419 extends AppCompatActivity {
                 // This activity is not finished here, so pressing Back from E420 comes back to
                 // this question.
                 startActivity(intent);
-                MediaPlayer.create(E419.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E419.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -61,7 +65,9 @@ public class E419 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E419.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E419.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class E419 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(E419.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E419.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -38,7 +38,9 @@ public class E42 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E42.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E42.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class E42 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(E42.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E42.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -60,7 +64,9 @@ public class E42 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E42.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E42.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -75,7 +81,9 @@ public class E42 extends AppCompatActivity {
                 // This activity stays on the back stack because nothing calls finish here, so Back
                 // from E43 returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(E42.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E42.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -37,7 +37,9 @@ public class E420 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E420.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E420.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class E420 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E420.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E420.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class E420 extends AppCompatActivity {
                 Intent intent = new Intent(E420.this, E421.class);
                 // Nothing finishes this activity, so Back from E421 lands on this question again.
                 startActivity(intent);
-                MediaPlayer.create(E420.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E420.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -74,7 +80,9 @@ public class E420 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(E420.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E420.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

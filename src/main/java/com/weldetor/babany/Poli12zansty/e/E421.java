@@ -36,7 +36,9 @@ public class E421 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E421.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E421.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -47,7 +49,9 @@ public class E421 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E421.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E421.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +61,9 @@ public class E421 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(E421.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E421.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -72,7 +78,9 @@ public class E421 extends AppCompatActivity {
                 Intent intent = new Intent(E421.this, E422.class);
                 // Because this activity is not finished, Back from E422 returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(E421.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E421.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

@@ -40,7 +40,9 @@ public class E422 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E422.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E422.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -53,7 +55,9 @@ public class E422 extends AppCompatActivity {
                     // still plays and Back returns here.
                     Intent newActivity = new Intent(E422.this, E423.class);
                     startActivity(newActivity);
-                    MediaPlayer.create(E422.this, R.raw.correct).start();
+                    MediaPlayer player = MediaPlayer.create(E422.this, R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -64,7 +68,9 @@ public class E422 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E422.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E422.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -73,7 +79,9 @@ public class E422 extends AppCompatActivity {
         answer4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E422.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E422.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -41,7 +41,9 @@ public class E423 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E423.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E423.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -51,7 +53,9 @@ public class E423 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E423.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E423.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -64,7 +68,9 @@ public class E423 extends AppCompatActivity {
                 // the sound still plays and Back returns to this question.
                 Intent newActivity = new Intent(E423.this, E424.class);
                 startActivity(newActivity);
-                MediaPlayer.create(E423.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E423.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -75,7 +81,9 @@ public class E423 extends AppCompatActivity {
         answer4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E423.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E423.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -41,7 +41,9 @@ public class E424 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E424.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E424.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -52,7 +54,9 @@ public class E424 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E424.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E424.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class E424 extends AppCompatActivity {
         answer3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E424.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E424.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -76,7 +82,9 @@ public class E424 extends AppCompatActivity {
                 // back to this question.
                 Intent newActivity = new Intent(E424.this, E425.class);
                 startActivity(newActivity);
-                MediaPlayer.create(E424.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E424.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

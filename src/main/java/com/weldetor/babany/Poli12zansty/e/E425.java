@@ -41,7 +41,9 @@ public class E425 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E425.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E425.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -52,7 +54,9 @@ public class E425 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E425.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E425.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -65,7 +69,9 @@ public class E425 extends AppCompatActivity {
                 // finished, both still run and Back returns here.
                 Intent newActivity = new Intent(E425.this, E426.class);
                 startActivity(newActivity);
-                MediaPlayer.create(E425.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E425.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -75,7 +81,9 @@ public class E425 extends AppCompatActivity {
         answer4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E425.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E425.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -44,7 +44,9 @@ public class E426 extends AppCompatActivity {
                 // plays and Back leads back to this question.
                 Intent newActivity = new Intent(E426.this, E427.class);
                 startActivity(newActivity);
-                MediaPlayer.create(E426.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E426.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -54,7 +56,9 @@ public class E426 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E426.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E426.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -64,7 +68,9 @@ public class E426 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E426.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E426.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -73,7 +79,9 @@ public class E426 extends AppCompatActivity {
         answer4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E426.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E426.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

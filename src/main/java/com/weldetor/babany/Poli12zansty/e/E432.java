@@ -48,6 +48,7 @@ public class E432 extends AppCompatActivity {
                 //Sound
 
                 MediaPlayer mp = MediaPlayer.create(E432.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -59,6 +60,7 @@ public class E432 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Sound
                 MediaPlayer mp = MediaPlayer.create(E432.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -76,6 +78,7 @@ public class E432 extends AppCompatActivity {
                 //CORRECT SOUND
 
                 MediaPlayer mp = MediaPlayer.create(E432.this, R.raw.correct);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 //CORRECT Popup
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -89,6 +92,7 @@ public class E432 extends AppCompatActivity {
             public void onClick(View v){
                 //Wrong Sound
                 MediaPlayer mp = MediaPlayer.create(E432.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Wrong Popup
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

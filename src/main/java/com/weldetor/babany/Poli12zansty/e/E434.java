@@ -53,6 +53,7 @@ public class E434 extends AppCompatActivity {
                 //CORRECT SOUND
 
                 MediaPlayer mp = MediaPlayer.create(E434.this, R.raw.correct);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 //CORRECT Popup
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -68,6 +69,7 @@ public class E434 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Sound
                 MediaPlayer mp = MediaPlayer.create(E434.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -79,6 +81,7 @@ public class E434 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Wrong Sound
                 MediaPlayer mp = MediaPlayer.create(E434.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -88,6 +91,7 @@ public class E434 extends AppCompatActivity {
             public void onClick(View v){
                 //Wrong Sound
                 MediaPlayer mp = MediaPlayer.create(E434.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Wrong Popup
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -48,6 +48,7 @@ public class E435 extends AppCompatActivity {
                 //Sound
 
                 MediaPlayer mp = MediaPlayer.create(E435.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -65,6 +66,7 @@ public class E435 extends AppCompatActivity {
                 //CORRECT SOUND
 
                 MediaPlayer mp = MediaPlayer.create(E435.this, R.raw.correct);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 //CORRECT Popup
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -80,6 +82,7 @@ public class E435 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //Sound
                 MediaPlayer mp = MediaPlayer.create(E435.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
@@ -88,6 +91,7 @@ public class E435 extends AppCompatActivity {
             public void onClick(View v){
                 //Wrong Sound
                 MediaPlayer mp = MediaPlayer.create(E435.this, R.raw.wrong);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Wrong Popup
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

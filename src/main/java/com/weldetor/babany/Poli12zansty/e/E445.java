@@ -45,6 +45,7 @@ public class E445 extends AppCompatActivity
                 Intent i = new Intent(E445.this,E446.class);
             startActivity(i);
                 MediaPlayer chngmp=MediaPlayer.create(E445.this,R.raw.correct);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
 	            // Using the application context lets the toast stay visible after E446 covers this
 	            // activity.
@@ -64,6 +65,7 @@ public class E445 extends AppCompatActivity
 		    // score text.
 		    Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                 MediaPlayer chngmp=MediaPlayer.create(E445.this,R.raw.wrong);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
             }
         });
@@ -77,6 +79,7 @@ public class E445 extends AppCompatActivity
             {
 		    Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                 MediaPlayer chngmp=MediaPlayer.create(E445.this,R.raw.wrong);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
             }
         });
@@ -88,6 +91,7 @@ public class E445 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {MediaPlayer chngmp=MediaPlayer.create(E445.this,R.raw.wrong);
+            chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();	  
             	Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
             }

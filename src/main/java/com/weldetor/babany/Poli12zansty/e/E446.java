@@ -43,6 +43,7 @@ public class E446 extends AppCompatActivity
 		// Wrong answers never advance or change the score text, so they can be repeated freely.
 		Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                  MediaPlayer chngmp=MediaPlayer.create(E446.this,R.raw.wrong);
+                 chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  chngmp.start();
             }
         });
@@ -56,6 +57,7 @@ public class E446 extends AppCompatActivity
             {
 		    Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                 MediaPlayer chngmp=MediaPlayer.create(E446.this,R.raw.wrong);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
             }
         });
@@ -72,6 +74,7 @@ public class E446 extends AppCompatActivity
                 Intent i = new Intent(E446.this,E447.class);
                 startActivity(i);
                 MediaPlayer chngmp=MediaPlayer.create(E446.this,R.raw.correct);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start(); 
                 // With the application context, the toast outlives this screen being covered by
                 // E447.
@@ -86,6 +89,7 @@ public class E446 extends AppCompatActivity
             @Override
             public void onClick(View v)
             { MediaPlayer chngmp=MediaPlayer.create(E446.this,R.raw.wrong);
+            chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     chngmp.start();	  
 	            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 

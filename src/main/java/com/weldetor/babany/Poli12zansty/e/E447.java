@@ -43,6 +43,7 @@ public class E447 extends AppCompatActivity
             {
 		Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                  MediaPlayer chngmp=MediaPlayer.create(E447.this,R.raw.wrong);
+                 chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
             }
         });
@@ -56,6 +57,7 @@ public class E447 extends AppCompatActivity
             {
 		    Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                 MediaPlayer chngmp=MediaPlayer.create(E447.this,R.raw.wrong);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
             }
         });
@@ -70,6 +72,7 @@ public class E447 extends AppCompatActivity
                 // A wrong tap plays the wrong sound and shows a toast. The screen and score text
                 // stay unchanged.
                 MediaPlayer chngmp=MediaPlayer.create(E447.this,R.raw.wrong);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
 		    Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
             }
@@ -84,6 +87,7 @@ public class E447 extends AppCompatActivity
             {               Intent i = new Intent(E447.this,E448.class);
                 startActivity(i);
                 MediaPlayer chngmp=MediaPlayer.create(E447.this,R.raw.correct);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start(); 
 	        // The toast uses the application context so it still shows once E448 is in front.
 	        Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();

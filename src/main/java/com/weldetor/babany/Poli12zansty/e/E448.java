@@ -45,6 +45,7 @@ public class E448 extends AppCompatActivity
                 // not touched, so the user may tap again.
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                  MediaPlayer chngmp=MediaPlayer.create(E448.this,R.raw.wrong);
+                 chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  chngmp.start();
             }
         });
@@ -58,6 +59,7 @@ public class E448 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                  MediaPlayer chngmp=MediaPlayer.create(E448.this,R.raw.wrong);
+                 chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  chngmp.start();
             }
         });
@@ -74,6 +76,7 @@ public class E448 extends AppCompatActivity
                 Intent i = new Intent(E448.this,E449.class);
                 startActivity(i);
                 MediaPlayer chngmp=MediaPlayer.create(E448.this,R.raw.correct);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start(); 
                 // The application context lets this toast remain after E449 covers the screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
@@ -88,6 +91,7 @@ public class E448 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {             MediaPlayer chngmp=MediaPlayer.create(E448.this,R.raw.wrong);
+            chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     chngmp.start();	  
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 

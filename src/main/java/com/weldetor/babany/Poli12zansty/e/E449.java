@@ -44,6 +44,7 @@ public class E449 extends AppCompatActivity
             {               Intent i = new Intent(E449.this,E450.class);
                 startActivity(i);
                 MediaPlayer chngmp=MediaPlayer.create(E449.this,R.raw.correct);
+                chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start(); 
                 // The toast uses the application context so it keeps showing over E450.
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
@@ -62,6 +63,7 @@ public class E449 extends AppCompatActivity
                 // text, so retries are unlimited.
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                  MediaPlayer chngmp=MediaPlayer.create(E449.this,R.raw.wrong);
+                 chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
             }
         });
@@ -75,6 +77,7 @@ public class E449 extends AppCompatActivity
             {
 		    Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                  MediaPlayer chngmp=MediaPlayer.create(E449.this,R.raw.wrong);
+                 chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 chngmp.start();
             }
         });
@@ -86,6 +89,7 @@ public class E449 extends AppCompatActivity
             @Override
             public void onClick(View v)
             {              MediaPlayer chngmp=MediaPlayer.create(E449.this,R.raw.wrong);
+            chngmp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     chngmp.start();	  
 	            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 

@@ -43,6 +43,7 @@ public class E45 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan = MediaPlayer.create(E45.this, R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -57,6 +58,7 @@ public class E45 extends AppCompatActivity {
                 Intent intent = new Intent(E45.this, E46.class);
                 startActivity(intent);
                 MediaPlayer eryan = MediaPlayer.create(E45.this, R.raw.correct);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 // The application context lets the toast stay up while E46 comes in.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -73,6 +75,7 @@ public class E45 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan = MediaPlayer.create(E45.this, R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -84,6 +87,7 @@ public class E45 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer eryan = MediaPlayer.create(E45.this, R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();

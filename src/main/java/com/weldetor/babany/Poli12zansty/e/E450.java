@@ -41,6 +41,7 @@ public class E450 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan=MediaPlayer.create(E450.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -53,6 +54,7 @@ public class E450 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan=MediaPlayer.create(E450.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -63,6 +65,7 @@ public class E450 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer eryan=MediaPlayer.create(E450.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -79,6 +82,7 @@ public class E450 extends AppCompatActivity {
                 Intent intent=new Intent(E450.this,com.weldetor.babany.Poli12zansty.e.E451.class);
                 startActivity(intent);
                 MediaPlayer eryan=MediaPlayer.create(E450.this,com.weldetor.babany.Poli12zansty.R.raw.correct);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 // The application context keeps the toast showing across the switch to E451.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);

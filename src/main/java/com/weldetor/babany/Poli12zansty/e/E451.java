@@ -41,6 +41,7 @@ public class E451 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan=MediaPlayer.create(E451.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -55,6 +56,7 @@ public class E451 extends AppCompatActivity {
                 Intent intent=new Intent(E451.this,com.weldetor.babany.Poli12zansty.e.E452.class);
                 startActivity(intent);
                 MediaPlayer eryan=MediaPlayer.create(E451.this,com.weldetor.babany.Poli12zansty.R.raw.correct);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 // The application context keeps this toast visible while E452 appears.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -70,6 +72,7 @@ public class E451 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan=MediaPlayer.create(E451.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -81,6 +84,7 @@ public class E451 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer eryan=MediaPlayer.create(E451.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();

@@ -40,6 +40,7 @@ public class E452 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan=MediaPlayer.create(E452.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -53,6 +54,7 @@ public class E452 extends AppCompatActivity {
                 Intent intent=new Intent(E452.this,com.weldetor.babany.Poli12zansty.e.E453.class);
                 startActivity(intent);
                 MediaPlayer eryan=MediaPlayer.create(E452.this,com.weldetor.babany.Poli12zansty.R.raw.correct);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 // The application context lets the toast outlast the switch to E453.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -68,6 +70,7 @@ public class E452 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan=MediaPlayer.create(E452.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -79,6 +82,7 @@ public class E452 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer eryan=MediaPlayer.create(E452.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();

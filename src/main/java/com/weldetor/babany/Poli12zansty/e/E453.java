@@ -41,6 +41,7 @@ public class E453 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan=MediaPlayer.create(E453.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -53,6 +54,7 @@ public class E453 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer eryan=MediaPlayer.create(E453.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
             }
         });
@@ -63,6 +65,7 @@ public class E453 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer eryan=MediaPlayer.create(E453.this,com.weldetor.babany.Poli12zansty.R.raw.wrong);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -80,6 +83,7 @@ public class E453 extends AppCompatActivity {
                 Intent intent=new Intent(E453.this,com.weldetor.babany.Poli12zansty.e.E454.class);
                 startActivity(intent);
                 MediaPlayer eryan=MediaPlayer.create(E453.this,com.weldetor.babany.Poli12zansty.R.raw.correct);
+                eryan.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 eryan.start();
                 // The application context keeps the toast visible while E454 opens.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);

@@ -50,7 +50,9 @@ public class E454 extends AppCompatActivity {
                 // A wrong answer never navigates, so the learner stays here and can try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(E454.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E454.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -62,7 +64,9 @@ public class E454 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(E454.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E454.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -81,7 +85,9 @@ public class E454 extends AppCompatActivity {
                 // returns to it.
                 Intent intent = new Intent(E454.this, E455.class);
                 startActivity(intent);
-                MediaPlayer.create(E454.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E454.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000
                 ).show();
 
@@ -95,7 +101,9 @@ public class E454 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E454.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E454.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
 

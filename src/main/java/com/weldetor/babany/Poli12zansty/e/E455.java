@@ -51,7 +51,9 @@ public class E455 extends AppCompatActivity {
                 // this handler returns, so both still play. This screen stays on the back stack.
                 Intent intent = new Intent(E455.this, E456.class);
                 startActivity(intent);
-                MediaPlayer.create(E455.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E455.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps this toast independent of this activity, so it can
                 // still show after E456 covers it.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000
@@ -67,7 +69,9 @@ public class E455 extends AppCompatActivity {
                 // A wrong answer never navigates, so the learner stays here and can try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(E455.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E455.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -79,7 +83,9 @@ public class E455 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(E455.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E455.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -93,7 +99,9 @@ public class E455 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E455.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E455.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
 

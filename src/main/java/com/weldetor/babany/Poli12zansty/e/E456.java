@@ -50,7 +50,9 @@ public class E456 extends AppCompatActivity {
                 // A wrong answer never navigates, so the learner stays here and can try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(E456.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E456.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -64,7 +66,9 @@ public class E456 extends AppCompatActivity {
                 // this handler returns, so both still play. This screen stays on the back stack.
                 Intent intent = new Intent(E456.this, E457.class);
                 startActivity(intent);
-                MediaPlayer.create(E456.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E456.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps this toast independent of this activity, so it can
                 // still show after E457 covers it.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000
@@ -81,7 +85,9 @@ public class E456 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(E456.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E456.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -95,7 +101,9 @@ public class E456 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E456.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E456.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
 

@@ -50,7 +50,9 @@ public class E457 extends AppCompatActivity {
                 // A wrong answer never navigates, so the learner stays here and can try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(E457.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E457.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -62,7 +64,9 @@ public class E457 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(E457.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E457.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -76,7 +80,9 @@ public class E457 extends AppCompatActivity {
         thirdOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E457.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E457.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
 
@@ -93,7 +99,9 @@ public class E457 extends AppCompatActivity {
                 // this handler returns, so both still play. This screen stays on the back stack.
                 Intent intent = new Intent(E457.this, E458.class);
                 startActivity(intent);
-                MediaPlayer.create(E457.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E457.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps this toast independent of this activity, so it can
                 // still show after E458 covers it.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000

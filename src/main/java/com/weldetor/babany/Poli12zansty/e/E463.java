@@ -41,6 +41,7 @@ public class E463 extends AppCompatActivity {
                 // startActivity only queues the launch, so this handler still plays the sound and
                 // shows the toast below.
                 MediaPlayer rightSound = MediaPlayer.create(E463.this,R.raw.correct);
+                rightSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightSound.start();
                 // The application context lets the toast stay up after the next screen covers this
                 // one.
@@ -57,6 +58,7 @@ public class E463 extends AppCompatActivity {
                 // try again.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(E463.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -68,6 +70,7 @@ public class E463 extends AppCompatActivity {
             {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(E463.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -78,6 +81,7 @@ public class E463 extends AppCompatActivity {
             public void onClick(View v)
             {
                 MediaPlayer wrongSound = MediaPlayer.create(E463.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
 

@@ -36,6 +36,7 @@ public class E464 extends AppCompatActivity {
                 // screen.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(E464.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -52,6 +53,7 @@ public class E464 extends AppCompatActivity {
                 // The sound and toast still run after startActivity, because the launch happens
                 // after this handler returns.
                 MediaPlayer rightSound = MediaPlayer.create(E464.this,R.raw.correct);
+                rightSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightSound.start();
                 // An application context is used so the toast is not tied to this screen while
                 // E465 opens.
@@ -66,6 +68,7 @@ public class E464 extends AppCompatActivity {
             {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(E464.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -76,6 +79,7 @@ public class E464 extends AppCompatActivity {
             public void onClick(View v)
             {
                 MediaPlayer wrongSound = MediaPlayer.create(E464.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
 

@@ -35,6 +35,7 @@ public class E465 extends AppCompatActivity {
                 // Wrong answer. The screen stays as is and the user may retry.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(E465.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -46,6 +47,7 @@ public class E465 extends AppCompatActivity {
             {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(E465.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -58,6 +60,7 @@ public class E465 extends AppCompatActivity {
                 // Also wrong. Here the sound starts before the toast, but no navigation happens
                 // either way.
                 MediaPlayer wrongSound = MediaPlayer.create(E465.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
 
@@ -73,6 +76,7 @@ public class E465 extends AppCompatActivity {
                 startActivity(nextQuestion);
                 // Runs after startActivity, which only schedules the switch to E466.
                 MediaPlayer rightSound = MediaPlayer.create(E465.this,R.raw.correct);
+                rightSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightSound.start();
                 // The application context keeps the toast independent of this screen as E466
                 // opens.

@@ -35,6 +35,7 @@ public class E467 extends AppCompatActivity {
                 // Wrong answer. The user stays here and can choose again.
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(E467.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -46,6 +47,7 @@ public class E467 extends AppCompatActivity {
             {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(E467.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -61,6 +63,7 @@ public class E467 extends AppCompatActivity {
                 startActivity(nextQuestion);
                 // The launch is queued, so this sound and the toast still run before the switch.
                 MediaPlayer rightSound = MediaPlayer.create(E467.this,R.raw.correct);
+                rightSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightSound.start();
                 // The application context lets the toast remain visible after E468 appears.
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
@@ -75,6 +78,7 @@ public class E467 extends AppCompatActivity {
                 // Wrong answer. The sound plays before the toast here, and the user stays on this
                 // screen.
                 MediaPlayer wrongSound = MediaPlayer.create(E467.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
 

@@ -39,7 +39,9 @@ public class E472 extends AppCompatActivity {
 				// A wrong choice only gives feedback. The user stays on this question and can try
 				// again.
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E472.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E472.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 			}
 		});
 		optionTwo = (Button) findViewById(R.id.button2);
@@ -48,7 +50,9 @@ public class E472 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E472.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E472.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 			}
 		});
 		optionThree = (Button) findViewById(R.id.button3);
@@ -60,7 +64,9 @@ public class E472 extends AppCompatActivity {
 				// set further down.
 				Intent intent = new Intent(E472.this, E473.class);
 				startActivity(intent);
-				MediaPlayer.create(E472.this, R.raw.correct).start();
+				MediaPlayer sound = MediaPlayer.create(E472.this, R.raw.correct);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 				// The toast uses the application context, so it keeps showing after E473 comes to
 				// the front.
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -72,7 +78,9 @@ public class E472 extends AppCompatActivity {
 
 			@Override
 			public void onClick(View view) {
-				MediaPlayer.create(E472.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E472.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}
 		});

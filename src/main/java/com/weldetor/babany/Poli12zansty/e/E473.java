@@ -40,7 +40,9 @@ public class E473 extends AppCompatActivity {
 				// A wrong choice neither moves on nor changes the score text, so the question
 				// stays open for another try.
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E473.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E473.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 			}
 		});
 		optionTwo = (Button) findViewById(R.id.button2);
@@ -49,7 +51,9 @@ public class E473 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E473.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E473.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 			}
 		});
 		optionThree = (Button) findViewById(R.id.button3);
@@ -61,7 +65,9 @@ public class E473 extends AppCompatActivity {
 				// stay the right answer.
 				Intent intent = new Intent(E473.this, E474.class);
 				startActivity(intent);
-				MediaPlayer.create(E473.this, R.raw.correct).start();
+				MediaPlayer sound = MediaPlayer.create(E473.this, R.raw.correct);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 				// Because it uses the application context, the toast still shows once E474 has
 				// taken the front.
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -72,7 +78,9 @@ public class E473 extends AppCompatActivity {
 
 			@Override
 			public void onClick(View view) {
-				MediaPlayer.create(E473.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E473.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}
 		});

@@ -40,7 +40,9 @@ public class E474 extends AppCompatActivity {
 				// with the text.
 				Intent intent = new Intent(E474.this, E475.class);
 				startActivity(intent);
-				MediaPlayer.create(E474.this, R.raw.correct).start();
+				MediaPlayer player = MediaPlayer.create(E474.this, R.raw.correct);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				player.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 			}
 		});
@@ -52,7 +54,9 @@ public class E474 extends AppCompatActivity {
 				// A wrong choice shows the same message as the other wrong options and leaves this
 				// screen in place.
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E474.this, R.raw.wrong).start();
+				MediaPlayer player = MediaPlayer.create(E474.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				player.start();
 			}
 		});
 		optionThree = (Button) findViewById(R.id.button3);
@@ -61,7 +65,9 @@ public class E474 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E474.this, R.raw.wrong).start();
+				MediaPlayer player = MediaPlayer.create(E474.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				player.start();
 			}
 		});
 		optionFour = (Button) findViewById(R.id.button4);
@@ -69,7 +75,9 @@ public class E474 extends AppCompatActivity {
 
 			@Override
 			public void onClick(View view) {
-				MediaPlayer.create(E474.this, R.raw.wrong).start();
+				MediaPlayer player = MediaPlayer.create(E474.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}
 		});

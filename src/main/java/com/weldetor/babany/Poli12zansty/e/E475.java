@@ -36,7 +36,9 @@ public class E475 extends AppCompatActivity {
 			public void onClick(View view) {
 				// A wrong choice stays on this question, and the score text is left unchanged.
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E475.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E475.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 			}
 		});
 		optionTwo = (Button) findViewById(R.id.button2);
@@ -48,7 +50,9 @@ public class E475 extends AppCompatActivity {
 				// right answer.
 				Intent intent = new Intent(E475.this, E476.class);
 				startActivity(intent);
-				MediaPlayer.create(E475.this, R.raw.correct).start();
+				MediaPlayer sound = MediaPlayer.create(E475.this, R.raw.correct);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 				// The application-context toast keeps showing over E476 once that screen is in
 				// front.
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -60,7 +64,9 @@ public class E475 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E475.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E475.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 			}
 		});
 		optionFour = (Button) findViewById(R.id.button4);
@@ -68,7 +74,9 @@ public class E475 extends AppCompatActivity {
 
 			@Override
 			public void onClick(View view) {
-				MediaPlayer.create(E475.this, R.raw.wrong).start();
+				MediaPlayer sound = MediaPlayer.create(E475.this, R.raw.wrong);
+				sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				sound.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}
 		});

@@ -38,7 +38,9 @@ public class E476 extends AppCompatActivity {
 				// must follow it.
 				Intent intent = new Intent(E476.this, E477.class);
 				startActivity(intent);
-				MediaPlayer.create(E476.this, R.raw.correct).start();
+				MediaPlayer player = MediaPlayer.create(E476.this, R.raw.correct);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				player.start();
 				// The application context keeps the toast on screen after E477 comes to the front.
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 			}
@@ -51,7 +53,9 @@ public class E476 extends AppCompatActivity {
 				// A wrong choice plays the wrong sound, shows the wrong-answer message and leaves
 				// the question open.
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E476.this, R.raw.wrong).start();
+				MediaPlayer player = MediaPlayer.create(E476.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				player.start();
 			}
 		});
 		optionThree = (Button) findViewById(R.id.button3);
@@ -60,7 +64,9 @@ public class E476 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-				MediaPlayer.create(E476.this, R.raw.wrong).start();
+				MediaPlayer player = MediaPlayer.create(E476.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				player.start();
 			}
 		});
 		optionFour = (Button) findViewById(R.id.button4);
@@ -68,7 +74,9 @@ public class E476 extends AppCompatActivity {
 
 			@Override
 			public void onClick(View view) {
-				MediaPlayer.create(E476.this, R.raw.wrong).start();
+				MediaPlayer player = MediaPlayer.create(E476.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}
 		});

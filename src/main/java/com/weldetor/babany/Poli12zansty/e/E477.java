@@ -37,7 +37,9 @@ public class E477 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E477.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E477.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class E477 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent myIntent = new Intent(E477.this, E478.class);
                 E477.this.startActivity(myIntent);
-                MediaPlayer.create(E477.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E477.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Using the application context ties the toast to the app rather than to this
                 // screen, which is leaving the foreground.
                 Toast.makeText(getApplicationContext(),
@@ -64,7 +68,9 @@ public class E477 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E477.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E477.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class E477 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E477.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E477.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -36,7 +36,9 @@ public class E478 extends AppCompatActivity{
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E478.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E478.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -46,7 +48,9 @@ public class E478 extends AppCompatActivity{
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E478.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E478.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -58,7 +62,9 @@ public class E478 extends AppCompatActivity{
                 // E478 is not finished and stays under E479 on the back stack. The sound and toast
                 // still play after the next screen is requested.
                 E478.this.startActivity(myIntent);
-                MediaPlayer.create(E478.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E478.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -69,7 +75,9 @@ public class E478 extends AppCompatActivity{
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E478.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E478.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }

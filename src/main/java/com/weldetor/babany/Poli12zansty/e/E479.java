@@ -35,7 +35,9 @@ public class E479 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E479.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E479.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -45,7 +47,9 @@ public class E479 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E479.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E479.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +57,9 @@ public class E479 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E479.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E479.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
@@ -68,7 +74,9 @@ public class E479 extends AppCompatActivity {
                 // question again with no state reset needed.
                 Intent myIntent = new Intent(E479.this, E480.class);
                 E479.this.startActivity(myIntent);
-                MediaPlayer.create(E479.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E479.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -36,7 +36,9 @@ public class E48 extends AppCompatActivity {
              public void onClick(View v) {
                  Toast.makeText(getApplicationContext(),
                          "وەلامەکەت هەلەیە", 4000).show();
-                 MediaPlayer.create(E48.this, R.raw.wrong).start();
+                 MediaPlayer sound = MediaPlayer.create(E48.this, R.raw.wrong);
+                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                 sound.start();
              }
          });
 
@@ -44,7 +46,9 @@ public class E48 extends AppCompatActivity {
          option2Button.setOnClickListener(new View.OnClickListener() {
              @Override
              public void onClick(View v) {
-                 MediaPlayer.create(E48.this, R.raw.wrong).start();
+                 MediaPlayer sound = MediaPlayer.create(E48.this, R.raw.wrong);
+                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                 sound.start();
                  Toast.makeText(getApplicationContext(),
                          "وەلامەکەت هەلەیە", 4000).show();
              }
@@ -55,7 +59,9 @@ public class E48 extends AppCompatActivity {
              public void onClick(View v) {
                  Toast.makeText(getApplicationContext(),
                          "وەلامەکەت هەلەیە", 4000).show();
-                 MediaPlayer.create(E48.this, R.raw.wrong).start();
+                 MediaPlayer sound = MediaPlayer.create(E48.this, R.raw.wrong);
+                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                 sound.start();
              }
          });
 
@@ -67,7 +73,9 @@ public class E48 extends AppCompatActivity {
                  // so it is not tied to this screen.
                  Intent myIntent = new Intent(E48.this, E49.class);
                  E48.this.startActivity(myIntent);
-                 MediaPlayer.create(E48.this, R.raw.correct).start();
+                 MediaPlayer sound = MediaPlayer.create(E48.this, R.raw.correct);
+                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                 sound.start();
                  Toast.makeText(getApplicationContext(),
                          "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -35,7 +35,9 @@ public class E480 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E480.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E480.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -47,7 +49,9 @@ public class E480 extends AppCompatActivity {
                 // context. The activity is not finished, so that context is still valid.
                 Intent myIntent = new Intent(E480.this, E481.class);
                 E480.this.startActivity(myIntent);
-                MediaPlayer.create(E480.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E480.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -60,7 +64,9 @@ public class E480 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E480.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E480.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +75,9 @@ public class E480 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E480.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E480.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -42,6 +42,7 @@ public class E481 extends AppCompatActivity  {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E481.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -51,6 +52,7 @@ public class E481 extends AppCompatActivity  {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E481.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -63,6 +65,7 @@ public class E481 extends AppCompatActivity  {
                 Intent myIntent = new Intent( E481.this, E482.class);
                 E481.this.startActivity(myIntent);
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E481.this, R.raw.correct);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -72,6 +75,7 @@ public class E481 extends AppCompatActivity  {
             @Override
             public void onClick(View v) {
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E481.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -42,6 +42,7 @@ public class E482 extends AppCompatActivity {
                 // sounds.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E482.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -54,6 +55,7 @@ public class E482 extends AppCompatActivity {
                 Intent myIntent = new Intent( E482.this, E483.class);
                 E482.this.startActivity(myIntent);
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E482.this, R.raw.correct);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -64,6 +66,7 @@ public class E482 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E482.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -72,6 +75,7 @@ public class E482 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E482.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

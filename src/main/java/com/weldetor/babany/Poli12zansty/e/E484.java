@@ -44,6 +44,7 @@ public class E484 extends AppCompatActivity {
                 // text.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E484.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -53,6 +54,7 @@ public class E484 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E484.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -61,6 +63,7 @@ public class E484 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E484.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -75,6 +78,7 @@ public class E484 extends AppCompatActivity {
                 Intent myIntent = new Intent( E484.this, E485.class);
                 E484.this.startActivity(myIntent);
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E484.this, R.raw.correct);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

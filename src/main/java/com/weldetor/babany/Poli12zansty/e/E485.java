@@ -42,6 +42,7 @@ public class E485 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E485.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -54,6 +55,7 @@ public class E485 extends AppCompatActivity {
                 Intent myIntent = new Intent( E485.this, E486.class);
                 E485.this.startActivity(myIntent);
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E485.this, R.raw.correct);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -66,6 +68,7 @@ public class E485 extends AppCompatActivity {
                 // retry.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E485.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -74,6 +77,7 @@ public class E485 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mMediaPlayer = MediaPlayer.create(E485.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

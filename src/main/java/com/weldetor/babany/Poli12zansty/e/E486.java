@@ -43,6 +43,7 @@ public class E486 extends AppCompatActivity {
 
                 // A new player is made on every tap, so quick repeated taps can overlap sounds.
                 MediaPlayer _correct = MediaPlayer.create(E486.this, R.raw.correct);
+                _correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _correct.start();
 
                 // Shown through the application context, so it stays visible after the next screen
@@ -60,6 +61,7 @@ public class E486 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer _wrong = MediaPlayer.create(E486.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
             }
         });
@@ -71,6 +73,7 @@ public class E486 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer _wrong = MediaPlayer.create(E486.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
             }
         });
@@ -79,6 +82,7 @@ public class E486 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer _wrong = MediaPlayer.create(E486.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

@@ -38,6 +38,7 @@ public class E487 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer _wrong = MediaPlayer.create(E487.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
 
@@ -52,6 +53,7 @@ public class E487 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer _wrong = MediaPlayer.create(E487.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
             }
@@ -68,6 +70,7 @@ public class E487 extends AppCompatActivity {
 
                 // Each tap creates its own player, so sounds from quick taps can overlap.
                 MediaPlayer _correct = MediaPlayer.create(E487.this, R.raw.correct);
+                _correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _correct.start();
 
                 // Uses the application context, so the message outlives the switch to the next
@@ -81,6 +84,7 @@ public class E487 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer _wrong = MediaPlayer.create(E487.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

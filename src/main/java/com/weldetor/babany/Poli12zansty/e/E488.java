@@ -39,6 +39,7 @@ public class E488 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer _wrong = MediaPlayer.create(E488.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
 
@@ -57,6 +58,7 @@ public class E488 extends AppCompatActivity {
 
                 // A fresh player per tap, so repeated taps can play overlapping sounds.
                 MediaPlayer _correct = MediaPlayer.create(E488.this, R.raw.correct);
+                _correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _correct.start();
 
                 // The application context keeps the message on screen after E489 has opened.
@@ -72,6 +74,7 @@ public class E488 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer _wrong = MediaPlayer.create(E488.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
             }
         });
@@ -80,6 +83,7 @@ public class E488 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer _wrong = MediaPlayer.create(E488.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

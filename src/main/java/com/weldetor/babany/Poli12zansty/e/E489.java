@@ -39,6 +39,7 @@ public class E489 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer _wrong = MediaPlayer.create(E489.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
 
@@ -53,6 +54,7 @@ public class E489 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer _wrong = MediaPlayer.create(E489.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
             }
@@ -69,6 +71,7 @@ public class E489 extends AppCompatActivity {
 
                 // Every tap builds a new player, so quick taps can overlap sounds.
                 MediaPlayer _correct = MediaPlayer.create(E489.this, R.raw.correct);
+                _correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _correct.start();
 
                 // Application context lets the message stay visible over E490.
@@ -81,6 +84,7 @@ public class E489 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer _wrong = MediaPlayer.create(E489.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

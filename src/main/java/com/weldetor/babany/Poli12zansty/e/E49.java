@@ -40,6 +40,7 @@ public class E49 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer _wrong = MediaPlayer.create(E49.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
 
@@ -53,6 +54,7 @@ public class E49 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer _wrong = MediaPlayer.create(E49.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
             }
         });
@@ -68,6 +70,7 @@ public class E49 extends AppCompatActivity {
 
                 // A new player is created per tap, so quick taps can overlap sounds.
                 MediaPlayer _correct = MediaPlayer.create(E49.this, R.raw.correct);
+                _correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _correct.start();
 
                 // Shown via the application context, so the message stays up after E50 opens.
@@ -80,6 +83,7 @@ public class E49 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer _wrong = MediaPlayer.create(E49.this, R.raw.wrong);
+                _wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 _wrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

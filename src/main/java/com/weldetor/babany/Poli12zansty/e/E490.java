@@ -45,7 +45,9 @@ public class E490 extends AppCompatActivity {
                 // plays and Back returns here.
                 Intent myIntent = new Intent(E490.this, E491.class);
                 startActivity(myIntent);
-                MediaPlayer.create(E490.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E490.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -57,7 +59,9 @@ public class E490 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E490.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E490.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class E490 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E490.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E490.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +80,9 @@ public class E490 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E490.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E490.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

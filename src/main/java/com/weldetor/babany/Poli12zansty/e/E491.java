@@ -45,7 +45,9 @@ public class E491 extends AppCompatActivity {
                 // Wrong answer: a toast and the wrong sound, with no score change, so any number
                 // of retries is allowed.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E491.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E491.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -54,14 +56,18 @@ public class E491 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E491.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E491.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button)findViewById(R.id.button3);
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E491.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E491.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -74,7 +80,9 @@ public class E491 extends AppCompatActivity {
                 // sound keeps playing behind E492 and Back comes here again.
                 Intent myIntent = new Intent(E491.this, E492.class);
                 startActivity(myIntent);
-                MediaPlayer.create(E491.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E491.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

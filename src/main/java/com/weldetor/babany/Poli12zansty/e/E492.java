@@ -44,7 +44,9 @@ public class E492 extends AppCompatActivity {
                 // activity stays alive underneath, so the feedback still appears over E493.
                 Intent myIntent = new Intent(E492.this, E493.class);
                 startActivity(myIntent);
-                MediaPlayer.create(E492.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E492.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -54,7 +56,9 @@ public class E492 extends AppCompatActivity {
             public void onClick(View view) {
                 // Nothing is recorded for a wrong pick. The toast and sound repeat on every click.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E492.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E492.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -63,7 +67,9 @@ public class E492 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E492.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E492.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -71,7 +77,9 @@ public class E492 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E492.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E492.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -43,7 +43,9 @@ public class E493 extends AppCompatActivity {
                 // Wrong answers leave the screen and the score as they are. Each click plays the
                 // sound anew.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E493.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E493.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -52,7 +54,9 @@ public class E493 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E493.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E493.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -60,7 +64,9 @@ public class E493 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E493.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E493.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -73,7 +79,9 @@ public class E493 extends AppCompatActivity {
                 // the back stack, so pressing Back shows this question again.
                 Intent myIntent = new Intent(E493.this, E494.class);
                 startActivity(myIntent);
-                MediaPlayer.create(E493.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E493.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

@@ -44,7 +44,9 @@ public class E494 extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong pick changes no state. The user can keep trying until button2 is chosen.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E494.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E494.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -56,7 +58,9 @@ public class E494 extends AppCompatActivity {
                 // Back returns here.
                 Intent myIntent = new Intent(E494.this, E495.class);
                 startActivity(myIntent);
-                MediaPlayer.create(E494.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E494.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -66,7 +70,9 @@ public class E494 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E494.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E494.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -74,7 +80,9 @@ public class E494 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E494.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E494.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

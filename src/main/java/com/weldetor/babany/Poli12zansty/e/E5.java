@@ -51,6 +51,7 @@ public class E5 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E5.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -66,6 +67,7 @@ public class E5 extends AppCompatActivity {
                 startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(E5.this,
                         R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -81,6 +83,7 @@ public class E5 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E5.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -91,6 +94,7 @@ public class E5 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(E5.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

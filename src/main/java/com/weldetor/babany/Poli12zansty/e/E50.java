@@ -50,6 +50,7 @@ public class E50 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E50.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -67,6 +68,7 @@ public class E50 extends AppCompatActivity {
                 // the context.
                 MediaPlayer mp = MediaPlayer.create(E50.this,
                         R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -82,6 +84,7 @@ public class E50 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E50.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -92,6 +95,7 @@ public class E50 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(E50.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

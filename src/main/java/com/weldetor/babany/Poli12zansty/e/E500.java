@@ -52,6 +52,7 @@ public class E500 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E500.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -67,6 +68,7 @@ public class E500 extends AppCompatActivity {
                 startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(E500.this,
                         R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -83,6 +85,7 @@ public class E500 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E500.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -93,6 +96,7 @@ public class E500 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(E500.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

@@ -50,6 +50,7 @@ public class E501 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E501.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -63,6 +64,7 @@ public class E501 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E501.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -77,6 +79,7 @@ public class E501 extends AppCompatActivity {
                 startActivity(myIntent);
                MediaPlayer mp = MediaPlayer.create(E501.this,
                         R.raw.correct);
+               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -92,6 +95,7 @@ public class E501 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(E501.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",

@@ -51,6 +51,7 @@ public class E502 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E502.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -62,6 +63,7 @@ public class E502 extends AppCompatActivity {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(E502.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
@@ -78,6 +80,7 @@ public class E502 extends AppCompatActivity {
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E502.this,
                         R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -94,6 +97,7 @@ public class E502 extends AppCompatActivity {
                 startActivity(myIntent);
                MediaPlayer mp = MediaPlayer.create(E502.this,
                         R.raw.correct);
+               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 

@@ -43,7 +43,9 @@ public class E51 extends AppCompatActivity {
                 // This activity is not finished, so pressing Back from E52 returns to this
                 // question.
                 startActivity(startNewActivityOpen);
-                MediaPlayer.create(E51.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E51.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context so it stays up after E52 comes to the
                 // front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -58,7 +60,9 @@ public class E51 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E51.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E51.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -69,14 +73,18 @@ public class E51 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E51.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E51.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOptionButton =(Button)findViewById(R.id.button4);
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E51.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E51.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -38,7 +38,9 @@ public class E52 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E52.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E52.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -52,7 +54,9 @@ public class E52 extends AppCompatActivity {
                 Intent startNewActivityOpen = new Intent(E52.this, E53.class);
                 // This activity stays on the back stack, so Back from E53 comes here.
                 startActivity(startNewActivityOpen);
-                MediaPlayer.create(E52.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(E52.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast uses the application context so it survives the switch to E53.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -65,14 +69,18 @@ public class E52 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E52.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E52.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         fourthOptionButton =(Button)findViewById(R.id.button4);
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E52.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(E52.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -36,7 +36,9 @@ public class E54 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E54.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E54.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -51,7 +53,9 @@ public class E54 extends AppCompatActivity {
                 // This activity stays on the back stack, so Back from E55 returns to this
                 // question.
                 startActivity(startNewActivityOpen);
-                MediaPlayer.create(E54.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E54.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context so it outlives this screen going to the
                 // background.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -65,14 +69,18 @@ public class E54 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E54.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E54.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOptionButton =(Button)findViewById(R.id.button4);
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E54.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E54.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

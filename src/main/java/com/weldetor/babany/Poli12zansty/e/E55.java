@@ -41,7 +41,9 @@ public class E55 extends AppCompatActivity {
                 Intent startNewActivityOpen = new Intent(E55.this, E56.class);
                 // This activity is not finished, so Back from E56 returns to this question.
                 startActivity(startNewActivityOpen);
-                MediaPlayer.create(E55.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E55.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context so it stays up after E56 comes to the
                 // front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -56,7 +58,9 @@ public class E55 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E55.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E55.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOptionButton =(Button)findViewById(R.id.button3);
@@ -65,14 +69,18 @@ public class E55 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(E55.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E55.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOptionButton =(Button)findViewById(R.id.button4);
         fourthOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(E55.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E55.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

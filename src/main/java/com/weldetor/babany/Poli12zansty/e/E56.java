@@ -43,6 +43,7 @@ public class E56 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E56.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -55,6 +56,7 @@ public class E56 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E56.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -68,6 +70,7 @@ public class E56 extends AppCompatActivity {
                 Intent intent = new Intent(E56.this, E57.class);
                 startActivity(intent);
                final MediaPlayer mp = MediaPlayer.create(E56.this, R.raw.correct);
+               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context lets this toast show while E57 is already in front.
@@ -81,6 +84,7 @@ public class E56 extends AppCompatActivity {
             public void onClick(View view) {
 
                final MediaPlayer mp = MediaPlayer.create(E56.this, R.raw.wrong);
+               mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();

@@ -44,6 +44,7 @@ public class E57 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E57.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -56,6 +57,7 @@ public class E57 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E57.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -70,6 +72,7 @@ public class E57 extends AppCompatActivity {
                 Intent intent = new Intent(E57.this, E58.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(E57.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // This toast uses the application context and is shown after E58 has started.
@@ -83,6 +86,7 @@ public class E57 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer mp = MediaPlayer.create(E57.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();

@@ -44,6 +44,7 @@ public class E58 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E58.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -56,6 +57,7 @@ public class E58 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E58.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -69,6 +71,7 @@ public class E58 extends AppCompatActivity {
                 Intent intent = new Intent(E58.this, E59.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(E58.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The toast is built on the application context, so it appears over E59.
@@ -82,6 +85,7 @@ public class E58 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer mp = MediaPlayer.create(E58.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();

@@ -45,6 +45,7 @@ public class E59 extends AppCompatActivity {
                 Intent intent = new Intent(E59.this, E60.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(E59.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context lets this toast show once E60 is in front.
@@ -60,6 +61,7 @@ public class E59 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E59.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -73,6 +75,7 @@ public class E59 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E59.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -83,6 +86,7 @@ public class E59 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer mp = MediaPlayer.create(E59.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();

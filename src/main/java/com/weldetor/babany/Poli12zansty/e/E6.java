@@ -44,6 +44,7 @@ public class E6 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E6.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -56,6 +57,7 @@ public class E6 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(E6.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -69,6 +71,7 @@ public class E6 extends AppCompatActivity {
                 Intent intent = new Intent(E6.this, E7.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(E6.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The toast uses the application context, so it shows after E7 has come to the
@@ -83,6 +86,7 @@ public class E6 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer mp = MediaPlayer.create(E6.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەڵەیە", 4000).show();

@@ -39,7 +39,9 @@ public class E60 extends AppCompatActivity{
                 // A wrong choice plays the wrong sound and message but stays here, so the user can
                 // try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E60.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E60.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class E60 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
-                MediaPlayer.create(E60.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E60.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class E60 extends AppCompatActivity{
                 // finished, so Back returns to this question.
                 Intent intent=new Intent(E60.this,E61.class);
                 startActivity(intent);
-                MediaPlayer.create(E60.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E60.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Uses the application context so the message still shows once E61 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000 ).show();
@@ -76,7 +82,9 @@ public class E60 extends AppCompatActivity{
         whichButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E60.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E60.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
             }
 

@@ -38,7 +38,9 @@ public class E61 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E61.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E61.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class E61 extends AppCompatActivity{
                 // back stack, so Back shows it again.
                 Intent intent=new Intent(E61.this,E62.class);
                 startActivity(intent);
-                MediaPlayer.create(E61.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E61.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the message outlive the switch to E62.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000 ).show();
             }
@@ -63,7 +67,9 @@ public class E61 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
-                MediaPlayer.create(E61.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E61.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -74,7 +80,9 @@ public class E61 extends AppCompatActivity{
         whichButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E61.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E61.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
             }
 

@@ -38,7 +38,9 @@ public class E62 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E62.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E62.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class E62 extends AppCompatActivity{
                 // finished, so Back returns here.
                 Intent intent=new Intent(E62.this,E63.class);
                 startActivity(intent);
-                MediaPlayer.create(E62.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E62.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the message showing after E63 appears.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000 ).show();
             }
@@ -63,7 +67,9 @@ public class E62 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
-                MediaPlayer.create(E62.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E62.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -74,7 +80,9 @@ public class E62 extends AppCompatActivity{
         whichButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E62.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E62.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
             }
 

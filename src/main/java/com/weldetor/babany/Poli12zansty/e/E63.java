@@ -37,7 +37,9 @@ public class E63 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E63.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E63.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -50,7 +52,9 @@ public class E63 extends AppCompatActivity{
                 // Back comes back to it.
                 Intent intent=new Intent(E63.this,E64.class);
                 startActivity(intent);
-                MediaPlayer.create(E63.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E63.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the message stay visible over E64.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000 ).show();
             }
@@ -63,7 +67,9 @@ public class E63 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
-                MediaPlayer.create(E63.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E63.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -74,7 +80,9 @@ public class E63 extends AppCompatActivity{
         whichButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E63.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E63.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
             }
 

@@ -37,7 +37,9 @@ public class E64 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E64.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E64.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -50,7 +52,9 @@ public class E64 extends AppCompatActivity{
                 // stack, so Back returns to it.
                 Intent intent=new Intent(E64.this,E65.class);
                 startActivity(intent);
-                MediaPlayer.create(E64.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E64.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the message show after E65 takes over.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000 ).show();
             }
@@ -62,7 +66,9 @@ public class E64 extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
-                MediaPlayer.create(E64.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E64.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -73,7 +79,9 @@ public class E64 extends AppCompatActivity{
         whichButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E64.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E64.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000 ).show();
             }
 

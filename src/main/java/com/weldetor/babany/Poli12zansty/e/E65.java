@@ -47,6 +47,7 @@ public class E65 extends AppCompatActivity
                 Toast.makeText(E65.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates a new player, so quick repeated taps play overlapping sounds.
                 final MediaPlayer player = MediaPlayer.create(E65.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -58,6 +59,7 @@ public class E65 extends AppCompatActivity
             {
                 Toast.makeText(E65.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer player = MediaPlayer.create(E65.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -73,6 +75,7 @@ public class E65 extends AppCompatActivity
                 // finish is not called, so Back returns to this question.
                 startActivity(intent);
                 final MediaPlayer player = MediaPlayer.create(E65.this, R.raw.correct);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The application context lets this toast still appear once E66 is in front.
                 Toast.makeText(E65.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -85,6 +88,7 @@ public class E65 extends AppCompatActivity
             public void onClick(final View v)
             {
                 final MediaPlayer player = MediaPlayer.create(E65.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E65.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -47,6 +47,7 @@ public class E66 extends AppCompatActivity
                 Toast.makeText(E66.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A new player is created on every tap, so repeated taps overlap.
                 final MediaPlayer player = MediaPlayer.create(E66.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -57,6 +58,7 @@ public class E66 extends AppCompatActivity
             public void onClick(final View v)
             {
                 final MediaPlayer player = MediaPlayer.create(E66.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E66.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -69,6 +71,7 @@ public class E66 extends AppCompatActivity
             {
                 Toast.makeText(E66.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer player = MediaPlayer.create(E66.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -84,6 +87,7 @@ public class E66 extends AppCompatActivity
                 // The current activity is not finished, so Back returns to this question.
                 startActivity(intent);
                 final MediaPlayer player = MediaPlayer.create(E66.this, R.raw.correct);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // With the application context the toast still shows after E67 comes to the front.
                 Toast.makeText(E66.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

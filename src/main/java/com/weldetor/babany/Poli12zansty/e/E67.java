@@ -47,6 +47,7 @@ public class E67 extends AppCompatActivity
                 Toast.makeText(E67.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates its own player, so sounds from fast repeated taps overlap.
                 final MediaPlayer player = MediaPlayer.create(E67.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -58,6 +59,7 @@ public class E67 extends AppCompatActivity
             {
                 Toast.makeText(E67.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer player = MediaPlayer.create(E67.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -73,6 +75,7 @@ public class E67 extends AppCompatActivity
                 // finish is not called, so Back brings this question back.
                 startActivity(intent);
                 final MediaPlayer player = MediaPlayer.create(E67.this, R.raw.correct);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Because it uses the application context, the toast still appears once E68 is
                 // showing.
                 Toast.makeText(E67.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -86,6 +89,7 @@ public class E67 extends AppCompatActivity
             public void onClick(final View v)
             {
                 final MediaPlayer player = MediaPlayer.create(E67.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E67.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -47,6 +47,7 @@ public class E68 extends AppCompatActivity
                 Toast.makeText(E68.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A fresh player is made per tap, so sounds can overlap.
                 final MediaPlayer player = MediaPlayer.create(E68.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -58,6 +59,7 @@ public class E68 extends AppCompatActivity
             {
                 Toast.makeText(E68.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer player = MediaPlayer.create(E68.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -73,6 +75,7 @@ public class E68 extends AppCompatActivity
                 // This screen is not finished, so Back returns to it.
                 startActivity(intent);
                 final MediaPlayer player = MediaPlayer.create(E68.this, R.raw.correct);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The application context lets the toast show after E69 is in front.
                 Toast.makeText(E68.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -85,6 +88,7 @@ public class E68 extends AppCompatActivity
             public void onClick(final View v)
             {
                 final MediaPlayer player = MediaPlayer.create(E68.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E68.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

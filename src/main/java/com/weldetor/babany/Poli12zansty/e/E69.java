@@ -47,6 +47,7 @@ public class E69 extends AppCompatActivity
                 Toast.makeText(E69.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates its own player, so fast taps overlap sounds.
                 final MediaPlayer player = MediaPlayer.create(E69.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -62,6 +63,7 @@ public class E69 extends AppCompatActivity
                 // finish is not called, so Back returns here from E70.
                 startActivity(intent);
                 final MediaPlayer player = MediaPlayer.create(E69.this, R.raw.correct);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The application context keeps this toast visible after E70 opens.
                 Toast.makeText(E69.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -75,6 +77,7 @@ public class E69 extends AppCompatActivity
             {
                 Toast.makeText(E69.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer player = MediaPlayer.create(E69.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             }
         });
 
@@ -85,6 +88,7 @@ public class E69 extends AppCompatActivity
             public void onClick(final View v)
             {
                 final MediaPlayer player = MediaPlayer.create(E69.this, R.raw.wrong);player.start();
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Toast.makeText(E69.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -47,6 +47,7 @@ public class E7 extends AppCompatActivity {
                 startActivity(startpage);
                 //playing sound correct
                 MediaPlayer buttonclick = MediaPlayer.create(E7.this,R.raw.correct);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // MediaPlayer.create hands back a player that is already prepared, so start can
                 // follow straight away.
                 buttonclick.start();
@@ -70,6 +71,7 @@ public class E7 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E7.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
             }
         });
@@ -86,6 +88,7 @@ public class E7 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E7.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
             }
         });
@@ -99,6 +102,7 @@ public class E7 extends AppCompatActivity {
             public void onClick(View view) {
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E7.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
                  //Your are Wrong
                 //Toast letting the user know that their answer is wrong

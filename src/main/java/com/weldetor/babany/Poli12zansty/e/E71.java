@@ -49,6 +49,7 @@ public class E71 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E71.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
             }
         });
@@ -66,6 +67,7 @@ public class E71 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E71.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
             }
         });
@@ -83,6 +85,7 @@ public class E71 extends AppCompatActivity {
                 startActivity(startpage);
                 //playing sound correct
                 MediaPlayer buttonclick = MediaPlayer.create(E71.this,R.raw.correct);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // create gives back a prepared player, so start can be called at once.
                 buttonclick.start();
                 //Yor are correct
@@ -100,6 +103,7 @@ public class E71 extends AppCompatActivity {
             public void onClick(View view) {
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E71.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
                  //Your are Wrong
                 //Toast letting the user know that their answer is wrong

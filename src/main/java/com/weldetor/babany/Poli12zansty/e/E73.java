@@ -44,6 +44,7 @@ public class E73 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E73.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
             }
         });
@@ -62,6 +63,7 @@ public class E73 extends AppCompatActivity {
 
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E73.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
             }
         });
@@ -79,6 +81,7 @@ public class E73 extends AppCompatActivity {
                 startActivity(startpage);
                 //playing sound correct
                 MediaPlayer buttonclick = MediaPlayer.create(E73.this,R.raw.correct);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // create hands back a player ready to start, with no prepare call needed.
                 buttonclick.start();
                 //Yor are correct
@@ -96,6 +99,7 @@ public class E73 extends AppCompatActivity {
             public void onClick(View view) {
                 //playing sound wrong
                 MediaPlayer buttonclick = MediaPlayer.create(E73.this,R.raw.wrong);
+                buttonclick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 buttonclick.start();
                  //Your are Wrong
                 //Toast letting the user know that their answer is wrong

@@ -40,6 +40,7 @@ public class E74 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E74.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -49,6 +50,7 @@ public class E74 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mP = MediaPlayer.create(E74.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -61,6 +63,7 @@ public class E74 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E74.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -74,6 +77,7 @@ public class E74 extends AppCompatActivity {
                 Intent intent1 = new Intent(E74.this, E75.class);
                 startActivity(intent1);
                 MediaPlayer mP = MediaPlayer.create(E74.this, R.raw.correct);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

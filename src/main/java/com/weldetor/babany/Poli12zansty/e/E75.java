@@ -42,6 +42,7 @@ public class E75 extends AppCompatActivity {
                 Intent intent = new Intent(E75.this, E76.class);
                 startActivity(intent);
                 MediaPlayer mP = MediaPlayer.create(E75.this, R.raw.correct);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -56,6 +57,7 @@ public class E75 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E75.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -67,6 +69,7 @@ public class E75 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E75.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -76,6 +79,7 @@ public class E75 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mP = MediaPlayer.create(E75.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -39,6 +39,7 @@ public class E76 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E76.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -54,6 +55,7 @@ public class E76 extends AppCompatActivity {
                 Intent intent = new Intent(E76.this, E77.class);
                 startActivity(intent);
                 MediaPlayer mP = MediaPlayer.create(E76.this, R.raw.correct);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -66,6 +68,7 @@ public class E76 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E76.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -77,6 +80,7 @@ public class E76 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mP = MediaPlayer.create(E76.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -40,6 +40,7 @@ public class E77 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E77.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -53,6 +54,7 @@ public class E77 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E77.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -66,6 +68,7 @@ public class E77 extends AppCompatActivity {
                 Intent intent = new Intent(E77.this, E78.class);
                 startActivity(intent);
                 MediaPlayer mP = MediaPlayer.create(E77.this, R.raw.correct);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -76,6 +79,7 @@ public class E77 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mP = MediaPlayer.create(E77.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -45,6 +45,7 @@ public class E78 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E78.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -56,6 +57,7 @@ public class E78 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mP = MediaPlayer.create(E78.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -69,6 +71,7 @@ public class E78 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mP = MediaPlayer.create(E78.this, R.raw.wrong);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
             }
         });
@@ -82,6 +85,7 @@ public class E78 extends AppCompatActivity {
                 Intent intent1 = new Intent(E78.this, E79.class);
                 startActivity(intent1);
                 MediaPlayer mP = MediaPlayer.create(E78.this, R.raw.correct);
+                mP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mP.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -49,6 +49,7 @@ public class E79 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E79.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -62,6 +63,7 @@ public class E79 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mp = MediaPlayer.create(E79.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -78,6 +80,7 @@ public class E79 extends AppCompatActivity {
                 Intent intent = new Intent(E79.this, E80.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(E79.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast appears over E80, since that screen was already started.
                 Toast.makeText(getApplicationContext(),
@@ -93,6 +96,7 @@ public class E79 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(E79.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

@@ -49,7 +49,9 @@ public class E84 extends AppCompatActivity{
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 // A new player is created on every tap, so repeated taps overlap the sound.
-                MediaPlayer.create(E84.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E84.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         secondOptionButton = (Button)findViewById(R.id.button2);
@@ -63,7 +65,9 @@ public class E84 extends AppCompatActivity{
                 Intent myIntent = new Intent(E84.this, E85.class);
                 E84.this.startActivity(myIntent);
 
-                MediaPlayer.create(E84.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(E84.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -84,7 +88,9 @@ public class E84 extends AppCompatActivity{
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(E84.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E84.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         fourthOptionButton = (Button)findViewById(R.id.button4);
@@ -93,7 +99,9 @@ public class E84 extends AppCompatActivity{
             public void onClick(View v)
             {
 
-                MediaPlayer.create(E84.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E84.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

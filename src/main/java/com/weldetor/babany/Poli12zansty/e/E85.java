@@ -46,7 +46,9 @@ public class E85 extends AppCompatActivity {
                 Intent myIntent = new Intent(E85.this, E86.class);
                 E85.this.startActivity(myIntent);
 
-                MediaPlayer.create(E85.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(E85.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -69,7 +71,9 @@ public class E85 extends AppCompatActivity {
                 toast.show();
                 // Each tap makes a new player, so repeated taps play the sound on top of each
                 // other.
-                MediaPlayer.create(E85.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E85.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         thirdOptionButton = (Button)findViewById(R.id.button3);
@@ -83,7 +87,9 @@ public class E85 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(E85.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E85.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         fourthOptionButton = (Button)findViewById(R.id.button4);
@@ -92,7 +98,9 @@ public class E85 extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                MediaPlayer.create(E85.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E85.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

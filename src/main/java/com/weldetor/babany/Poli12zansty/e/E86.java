@@ -49,7 +49,9 @@ public class E86 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 // Every tap creates another player, so quick taps overlap the sound.
-                MediaPlayer.create(E86.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E86.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         secondOptionButton = (Button)findViewById(R.id.button2);
@@ -58,7 +60,9 @@ public class E86 extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                MediaPlayer.create(E86.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E86.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;
@@ -77,7 +81,9 @@ public class E86 extends AppCompatActivity {
                 int duration = 4000;
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(E86.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(E86.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         fourthOptionButton = (Button)findViewById(R.id.button4);
@@ -91,7 +97,9 @@ public class E86 extends AppCompatActivity {
                 Intent myIntent = new Intent(E86.this, E87.class);
                 E86.this.startActivity(myIntent);
 
-                MediaPlayer.create(E86.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(E86.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";

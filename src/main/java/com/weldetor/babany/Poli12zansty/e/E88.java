@@ -43,6 +43,7 @@ public class E88 extends AppCompatActivity {
                 // The sound is created and started after startActivity, so it plays while E89
                 // appears.
                 MediaPlayer m = MediaPlayer.create(E88.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 // The application context keeps this message from being tied to this screen as it
                 // goes behind E89.
@@ -60,6 +61,7 @@ public class E88 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E88.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -71,6 +73,7 @@ public class E88 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E88.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -82,6 +85,7 @@ public class E88 extends AppCompatActivity {
 
 
                 MediaPlayer m = MediaPlayer.create(E88.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

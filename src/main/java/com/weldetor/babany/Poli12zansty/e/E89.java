@@ -40,6 +40,7 @@ public class E89 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E89.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -51,6 +52,7 @@ public class E89 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E89.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -67,6 +69,7 @@ public class E89 extends AppCompatActivity {
                 // Playback starts after the switch is requested, so the correct sound carries over
                 // into E90.
                 MediaPlayer m = MediaPlayer.create(E89.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 // The application context lets the message outlive this screen's place in front.
                 Toast toast1 = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -81,6 +84,7 @@ public class E89 extends AppCompatActivity {
 
 
                 MediaPlayer m = MediaPlayer.create(E89.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

@@ -42,6 +42,7 @@ public class E9 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E9.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -57,6 +58,7 @@ public class E9 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound starts after startActivity, so it plays during the move to E10.
                 MediaPlayer m = MediaPlayer.create(E9.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 // The application context keeps the message from depending on this screen being in
                 // front.
@@ -74,6 +76,7 @@ public class E9 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E9.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
             }
@@ -86,6 +89,7 @@ public class E9 extends AppCompatActivity {
 
 
                 MediaPlayer m = MediaPlayer.create(E9.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

@@ -42,6 +42,7 @@ public class E90 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E90.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -58,6 +59,7 @@ public class E90 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound plays after the switch is requested and carries over into E91.
                 MediaPlayer m = MediaPlayer.create(E90.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 // The application context keeps the message independent of this screen.
                 Toast toast1 = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -74,6 +76,7 @@ public class E90 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E90.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
             }
@@ -86,6 +89,7 @@ public class E90 extends AppCompatActivity {
 
 
                 MediaPlayer m = MediaPlayer.create(E90.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

@@ -42,6 +42,7 @@ public class E91 extends AppCompatActivity {
                 startActivity(intent);
                 // Started after startActivity, the sound continues while E92 comes up.
                 MediaPlayer m = MediaPlayer.create(E91.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 // The application context keeps the message from being bound to this screen.
                 Toast toast1 = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -59,6 +60,7 @@ public class E91 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E91.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -71,6 +73,7 @@ public class E91 extends AppCompatActivity {
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast1.show();
                 MediaPlayer m = MediaPlayer.create(E91.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
             }
@@ -83,6 +86,7 @@ public class E91 extends AppCompatActivity {
 
 
                 MediaPlayer m = MediaPlayer.create(E91.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
 
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

@@ -43,6 +43,7 @@ public class E92 extends AppCompatActivity{
                 // the sound and the toast.
                 Toast.makeText(E92.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E92.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -53,6 +54,7 @@ public class E92 extends AppCompatActivity{
             public void onClick(View view) {
                 Toast.makeText(E92.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E92.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -68,6 +70,7 @@ public class E92 extends AppCompatActivity{
                 // startActivity returns before E93 is shown, so this sound and the toast below
                 // still start from this screen.
                 MediaPlayer correct = MediaPlayer.create(E92.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(E92.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -78,6 +81,7 @@ public class E92 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(E92.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(E92.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -40,6 +40,7 @@ public class E93 extends AppCompatActivity {
                 // toast tell it apart from a correct tap.
                 Toast.makeText(E93.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E93.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -54,6 +55,7 @@ public class E93 extends AppCompatActivity {
                 // Playback is started after startActivity, which returns at once, so the sound
                 // begins while the next screen is opening.
                 MediaPlayer correct = MediaPlayer.create(E93.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(E93.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -64,6 +66,7 @@ public class E93 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(E93.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(E93.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -73,6 +76,7 @@ public class E93 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(E93.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(E93.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -39,6 +39,7 @@ public class E94 extends AppCompatActivity {
                 // There is no navigation on a wrong answer, so the user can tap any option again.
                 Toast.makeText(E94.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong4 = MediaPlayer.create(E94.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
 
             }
@@ -48,6 +49,7 @@ public class E94 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong4 = MediaPlayer.create(E94.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
                 Toast.makeText(E94.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -58,6 +60,7 @@ public class E94 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(E94.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong4 = MediaPlayer.create(E94.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
 
             }
@@ -75,6 +78,7 @@ public class E94 extends AppCompatActivity {
                 // startActivity does not block, so the correct sound and toast still play as E95
                 // opens.
                 MediaPlayer correct = MediaPlayer.create(E94.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(E94.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -40,6 +40,7 @@ public class E95 extends AppCompatActivity {
                 // feedback.
                 Toast.makeText(E95.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong4 = MediaPlayer.create(E95.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
 
             }
@@ -56,6 +57,7 @@ public class E95 extends AppCompatActivity {
                 // startActivity returns immediately, so this sound and the toast start while E96
                 // is being shown.
                 MediaPlayer correct = MediaPlayer.create(E95.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(E95.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -67,6 +69,7 @@ public class E95 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(E95.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong4 = MediaPlayer.create(E95.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
 
             }
@@ -76,6 +79,7 @@ public class E95 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong4 = MediaPlayer.create(E95.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
                 Toast.makeText(E95.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -39,6 +39,7 @@ public class E96 extends AppCompatActivity {
                 // allowed.
                 Toast.makeText(E96.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong4 = MediaPlayer.create(E96.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
 
             }
@@ -54,6 +55,7 @@ public class E96 extends AppCompatActivity {
                 // startActivity does not wait for E97 to appear, so the correct sound and toast
                 // still run from here.
                 MediaPlayer correct = MediaPlayer.create(E96.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(E96.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -65,6 +67,7 @@ public class E96 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(E96.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong4 = MediaPlayer.create(E96.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
 
             }
@@ -74,6 +77,7 @@ public class E96 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong4 = MediaPlayer.create(E96.this, R.raw.wrong);
+                wrong4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong4.start();
                 Toast.makeText(E96.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -41,7 +41,9 @@ public class E97 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E97.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E97.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class E97 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity only queues the switch, so the sound and toast below still start
                 // from this screen.
-                MediaPlayer.create(E97.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E97.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -64,14 +68,18 @@ public class E97 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E97.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E97.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOption = (Button) findViewById(R.id.button4);
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E97.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E97.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
         });

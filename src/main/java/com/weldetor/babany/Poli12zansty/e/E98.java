@@ -38,7 +38,9 @@ public class E98 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E98.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -46,7 +48,9 @@ public class E98 extends AppCompatActivity {
         secondOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E98.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
         });
@@ -56,7 +60,9 @@ public class E98 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(E98.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // The fourth button carries the correct answer, so it alone has the advancing listener. If
@@ -68,7 +74,9 @@ public class E98 extends AppCompatActivity {
                 Intent intent = new Intent(E98.this, E99.class);
                 // This screen stays on the back stack, and Back returns here.
                 startActivity(intent);
-                MediaPlayer.create(E98.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E98.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class E99 extends AppCompatActivity {
                 Intent intent = new Intent(E99.this, E100.class);
                 // This activity is not finished, so Back from E100 comes back to this question.
                 startActivity(intent);
-                MediaPlayer.create(E99.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(E99.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -49,7 +51,9 @@ public class E99 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E99.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E99.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -58,14 +62,18 @@ public class E99 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(E99.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E99.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOption = (Button) findViewById(R.id.button4);
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(E99.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(E99.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -47,7 +47,9 @@ public class F0 extends AppCompatActivity {
             public void onClick(View v) {
                 // R.raw.wrong must be playable. MediaPlayer.create returns null when it cannot
                 // prepare a resource, and start() would then throw.
-                MediaPlayer.create(F0.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F0.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -59,7 +61,9 @@ public class F0 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(F0.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F0.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class F0 extends AppCompatActivity {
                 Intent intent = new Intent(F0.this, F1.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F0.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F0.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context lets the toast keep showing after F1 covers this screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -85,7 +91,9 @@ public class F0 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(F0.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F0.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

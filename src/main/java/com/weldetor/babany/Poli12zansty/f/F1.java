@@ -50,7 +50,9 @@ public class F1 extends AppCompatActivity {
 
                 // If the raw resource cannot be prepared, MediaPlayer.create returns null and
                 // start() throws.
-                MediaPlayer.create(F1.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F1.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context keeps this toast visible once F1 is covered.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -63,7 +65,9 @@ public class F1 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(F1.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F1.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -72,7 +76,9 @@ public class F1 extends AppCompatActivity {
         answer3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F1.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F1.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -84,7 +90,9 @@ public class F1 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(F1.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F1.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -53,7 +53,9 @@ public class F10 extends AppCompatActivity {
 
                 // MediaPlayer.create returns null if R.raw.correct cannot be prepared, and start()
                 // would then throw.
-                MediaPlayer.create(F10.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F10.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context keeps the toast alive after this screen is covered.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -66,7 +68,9 @@ public class F10 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(F10.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F10.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +79,9 @@ public class F10 extends AppCompatActivity {
         answer3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F10.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F10.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -88,7 +94,9 @@ public class F10 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(F10.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F10.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -47,7 +47,9 @@ public class F100 extends AppCompatActivity {
             public void onClick(View v) {
                 // R.raw.wrong must be playable, since MediaPlayer.create returns null otherwise
                 // and start() would throw.
-                MediaPlayer.create(F100.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F100.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -60,7 +62,9 @@ public class F100 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(F100.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F100.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +74,9 @@ public class F100 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(F100.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F100.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -83,7 +89,9 @@ public class F100 extends AppCompatActivity {
                 Intent intent = new Intent(F100.this, F101.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F100.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F100.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast uses the application context so it keeps showing after this screen is
                 // covered.

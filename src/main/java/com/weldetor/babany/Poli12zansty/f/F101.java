@@ -43,6 +43,7 @@ public class F101 extends AppCompatActivity {
 startActivity(X);
 // startActivity only queues the launch, so the sound and toast below still run in this click.
 MediaPlayer mpinside = MediaPlayer.create(F101.this, R.raw.correct);
+mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 mpinside.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -55,6 +56,7 @@ mpinside.start();
                 // again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpinside = MediaPlayer.create(F101.this, R.raw.wrong);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
             }
         });
@@ -63,6 +65,7 @@ mpinside.start();
             @Override
             public void onClick(View view) {
                 MediaPlayer mpinside = MediaPlayer.create(F101.this, R.raw.wrong);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -73,6 +76,7 @@ mpinside.start();
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpinside = MediaPlayer.create(F101.this, R.raw.wrong);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
 
 

@@ -41,6 +41,7 @@ public class F102 extends AppCompatActivity {
             // A wrong answer plays the sound and shows a toast, but it keeps this screen and
             // changes no score.
             MediaPlayer mpinside = MediaPlayer.create(F102.this, R.raw.wrong);
+            mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mpinside.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -52,6 +53,7 @@ public class F102 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpinside = MediaPlayer.create(F102.this, R.raw.wrong);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
             }
         });
@@ -61,6 +63,7 @@ public class F102 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpinside = MediaPlayer.create(F102.this, R.raw.wrong);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
             }
         });
@@ -75,6 +78,7 @@ public class F102 extends AppCompatActivity {
                 // This runs in the same click, so the correct sound starts while the next screen
                 // opens.
                 MediaPlayer mpinside = MediaPlayer.create(F102.this, R.raw.correct);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 

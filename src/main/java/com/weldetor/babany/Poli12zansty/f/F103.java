@@ -44,6 +44,7 @@ firstAnswerButton.setOnClickListener(new View.OnClickListener() {
         startActivity(X);
         // The launch above is only queued, so the sound and toast still run in this click.
         MediaPlayer mpinside = MediaPlayer.create(F103.this, R.raw.correct);
+        mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mpinside.start();
         Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
     }
@@ -55,6 +56,7 @@ secondAnswerButton.setOnClickListener(new View.OnClickListener() {
         // A wrong answer keeps the user here, and no score is counted.
         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
         MediaPlayer mpinside = MediaPlayer.create(F103.this, R.raw.wrong);
+        mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mpinside.start();
     }
 });
@@ -63,6 +65,7 @@ thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
         MediaPlayer mpinside = MediaPlayer.create(F103.this, R.raw.wrong);
+        mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mpinside.start();
         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
     }
@@ -73,6 +76,7 @@ fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
     public void onClick(View view) {
         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
         MediaPlayer mpinside = MediaPlayer.create(F103.this, R.raw.wrong);
+        mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mpinside.start();
     }
 });

@@ -42,6 +42,7 @@ public class F104 extends AppCompatActivity {
                 // This is a wrong answer. There is no navigation and no score change, so the user
                 // can choose again.
                 MediaPlayer mpinside = MediaPlayer.create(F104.this, R.raw.wrong);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -52,6 +53,7 @@ public class F104 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpinside = MediaPlayer.create(F104.this, R.raw.wrong);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
             }
         });
@@ -66,6 +68,7 @@ public class F104 extends AppCompatActivity {
                 // startActivity only queues the launch, so the correct sound and toast still run
                 // in this click.
                 MediaPlayer mpinside = MediaPlayer.create(F104.this, R.raw.correct);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -76,6 +79,7 @@ public class F104 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpinside = MediaPlayer.create(F104.this, R.raw.wrong);
+                mpinside.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpinside.start();
             }
         });

@@ -42,7 +42,9 @@ public class F105 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F105.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F105.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -54,7 +56,9 @@ public class F105 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F105.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F105.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class F105 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F105.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F105.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -80,7 +86,9 @@ public class F105 extends AppCompatActivity {
                 // further tap pushes another F106.
                 Intent intent = new Intent(F105.this, F106.class);
                 startActivity(intent);
-                MediaPlayer.create(F105.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F105.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the message on screen after the switch to F106.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 

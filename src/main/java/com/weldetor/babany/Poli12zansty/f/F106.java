@@ -41,7 +41,9 @@ public class F106 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(F106.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F106.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -53,7 +55,9 @@ public class F106 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F106.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F106.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -67,7 +71,9 @@ public class F106 extends AppCompatActivity {
                 // this activity, which keeps running. Back returns to this question.
                 Intent intent = new Intent(F106.this, F107.class);
                 startActivity(intent);
-                MediaPlayer.create(F106.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F106.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Shown with the application context so the message survives the move to F107.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -79,7 +85,9 @@ public class F106 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F106.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F106.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -47,7 +47,9 @@ public class F107 extends AppCompatActivity {
                 // This activity is not finished, so back returns here, and repeated taps push
                 // further copies of F108.
                 startActivity(intent);
-                MediaPlayer.create(F107.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F107.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the message visible after F108 takes over.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -59,7 +61,9 @@ public class F107 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F107.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F107.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +73,9 @@ public class F107 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(F107.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F107.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -80,7 +86,9 @@ public class F107 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F107.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F107.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -47,6 +47,7 @@ public class F108 extends AppCompatActivity {
                 // Wrong answer: a sound and a toast only, with no navigation, so the user stays on
                 // this question.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F108.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toasty = Toast.makeText(F108.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -69,6 +70,7 @@ public class F108 extends AppCompatActivity {
                 // startActivity does not block, so the sound and toast still follow straight after
                 // the click.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F108.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toasty = Toast.makeText(F108.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -88,6 +90,7 @@ public class F108 extends AppCompatActivity {
                 toasty.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F108.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -104,6 +107,7 @@ public class F108 extends AppCompatActivity {
                 toasty.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F108.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

@@ -46,6 +46,7 @@ public class F109 extends AppCompatActivity {
 
                 // Wrong answer: a sound and a toast, with no navigation.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F109.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toasty = Toast.makeText(F109.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -65,6 +66,7 @@ public class F109 extends AppCompatActivity {
                 toasty.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F109.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -83,6 +85,7 @@ public class F109 extends AppCompatActivity {
                 F109.this.startActivity(myIntent);
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F109.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toasty = Toast.makeText(F109.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -102,6 +105,7 @@ public class F109 extends AppCompatActivity {
                 toasty.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F109.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

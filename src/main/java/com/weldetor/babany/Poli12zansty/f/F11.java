@@ -46,6 +46,7 @@ public class F11 extends AppCompatActivity {
 
                 // Wrong answer: feedback only, no navigation.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F11.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toasty = Toast.makeText(F11.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -65,6 +66,7 @@ public class F11 extends AppCompatActivity {
                 toasty.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F11.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -82,6 +84,7 @@ public class F11 extends AppCompatActivity {
                 F11.this.startActivity(myIntent);
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F11.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toasty = Toast.makeText(F11.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -101,6 +104,7 @@ public class F11 extends AppCompatActivity {
                 toasty.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F11.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

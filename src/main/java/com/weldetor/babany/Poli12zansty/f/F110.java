@@ -47,6 +47,7 @@ public class F110 extends AppCompatActivity {
                 // Wrong answer: a sound and a toast, with no navigation, so the question stays on
                 // screen.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F110.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toasty = Toast.makeText(F110.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -66,6 +67,7 @@ public class F110 extends AppCompatActivity {
                 toasty.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F110.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -82,6 +84,7 @@ public class F110 extends AppCompatActivity {
                 toasty.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F110.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -99,6 +102,7 @@ public class F110 extends AppCompatActivity {
                 F110.this.startActivity(myIntent);
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F110.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toasty = Toast.makeText(F110.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);

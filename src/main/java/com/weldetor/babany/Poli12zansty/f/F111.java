@@ -55,6 +55,7 @@ public class F111 extends AppCompatActivity {
 
 
                         MediaPlayer mPlayer= MediaPlayer.create(F111.this, R.raw.correct);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                         Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -76,6 +77,7 @@ public class F111 extends AppCompatActivity {
                         // and does not count tries, so it can be tapped again.
                         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                         MediaPlayer mPlayer= MediaPlayer.create(F111.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                     }
@@ -90,6 +92,7 @@ public class F111 extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         MediaPlayer mPlayer= MediaPlayer.create(F111.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
 
@@ -110,6 +113,7 @@ public class F111 extends AppCompatActivity {
                     public void onClick(View view) {
                         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                         MediaPlayer mPlayer= MediaPlayer.create(F111.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                     }

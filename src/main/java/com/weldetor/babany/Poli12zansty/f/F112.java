@@ -43,6 +43,7 @@ public class F112 extends AppCompatActivity {
                     public void onClick(View view) {
 
                         MediaPlayer mPlayer= MediaPlayer.create(F112.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
 
@@ -65,6 +66,7 @@ public class F112 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                         MediaPlayer mPlayer= MediaPlayer.create(F112.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                     }
@@ -85,6 +87,7 @@ public class F112 extends AppCompatActivity {
 
 
                      MediaPlayer mPlayer= MediaPlayer.create(F112.this, R.raw.correct);
+                     mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                         Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -101,6 +104,7 @@ public class F112 extends AppCompatActivity {
                     public void onClick(View view) {
                         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                         MediaPlayer mPlayer= MediaPlayer.create(F112.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                     }

@@ -50,6 +50,7 @@ public class F113 extends AppCompatActivity {
 
 
                         MediaPlayer mPlayer= MediaPlayer.create(F113.this, R.raw.correct);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                         Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -69,6 +70,7 @@ public class F113 extends AppCompatActivity {
                         // pressed any number of times.
                         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                         MediaPlayer mPlayer= MediaPlayer.create(F113.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
                     }
                 }
@@ -82,6 +84,7 @@ public class F113 extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         MediaPlayer mPlayer= MediaPlayer.create(F113.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
 
@@ -100,6 +103,7 @@ public class F113 extends AppCompatActivity {
                     public void onClick(View view) {
                         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                         MediaPlayer mPlayer= MediaPlayer.create(F113.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                     }

@@ -44,6 +44,7 @@ public class F114 extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         MediaPlayer mPlayer= MediaPlayer.create(F114.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                         // A wrong choice changes no state, so the user can retry as often as they
@@ -64,6 +65,7 @@ public class F114 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                         MediaPlayer mPlayer= MediaPlayer.create(F114.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                     }
@@ -80,6 +82,7 @@ public class F114 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                         MediaPlayer mPlayer= MediaPlayer.create(F114.this, R.raw.wrong);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                     }
@@ -101,6 +104,7 @@ public class F114 extends AppCompatActivity {
 
 
                         MediaPlayer mPlayer= MediaPlayer.create(F114.this, R.raw.correct);
+                        mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mPlayer.start();
 
                         Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

@@ -50,6 +50,7 @@ public class F116 extends AppCompatActivity {
                             // startActivity returns at once, so this sound and toast still play as
                             // the next screen comes up.
                             MediaPlayer mp = MediaPlayer.create(F116.this,R.raw.correct);
+                            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                             mp.start();
                             Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
                         }
@@ -61,6 +62,7 @@ public class F116 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                         MediaPlayer mediaPlayer = MediaPlayer.create(F116.this,R.raw.wrong);
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mediaPlayer.start();}
                 }
         );
@@ -74,6 +76,7 @@ public class F116 extends AppCompatActivity {
                     public void onClick(View v) {
 
                         MediaPlayer mediaPlayer = MediaPlayer.create(F116.this,R.raw.wrong);
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mediaPlayer.start();
 
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
@@ -86,6 +89,7 @@ public class F116 extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
                         MediaPlayer mediaPlayer = MediaPlayer.create(F116.this,R.raw.wrong);
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mediaPlayer.start();}});
 
 

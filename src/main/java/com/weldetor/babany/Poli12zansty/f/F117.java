@@ -38,6 +38,7 @@ public class F117 extends AppCompatActivity {
                     public void onClick(View v) {
 
                         MediaPlayer mediaPlayer = MediaPlayer.create(F117.this,R.raw.wrong);
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mediaPlayer.start();
 
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
@@ -51,6 +52,7 @@ public class F117 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                         MediaPlayer mediaPlayer = MediaPlayer.create(F117.this,R.raw.wrong);
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mediaPlayer.start();}
                 }
         );
@@ -66,6 +68,7 @@ public class F117 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                         MediaPlayer mediaPlayer = MediaPlayer.create(F117.this,R.raw.wrong);
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mediaPlayer.start();}});
 
         answerButton4= (Button) findViewById(R.id.button4);
@@ -82,6 +85,7 @@ public class F117 extends AppCompatActivity {
                         // Played after startActivity because the switch happens later. The toast
                         // takes the application context, so it does not belong to this activity.
                         MediaPlayer mp = MediaPlayer.create(F117.this,R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
                     }});

@@ -45,6 +45,7 @@ public class F118 extends AppCompatActivity {
             public void onClick(View view) {
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F118.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is made on every tap, so quick repeated taps play overlapping
                 // sounds.
                 mediaPlayersWrong.start();
@@ -63,6 +64,7 @@ public class F118 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F118.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
             }
         });
@@ -78,6 +80,7 @@ public class F118 extends AppCompatActivity {
                 startActivity(i);
                 // correct sound
                 MediaPlayer mediaPlayersCorrect = MediaPlayer.create(F118.this, R.raw.correct);
+                mediaPlayersCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The toast uses the application context, so it still shows once F119 is in front.
                 mediaPlayersCorrect.start();
                 //if answer  correct will appear  toast
@@ -93,6 +96,7 @@ public class F118 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F118.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
 
             }

@@ -50,6 +50,7 @@ public class F119 extends AppCompatActivity {
                 startActivity(i);
                 // correct sound
                 MediaPlayer mediaPlayersCorrect = MediaPlayer.create(F119.this, R.raw.correct);
+                mediaPlayersCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Sound and toast run while F120 is starting. The toast's application context
                 // keeps it visible after the switch.
                 mediaPlayersCorrect.start();
@@ -69,6 +70,7 @@ public class F119 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F119.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
             }
         });
@@ -79,6 +81,7 @@ public class F119 extends AppCompatActivity {
             public void onClick(View view) {
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F119.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
                 //if answer is wrong will appear wrong toast
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -93,6 +96,7 @@ public class F119 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F119.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
 
             }

@@ -45,6 +45,7 @@ public class F12 extends AppCompatActivity {
             public void onClick(View view) {
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F12.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
 
                 //if answer is wrong will appear wrong toast
@@ -64,6 +65,7 @@ public class F12 extends AppCompatActivity {
                 startActivity(i);
                 // correct sound
                 MediaPlayer mediaPlayersCorrect = MediaPlayer.create(F12.this, R.raw.correct);
+                mediaPlayersCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap creates a fresh player from this activity's context.
                 mediaPlayersCorrect.start();
                 //if answer  correct will appear  toast
@@ -81,6 +83,7 @@ public class F12 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F12.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
             }
         });
@@ -92,6 +95,7 @@ public class F12 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F12.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
             }
         });

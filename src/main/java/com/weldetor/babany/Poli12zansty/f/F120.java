@@ -44,6 +44,7 @@ public class F120 extends AppCompatActivity {
             public void onClick(View view) {
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F120.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
 
                 //if answer is wrong will appear wrong toast
@@ -60,6 +61,7 @@ public class F120 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F120.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
             }
         });
@@ -74,6 +76,7 @@ public class F120 extends AppCompatActivity {
                 startActivity(i);
                 // correct sound
                 MediaPlayer mediaPlayersCorrect = MediaPlayer.create(F120.this, R.raw.correct);
+                mediaPlayersCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The player is created per tap with this activity as context. The toast that
                 // follows uses the application context.
                 mediaPlayersCorrect.start();
@@ -90,6 +93,7 @@ public class F120 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // wrong sound
                 MediaPlayer mediaPlayersWrong = MediaPlayer.create(F120.this, R.raw.wrong);
+                mediaPlayersWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayersWrong.start();
 
             }

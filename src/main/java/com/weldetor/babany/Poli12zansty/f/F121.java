@@ -42,6 +42,7 @@ public class F121 extends AppCompatActivity
             public void onClick(View v) {
                 // Each click creates a new player, so repeated taps can overlap sounds.
                 MediaPlayer mpintro = MediaPlayer.create(F121.this,R.raw.wrong);
+                mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpintro.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -58,6 +59,7 @@ public class F121 extends AppCompatActivity
                 Intent intent = (new Intent(F121.this,F122.class));
                 startActivity(intent);
                 MediaPlayer mpcongrats = MediaPlayer.create(F121.this,R.raw.correct);
+                mpcongrats.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcongrats.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -71,6 +73,7 @@ public class F121 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpSorry = MediaPlayer.create(F121.this,R.raw.wrong);
+                mpSorry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpSorry.start();
             }
         });
@@ -82,6 +85,7 @@ public class F121 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpSorry = MediaPlayer.create(F121.this,R.raw.wrong);
+                mpSorry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpSorry.start();
             }
         });

@@ -38,6 +38,7 @@ public class F122 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 MediaPlayer mpintro = MediaPlayer.create(F122.this,R.raw.wrong);
+                mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpintro.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -51,6 +52,7 @@ public class F122 extends AppCompatActivity
                 Toast.makeText(getApplicationContext()
                         ,"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpSorry = MediaPlayer.create(F122.this,R.raw.wrong);
+                mpSorry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpSorry.start();
             }
         });
@@ -62,6 +64,7 @@ public class F122 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpSorry = MediaPlayer.create(F122.this,R.raw.wrong);
+                mpSorry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpSorry.start();
             }
         });
@@ -75,6 +78,7 @@ public class F122 extends AppCompatActivity
                 Intent intent = (new Intent(F122.this,F123.class));
                 startActivity(intent);
                 MediaPlayer mpcongrats = MediaPlayer.create(F122.this,R.raw.correct);
+                mpcongrats.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcongrats.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -43,6 +43,7 @@ public class F123 extends AppCompatActivity
                 Intent intent = (new Intent(F123.this,F124.class));
                 startActivity(intent);
                 MediaPlayer mpcongrats = MediaPlayer.create(F123.this,R.raw.correct);
+                mpcongrats.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcongrats.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -56,6 +57,7 @@ public class F123 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpSorry = MediaPlayer.create(F123.this,R.raw.wrong);
+                mpSorry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpSorry.start();
             }
         });
@@ -66,6 +68,7 @@ public class F123 extends AppCompatActivity
             public void onClick(View v) {
                 // Wrong answer: plays the wrong sound and leaves this screen open.
                 MediaPlayer mpintro = MediaPlayer.create(F123.this,R.raw.wrong);
+                mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpintro.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -79,6 +82,7 @@ public class F123 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpSorry = MediaPlayer.create(F123.this,R.raw.wrong);
+                mpSorry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpSorry.start();
             }
         });

@@ -37,6 +37,7 @@ public class F124 extends AppCompatActivity
             @Override
             public void onClick(View v) {
                 MediaPlayer mpintro = MediaPlayer.create(F124.this,R.raw.wrong);
+                mpintro.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpintro.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -50,6 +51,7 @@ public class F124 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpSorry = MediaPlayer.create(F124.this,R.raw.wrong);
+                mpSorry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpSorry.start();
             }
         });
@@ -63,6 +65,7 @@ public class F124 extends AppCompatActivity
                 Intent intent = (new Intent(F124.this,F125.class));
                 startActivity(intent);
                 MediaPlayer mpcongrats = MediaPlayer.create(F124.this,R.raw.correct);
+                mpcongrats.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcongrats.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -76,6 +79,7 @@ public class F124 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpSorry = MediaPlayer.create(F124.this,R.raw.wrong);
+                mpSorry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpSorry.start();
             }
         });

@@ -55,6 +55,7 @@ public class F125 extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F125.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Wrong answer: sound and toast only, with no move to another screen.
                 mp.start();
                 //end add sound
@@ -82,6 +83,7 @@ public class F125 extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F125.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 
@@ -105,6 +107,7 @@ public class F125 extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F125.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 
@@ -124,6 +127,7 @@ public class F125 extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F125.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 

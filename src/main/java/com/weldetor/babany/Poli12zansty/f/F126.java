@@ -60,6 +60,7 @@ public class F126 extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F126.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 
@@ -83,6 +84,7 @@ public class F126 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",4000).show();
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F126.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The order of toast and sound differs between wrong-answer handlers, but both run
                 // either way, and neither changes the screen.
                 mp.start();
@@ -98,6 +100,7 @@ public class F126 extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F126.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 
@@ -121,6 +124,7 @@ public class F126 extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F126.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 

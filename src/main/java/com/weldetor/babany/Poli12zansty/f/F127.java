@@ -53,6 +53,7 @@ public class F127  extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F127.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Wrong answer: nothing advances, and the user may choose again.
                 mp.start();
                 //end add sound
@@ -77,6 +78,7 @@ public class F127  extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F127.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
             }
@@ -96,6 +98,7 @@ public class F127  extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F127.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 
@@ -120,6 +123,7 @@ public class F127  extends AppCompatActivity {
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F127.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 

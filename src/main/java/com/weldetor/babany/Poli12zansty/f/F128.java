@@ -51,6 +51,7 @@ TextView titleView;
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F128.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Wrong answer: no navigation, just feedback.
                 mp.start();
                 //end add sound
@@ -75,6 +76,7 @@ TextView titleView;
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F128.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 
@@ -95,6 +97,7 @@ TextView titleView;
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F128.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
 
@@ -117,6 +120,7 @@ TextView titleView;
 
                 //add sound
                 MediaPlayer mp = MediaPlayer.create(F128.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //end add sound
                 //Show toast

@@ -41,7 +41,9 @@ public class F129 extends AppCompatActivity{
                 // question. The toast uses the application context so it can outlive the switch.
                 Intent intent = new Intent(F129.this, F130.class);
                 startActivity(intent);
-                MediaPlayer.create(F129.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F129.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -50,14 +52,18 @@ public class F129 extends AppCompatActivity{
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F129.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F129.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button)findViewById(R.id.button3);
         option3Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                MediaPlayer.create(F129.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F129.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -66,7 +72,9 @@ public class F129 extends AppCompatActivity{
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F129.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F129.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

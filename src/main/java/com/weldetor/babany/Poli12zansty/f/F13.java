@@ -39,7 +39,9 @@ public class F13 extends AppCompatActivity{
                 // Option text and correctness are linked only by button id. The listeners above
                 // make button1 the one that advances, so reordering these texts means moving that
                 // listener too.
-                MediaPlayer.create(F13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class F13 extends AppCompatActivity{
                 // are started after the switch but still play over the next screen.
                 Intent intent = new Intent(F13.this, F14.class);
                 startActivity(intent);
-                MediaPlayer.create(F13.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F13.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -60,7 +64,9 @@ public class F13 extends AppCompatActivity{
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
@@ -68,7 +74,9 @@ public class F13 extends AppCompatActivity{
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F13.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F13.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -36,7 +36,9 @@ public class F130 extends AppCompatActivity{
         option1Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                MediaPlayer.create(F130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class F130 extends AppCompatActivity{
                 // question.
                 Intent intent = new Intent(F130.this, F131.class);
                 startActivity(intent);
-                MediaPlayer.create(F130.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F130.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -59,7 +63,9 @@ public class F130 extends AppCompatActivity{
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
@@ -67,7 +73,9 @@ public class F130 extends AppCompatActivity{
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F130.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F130.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -35,7 +35,9 @@ public class F131 extends AppCompatActivity{
         option1Button.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
-                MediaPlayer.create(F131.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F131.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -44,7 +46,9 @@ public class F131 extends AppCompatActivity{
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F131.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F131.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button)findViewById(R.id.button3);
@@ -52,7 +56,9 @@ public class F131 extends AppCompatActivity{
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F131.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F131.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
@@ -64,7 +70,9 @@ public class F131 extends AppCompatActivity{
                 // bound to this screen.
                 Intent intent = new Intent(F131.this, F132.class);
                 startActivity(intent);
-                MediaPlayer.create(F131.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F131.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

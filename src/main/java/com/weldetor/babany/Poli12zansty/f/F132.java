@@ -41,7 +41,9 @@ public class F132 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F132.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F132.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -52,7 +54,9 @@ public class F132 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F132.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F132.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class F132 extends AppCompatActivity {
                 // window.
                 Intent intent = new Intent(F132.this, F133.class);
                 startActivity(intent);
-                MediaPlayer.create(F132.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F132.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -77,7 +83,9 @@ public class F132 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F132.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F132.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

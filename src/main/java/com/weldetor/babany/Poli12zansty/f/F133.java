@@ -42,7 +42,9 @@ public class F133 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F133.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F133.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -53,7 +55,9 @@ public class F133 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F133.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F133.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -64,7 +68,9 @@ public class F133 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F133.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F133.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -79,7 +85,9 @@ public class F133 extends AppCompatActivity {
                 // over F134.
                 Intent intent = new Intent(F133.this, F134.class);
                 startActivity(intent);
-                MediaPlayer.create(F133.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F133.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

@@ -41,7 +41,9 @@ public class F134 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F134.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F134.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -56,7 +58,9 @@ public class F134 extends AppCompatActivity {
                 // application context.
                 Intent intent = new Intent(F134.this, F135.class);
                 startActivity(intent);
-                MediaPlayer.create(F134.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F134.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -67,7 +71,9 @@ public class F134 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F134.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F134.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -77,7 +83,9 @@ public class F134 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F134.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F134.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -47,7 +47,9 @@ public class F135  extends AppCompatActivity {
                 // screen appears.
                 Intent intent = new Intent(F135.this, F136.class);
                 startActivity(intent);
-                MediaPlayer.create(F135.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F135.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
 
@@ -59,7 +61,9 @@ public class F135  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F135.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F135.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -68,7 +72,9 @@ public class F135  extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F135.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F135.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -79,7 +85,9 @@ public class F135  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F135.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F135.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -48,6 +48,7 @@ public class F14 extends AppCompatActivity {
                 // A wrong answer changes nothing else: there is no score change and no navigation,
                 // so the user can try again.
                 MediaPlayer notWrong = MediaPlayer.create(F14.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
                 Toast.makeText(F14.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -58,6 +59,7 @@ public class F14 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(F14.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer notWrong = MediaPlayer.create(F14.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
             }
@@ -72,6 +74,7 @@ public class F14 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer isCorrect = MediaPlayer.create(F14.this, R.raw.correct);
+                isCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 isCorrect.start();
                 Toast.makeText(F14.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -84,6 +87,7 @@ public class F14 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(F14.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer notWrong = MediaPlayer.create(F14.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
             }

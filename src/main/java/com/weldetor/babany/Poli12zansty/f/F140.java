@@ -48,6 +48,7 @@ public class F140 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer isCorrect = MediaPlayer.create(F140.this, R.raw.correct);
+                isCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 isCorrect.start();
                 Toast.makeText(F140.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -62,6 +63,7 @@ public class F140 extends AppCompatActivity {
                 // so retrying is allowed.
                 Toast.makeText(F140.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer notWrong = MediaPlayer.create(F140.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
             }
@@ -72,6 +74,7 @@ public class F140 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer notWrong = MediaPlayer.create(F140.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
                 Toast.makeText(F140.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
@@ -85,6 +88,7 @@ public class F140 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(F140.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer notWrong = MediaPlayer.create(F140.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
             }

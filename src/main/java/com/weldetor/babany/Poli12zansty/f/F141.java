@@ -44,6 +44,7 @@ public class F141 extends AppCompatActivity {
 
                 // A wrong answer only gives feedback, with no score change or navigation.
                 MediaPlayer notWrong = MediaPlayer.create(F141.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
                 Toast.makeText(F141.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
@@ -56,6 +57,7 @@ public class F141 extends AppCompatActivity {
 
                 Toast.makeText(F141.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer notWrong = MediaPlayer.create(F141.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
             }
@@ -71,6 +73,7 @@ public class F141 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer isCorrect = MediaPlayer.create(F141.this, R.raw.correct);
+                isCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 isCorrect.start();
                 Toast.makeText(F141.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -84,6 +87,7 @@ public class F141 extends AppCompatActivity {
 
                 Toast.makeText(F141.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer notWrong = MediaPlayer.create(F141.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
             }

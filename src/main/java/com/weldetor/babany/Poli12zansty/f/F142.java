@@ -45,6 +45,7 @@ public class F142 extends AppCompatActivity {
                 // A wrong answer only gives feedback, with no score change or navigation, so the
                 // user can retry.
                 MediaPlayer notWrong = MediaPlayer.create(F142.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
                 Toast.makeText(F142.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
@@ -60,6 +61,7 @@ public class F142 extends AppCompatActivity {
 
                 Toast.makeText(F142.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer notWrong = MediaPlayer.create(F142.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
             }
@@ -74,6 +76,7 @@ public class F142 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer isCorrect = MediaPlayer.create(F142.this, R.raw.correct);
+                isCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 isCorrect.start();
                 Toast.makeText(F142.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -87,6 +90,7 @@ public class F142 extends AppCompatActivity {
 
                 Toast.makeText(F142.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer notWrong = MediaPlayer.create(F142.this, R.raw.wrong);
+                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notWrong.start();
 
             }

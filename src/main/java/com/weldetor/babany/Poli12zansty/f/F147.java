@@ -49,7 +49,9 @@ public class F147 extends AppCompatActivity {
                 // finished, so it stays on the back stack and Back returns to this question.
                 Intent intent = new Intent(F147.this, F148.class);
                 startActivity(intent);
-                MediaPlayer.create(F147.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F147.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast keep showing after F148 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -61,7 +63,9 @@ public class F147 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F147.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F147.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +74,9 @@ public class F147 extends AppCompatActivity {
         thirdAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F147.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F147.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -80,7 +86,9 @@ public class F147 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F147.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F147.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

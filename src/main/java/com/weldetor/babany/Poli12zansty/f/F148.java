@@ -42,7 +42,9 @@ public class F148 extends AppCompatActivity {
         firstAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F148.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F148.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -53,7 +55,9 @@ public class F148 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F148.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F148.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -66,7 +70,9 @@ public class F148 extends AppCompatActivity {
                 // whatever the button texts say.
                 Intent intent = new Intent(F148.this, F149.class);
                 startActivity(intent);
-                MediaPlayer.create(F148.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F148.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -76,7 +82,9 @@ public class F148 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F148.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F148.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

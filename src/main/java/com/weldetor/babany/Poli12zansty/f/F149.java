@@ -39,7 +39,9 @@ public class F149 extends AppCompatActivity {
         firstAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F149.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F149.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -53,7 +55,9 @@ public class F149 extends AppCompatActivity {
                 // opening. This screen stays on the back stack.
                 Intent intent = new Intent(F149.this, F150.class);
                 startActivity(intent);
-                MediaPlayer.create(F149.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F149.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -64,7 +68,9 @@ public class F149 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F149.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F149.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -73,7 +79,9 @@ public class F149 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F149.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F149.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -42,7 +42,9 @@ public class F15 extends AppCompatActivity {
         firstAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F15.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F15.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -53,7 +55,9 @@ public class F15 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F15.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F15.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class F15 extends AppCompatActivity {
                 // The correct branch opens F16 and leaves this activity running underneath.
                 Intent intent = new Intent(F15.this, F16.class);
                 startActivity(intent);
-                MediaPlayer.create(F15.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F15.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -75,7 +81,9 @@ public class F15 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F15.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F15.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -42,7 +42,9 @@ public class F150 extends AppCompatActivity {
         firstAnswer.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                MediaPlayer.create(F150.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F150.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -54,7 +56,9 @@ public class F150 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F150.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F150.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class F150 extends AppCompatActivity {
                 // still play during the switch.
                 Intent intent=new Intent(F150.this,F151.class);
                 startActivity(intent);
-                MediaPlayer.create(F150.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F150.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -80,7 +86,9 @@ public class F150 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F150.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F150.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

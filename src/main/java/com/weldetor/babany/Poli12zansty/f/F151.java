@@ -41,7 +41,9 @@ public class F151 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer does not navigate or change the score, so the user can keep
                 // trying on this screen.
-                MediaPlayer.create(F151.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F151.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -56,7 +58,9 @@ public class F151 extends AppCompatActivity {
                 // score, not a recalculated one.
                 Intent intent=new Intent(F151.this,F152.class);
                 startActivity(intent);
-                MediaPlayer.create(F151.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F151.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -68,7 +72,9 @@ public class F151 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F151.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F151.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -78,7 +84,9 @@ public class F151 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F151.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F151.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

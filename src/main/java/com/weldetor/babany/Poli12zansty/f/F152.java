@@ -39,7 +39,9 @@ public class F152 extends AppCompatActivity {
         firstAnswer.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
-                MediaPlayer.create(F152.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F152.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -51,7 +53,9 @@ public class F152 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F152.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F152.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class F152 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F152.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F152.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -75,7 +81,9 @@ public class F152 extends AppCompatActivity {
                 // returns.
                 Intent intent=new Intent(F152.this,F153.class);
                 startActivity(intent);
-                MediaPlayer.create(F152.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F152.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

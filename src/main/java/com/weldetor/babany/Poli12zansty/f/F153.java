@@ -44,7 +44,9 @@ public class F153 extends AppCompatActivity {
                 // and Back walks through them in reverse order.
                 Intent intent=new Intent(F153.this,Question308Activity.class);
                 startActivity(intent);
-                MediaPlayer.create(F153.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F153.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -56,7 +58,9 @@ public class F153 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F153.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F153.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class F153 extends AppCompatActivity {
 
                 // Wrong-answer listeners only play a sound and show a toast. They never navigate
                 // and never touch scoreText.
-                MediaPlayer.create(F153.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F153.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -79,7 +85,9 @@ public class F153 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F153.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F153.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

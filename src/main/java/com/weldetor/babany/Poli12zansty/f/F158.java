@@ -48,6 +48,7 @@ public class F158 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer notSound = MediaPlayer.create(F158.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -62,6 +63,7 @@ public class F158 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer notSound = MediaPlayer.create(F158.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
             }
         });
@@ -77,6 +79,7 @@ public class F158 extends AppCompatActivity {
                 Intent openStartingPoint = new Intent(F158.this, F159.class);
                 startActivity(openStartingPoint);
                 MediaPlayer Sound = MediaPlayer.create(F158.this, R.raw.correct);
+                Sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Sound.start();
 
                 // Built on the application context, so the toast can still appear once F159 is in
@@ -94,6 +97,7 @@ public class F158 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer notSound = MediaPlayer.create(F158.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
             }
         });

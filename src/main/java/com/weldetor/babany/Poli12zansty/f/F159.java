@@ -46,6 +46,7 @@ public class F159 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer notSound = MediaPlayer.create(F159.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -63,6 +64,7 @@ public class F159 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer notSound = MediaPlayer.create(F159.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
             }
         });
@@ -78,6 +80,7 @@ public class F159 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer notSound = MediaPlayer.create(F159.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
             }
         });
@@ -94,6 +97,7 @@ public class F159 extends AppCompatActivity {
                 Intent openStartingPoint = new Intent(F159.this, F160.class);
                 startActivity(openStartingPoint);
                 MediaPlayer Sound = MediaPlayer.create(F159.this, R.raw.correct);
+                Sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Sound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);

@@ -48,6 +48,7 @@ public class F16 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer notSound = MediaPlayer.create(F16.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -68,6 +69,7 @@ public class F16 extends AppCompatActivity {
                 Intent openStartingPoint = new Intent(F16.this, QuizQuestionOne2.class);
                 startActivity(openStartingPoint);
                 MediaPlayer Sound = MediaPlayer.create(F16.this, R.raw.correct);
+                Sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Sound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -86,6 +88,7 @@ public class F16 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer notSound = MediaPlayer.create(F16.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
             }
         });
@@ -100,6 +103,7 @@ public class F16 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer notSound = MediaPlayer.create(F16.this, R.raw.wrong);
+                notSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 notSound.start();
             }
         });

@@ -51,6 +51,7 @@ public class F160 extends AppCompatActivity {
                 // The sound is created from this activity while F161 is starting, so it plays over
                 // the transition.
                 MediaPlayer mpMedia = MediaPlayer.create(F160.this, R.raw.correct);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
 
 
@@ -67,6 +68,7 @@ public class F160 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpMedia = MediaPlayer.create(F160.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
             }
         });
@@ -76,6 +78,7 @@ public class F160 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mpMedia = MediaPlayer.create(F160.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -88,6 +91,7 @@ public class F160 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpMedia = MediaPlayer.create(F160.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
             }
         });

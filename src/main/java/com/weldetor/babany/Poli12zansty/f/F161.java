@@ -44,6 +44,7 @@ public class F161 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mpMedia = MediaPlayer.create(F161.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -56,6 +57,7 @@ public class F161 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpMedia = MediaPlayer.create(F161.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
             }
         });
@@ -71,6 +73,7 @@ public class F161 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mpMedia = MediaPlayer.create(F161.this, R.raw.correct);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -83,6 +86,7 @@ public class F161 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpMedia = MediaPlayer.create(F161.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
             }
         });

@@ -44,6 +44,7 @@ public class F162 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mpMedia = MediaPlayer.create(F162.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -59,6 +60,7 @@ public class F162 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mpMedia = MediaPlayer.create(F162.this, R.raw.correct);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -72,6 +74,7 @@ public class F162 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpMedia = MediaPlayer.create(F162.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
             }
         });
@@ -82,6 +85,7 @@ public class F162 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpMedia = MediaPlayer.create(F162.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
             }
         });

@@ -43,6 +43,7 @@ public class F163 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mpMedia = MediaPlayer.create(F163.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -56,6 +57,7 @@ public class F163 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpMedia = MediaPlayer.create(F163.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
             }
         });
@@ -70,6 +72,7 @@ public class F163 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mpMedia = MediaPlayer.create(F163.this, R.raw.correct);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -82,6 +85,7 @@ public class F163 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpMedia = MediaPlayer.create(F163.this, R.raw.wrong);
+                mpMedia.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpMedia.start();
             }
         });

@@ -46,7 +46,9 @@ public class F164 extends AppCompatActivity {
                 // startActivity only queues the switch, so the sound and toast below still run.
                 // This screen is not finished, so Back returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(F164.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F164.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast keep showing after F165 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -59,7 +61,9 @@ public class F164 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F164.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F164.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class F164 extends AppCompatActivity {
         option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F164.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F164.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -78,7 +84,9 @@ public class F164 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F164.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F164.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -40,7 +40,9 @@ public class F165 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer plays a sound and shows a toast but never leaves, so the user can
                 // try again on the same question.
-                MediaPlayer.create(F165.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F165.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class F165 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F165.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F165.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class F165 extends AppCompatActivity {
                 // screen stays on the back stack.
                 Intent intent = new Intent(F165.this, F166.class);
                 startActivity(intent);
-                MediaPlayer.create(F165.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F165.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context keeps the toast alive once F166 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -74,7 +80,9 @@ public class F165 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F165.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F165.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -41,7 +41,9 @@ public class F166 extends AppCompatActivity {
                 // screen is not finished, so Back comes back here.
                 Intent intent = new Intent(F166.this, F167.class);
                 startActivity(intent);
-                MediaPlayer.create(F166.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F166.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast on screen after F167 covers this one.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -53,7 +55,9 @@ public class F166 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answers leave the user on this question to try again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F166.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F166.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class F166 extends AppCompatActivity {
         option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F166.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F166.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -72,7 +78,9 @@ public class F166 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F166.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F166.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -41,7 +41,9 @@ public class F167 extends AppCompatActivity {
                 // screen stays on the back stack.
                 Intent intent = new Intent(F167.this, QuizQuestionTwo2.class);
                 startActivity(intent);
-                MediaPlayer.create(F167.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F167.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast showing after QuizQuestionTwo2 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -52,7 +54,9 @@ public class F167 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F167.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F167.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class F167 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer never leaves this screen, so the same question can be tried
                 // again.
-                MediaPlayer.create(F167.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F167.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -73,7 +79,9 @@ public class F167 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F167.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F167.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -46,6 +46,7 @@ public class F175 extends AppCompatActivity {
                 // Wrong answer: only a sound and a toast, with no navigation, so the learner stays
                 // here and can choose again. Buttons two and three behave the same.
                 MediaPlayer mysound99 = MediaPlayer.create(F175.this, R.raw.wrong);
+                mysound99.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound99.start();
                 Toast timewaste = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 timewaste.show();
@@ -61,6 +62,7 @@ public class F175 extends AppCompatActivity {
                 Toast toast3 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast3.show();
                 MediaPlayer mysound = MediaPlayer.create(F175.this, R.raw.wrong);
+                mysound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound.start();
             }
         });
@@ -74,6 +76,7 @@ public class F175 extends AppCompatActivity {
                 Toast toast4 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast4.show();
                 MediaPlayer mysound7 = MediaPlayer.create(F175.this, R.raw.wrong);
+                mysound7.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound7.start();
             }
         });
@@ -90,6 +93,7 @@ public class F175 extends AppCompatActivity {
                 Intent i = new Intent(F175.this, F176.class);
                 startActivity(i);
                 MediaPlayer mysound8 = MediaPlayer.create(F175.this, R.raw.correct);
+                mysound8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound8.start();
                 // The application context keeps the toast independent of this activity, which
                 // moves behind F176 once it starts.

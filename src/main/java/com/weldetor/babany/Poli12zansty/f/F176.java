@@ -45,6 +45,7 @@ public class F176 extends AppCompatActivity {
                 Intent i = new Intent(F176.this, F177.class);
                 startActivity(i);
                 MediaPlayer mysound999 = MediaPlayer.create(F176.this, R.raw.correct);
+                mysound999.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound999.start();
                 // Built on the application context, so the toast still shows after F177 covers
                 // this screen.
@@ -64,6 +65,7 @@ public class F176 extends AppCompatActivity {
                 Toast toast17 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast17.show();
                 MediaPlayer mysound1 = MediaPlayer.create(F176.this, R.raw.wrong);
+                mysound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound1.start();
             }
         });
@@ -75,6 +77,7 @@ public class F176 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mysound = MediaPlayer.create(F176.this, R.raw.wrong);
+                mysound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound.start();
                 Toast toast16 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast16.show();
@@ -90,6 +93,7 @@ public class F176 extends AppCompatActivity {
                 Toast toast15 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast15.show();
                 MediaPlayer mysound = MediaPlayer.create(F176.this, R.raw.wrong);
+                mysound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound.start();
 
             }

@@ -46,6 +46,7 @@ public class F177 extends AppCompatActivity {
                     // Wrong answer: a sound and a toast only. The activity stays open, so repeated
                     // wrong taps are allowed and each one plays again.
                     MediaPlayer mysound = MediaPlayer.create(F177.this, R.raw.wrong);
+                    mysound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mysound.start();
                     Toast toast17 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                     toast17.show();
@@ -61,6 +62,7 @@ public class F177 extends AppCompatActivity {
                     Toast toast18 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                     toast18.show();
                     MediaPlayer mysound2 = MediaPlayer.create(F177.this, R.raw.wrong);
+                    mysound2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mysound2.start();
 
                 }
@@ -77,6 +79,7 @@ public class F177 extends AppCompatActivity {
                     Intent i = new Intent(F177.this, F178.class);
                     startActivity(i);
                     MediaPlayer mysound9 = MediaPlayer.create(F177.this, R.raw.correct);
+                    mysound9.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mysound9.start();
                     // The application context keeps this toast from depending on F177, which is
                     // already going to the background.
@@ -93,6 +96,7 @@ public class F177 extends AppCompatActivity {
                     Toast toast11 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                     toast11.show();
                     MediaPlayer mysound = MediaPlayer.create(F177.this, R.raw.wrong);
+                    mysound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mysound.start();
                 }
             });

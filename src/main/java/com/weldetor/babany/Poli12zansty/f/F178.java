@@ -49,6 +49,7 @@ public class F178 extends AppCompatActivity {
                 Intent i = new Intent(F178.this, F179.class);
                 startActivity(i);
                 MediaPlayer mysoundfour = MediaPlayer.create(F178.this, R.raw.correct);
+                mysoundfour.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysoundfour.start();
                 // The application context ties the toast to the app, not to F178, so it still
                 // shows over F179.
@@ -67,6 +68,7 @@ public class F178 extends AppCompatActivity {
                 Toast toast14 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast14.show();
                 MediaPlayer mysound9 = MediaPlayer.create(F178.this, R.raw.wrong);
+                mysound9.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound9.start();
             }
         });
@@ -78,6 +80,7 @@ public class F178 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mysound8 = MediaPlayer.create(F178.this, R.raw.wrong);
+                mysound8.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound8.start();
                 Toast toast15 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast15.show();
@@ -94,6 +97,7 @@ public class F178 extends AppCompatActivity {
                 Toast toast16 = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast16.show();
                 MediaPlayer mysound99 = MediaPlayer.create(F178.this, R.raw.wrong);
+                mysound99.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mysound99.start();
 
 

@@ -44,6 +44,7 @@ Button button1 , button2 , button3 , button4 , button;
                 int duration = 4000;
 
                 MediaPlayer wrong = MediaPlayer.create(F179.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
                 Toast toast = Toast.makeText(context , text , duration);
@@ -62,6 +63,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Toast toast = Toast.makeText(context , text , duration);
                 toast.show();
                 MediaPlayer wrong = MediaPlayer.create(F179.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -77,6 +79,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Intent intent = new Intent(F179.this, F180.class);
                 startActivity(intent);
                 MediaPlayer correct = MediaPlayer.create(F179.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
                 // The application context keeps the toast independent of this activity, which
@@ -102,6 +105,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Toast toast = Toast.makeText(context , text , duration);
                 toast.show();
                 MediaPlayer wrong = MediaPlayer.create(F179.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });

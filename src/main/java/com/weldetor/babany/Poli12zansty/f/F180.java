@@ -42,6 +42,7 @@ Button button1 , button2 , button3 , button4 , button;
                 int duration = 4000;
 
                 MediaPlayer wrong = MediaPlayer.create(F180.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
                 Toast toast = Toast.makeText(context , text , duration);
@@ -58,6 +59,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Intent intent = new Intent(F180.this, F181.class);
                 startActivity(intent);
                 MediaPlayer correct = MediaPlayer.create(F180.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
                 // Application context, so the toast does not depend on this activity once F181
@@ -84,6 +86,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Toast toast = Toast.makeText(context , text , duration);
                 toast.show();
                 MediaPlayer wrong = MediaPlayer.create(F180.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -100,6 +103,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Toast toast = Toast.makeText(context , text , duration);
                 toast.show();
                 MediaPlayer wrong = MediaPlayer.create(F180.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });

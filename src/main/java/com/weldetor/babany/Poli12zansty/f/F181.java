@@ -43,6 +43,7 @@ Button button1 , button2 , button3 , button4 , button;
                 int duration = 4000;
 
                 MediaPlayer wrong = MediaPlayer.create(F181.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
                 Toast toast = Toast.makeText(context , text , duration);
@@ -61,6 +62,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Toast toast = Toast.makeText(context , text , duration);
                 toast.show();
                 MediaPlayer wrong = MediaPlayer.create(F181.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -78,6 +80,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Toast toast = Toast.makeText(context , text , duration);
                 toast.show();
                 MediaPlayer wrong = MediaPlayer.create(F181.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -91,6 +94,7 @@ Button button1 , button2 , button3 , button4 , button;
                 Intent intent = new Intent(F181.this, F182.class);
                 startActivity(intent);
                 MediaPlayer correct = MediaPlayer.create(F181.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
 
                 // The toast is built on the application context, so it is not bound to this

@@ -38,6 +38,7 @@ public class F182 extends AppCompatActivity{
                 // A wrong answer plays the wrong sound and shows a toast but stays on this screen,
                 // so another option can be tried.
                 MediaPlayer mpwrong=MediaPlayer.create(F182.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -51,6 +52,7 @@ public class F182 extends AppCompatActivity{
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpwrong=MediaPlayer.create(F182.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
             }
@@ -68,6 +70,7 @@ public class F182 extends AppCompatActivity{
                 startActivity(intent);
 
                 MediaPlayer mpcorrect=MediaPlayer.create(F182.this,R.raw.correct);
+                mpcorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcorrect.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -81,6 +84,7 @@ public class F182 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpwrong=MediaPlayer.create(F182.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
             }

@@ -37,6 +37,7 @@ public class F183 extends AppCompatActivity {
                 // Wrong choices stay on this screen. Options 1, 3 and 4 behave the same; only the
                 // order of their statements differs.
                 MediaPlayer mpwrong=MediaPlayer.create(F183.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -56,6 +57,7 @@ public class F183 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mpcorrect=MediaPlayer.create(F183.this,R.raw.correct);
+                mpcorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpcorrect.start();
 
                 // The application context keeps the toast independent of this activity.
@@ -70,6 +72,7 @@ public class F183 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpwrong=MediaPlayer.create(F183.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
             }
@@ -80,6 +83,7 @@ public class F183 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpwrong=MediaPlayer.create(F183.this,R.raw.wrong);
+                mpwrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpwrong.start();
 
             }

@@ -45,7 +45,9 @@ public class F185 extends AppCompatActivity {
             public void onClick(View v) {
                 // Every tap creates and starts its own player, so quick repeated taps play
                 // overlapping sounds.
-                MediaPlayer.create(F185.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F185.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -57,7 +59,9 @@ public class F185 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F185.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F185.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
 
@@ -69,7 +73,9 @@ public class F185 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F185.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F185.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -84,7 +90,9 @@ public class F185 extends AppCompatActivity {
                 // so it still shows on the new screen.
                 Intent intent = new Intent(F185.this, F186.class);
                 startActivity(intent);
-                MediaPlayer.create(F185.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(F185.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class F186 extends AppCompatActivity {
                 // here.
                 Intent intent = new Intent(F186.this, F187.class);
                 startActivity(intent);
-                MediaPlayer.create(F186.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F186.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class F186 extends AppCompatActivity {
                 // A wrong answer leaves the screen as it is; the user can tap again with no limit
                 // and no penalty.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F186.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F186.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -66,7 +70,9 @@ public class F186 extends AppCompatActivity {
         option3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F186.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F186.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -78,7 +84,9 @@ public class F186 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F186.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F186.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

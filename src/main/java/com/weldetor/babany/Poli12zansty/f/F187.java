@@ -39,7 +39,9 @@ public class F187 extends AppCompatActivity {
         option1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F187.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F187.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -51,7 +53,9 @@ public class F187 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F187.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F187.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -62,7 +66,9 @@ public class F187 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F187.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F187.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -76,7 +82,9 @@ public class F187 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(F187.this, F188.class);
                 startActivity(intent);
-                MediaPlayer.create(F187.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F187.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class F188 extends AppCompatActivity {
                 startActivity(intent);
                 // This runs after startActivity. The toast uses the application context, so it
                 // does not depend on this screen staying in front.
-                MediaPlayer.create(F188.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F188.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -53,14 +55,18 @@ public class F188 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F188.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F188.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F188.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F188.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -69,7 +75,9 @@ public class F188 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F188.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F188.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button) findViewById(R.id.button);

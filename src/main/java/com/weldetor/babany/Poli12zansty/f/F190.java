@@ -43,7 +43,9 @@ public class F190 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer keeps the user on this question to try again, and nothing is
                 // counted.
-                MediaPlayer.create(F190.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F190.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -53,7 +55,9 @@ public class F190 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F190.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F190.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class F190 extends AppCompatActivity {
                 Intent intent=new Intent(F190.this,F191.class);
                 startActivity(intent);
                 // The player is created with this activity as its context while F191 is opening.
-                MediaPlayer.create(F190.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(F190.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -77,7 +83,9 @@ public class F190 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F190.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F190.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 

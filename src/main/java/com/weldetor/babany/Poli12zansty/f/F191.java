@@ -46,7 +46,9 @@ public class F191 extends AppCompatActivity {
                 // activity is not finished, so it stays on the back stack.
                 Intent intent=new Intent(F191.this,F192.class);
                 startActivity(intent);
-                MediaPlayer.create(F191.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F191.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context instead of this activity, which is about
                 // to go behind F192.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -59,7 +61,9 @@ public class F191 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F191.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F191.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class F191 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F191.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F191.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -79,7 +85,9 @@ public class F191 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F191.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F191.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

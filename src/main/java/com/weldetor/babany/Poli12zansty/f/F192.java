@@ -36,7 +36,9 @@ public class F192 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F192.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F192.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -46,7 +48,9 @@ public class F192 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F192.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F192.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -58,7 +62,9 @@ public class F192 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F192.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F192.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -71,7 +77,9 @@ public class F192 extends AppCompatActivity {
                 // called, this screen stays reachable with Back.
                 Intent intent=new Intent(F192.this,QuizQuestionOneActivity2.class);
                 startActivity(intent);
-                MediaPlayer.create(F192.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F192.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -45,7 +45,9 @@ public class F196  extends AppCompatActivity {
 
                 // A wrong answer stays on this question. It only plays the sound and shows the
                 // message, so the user can pick again.
-                MediaPlayer.create (F196.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
 
             }
@@ -56,7 +58,9 @@ public class F196  extends AppCompatActivity {
         option2.setOnClickListener (new OnClickListener () {
             public void onClick (View v) {
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
-                MediaPlayer.create (F196.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class F196  extends AppCompatActivity {
                 Intent intent = new Intent (F196.this, F197.class);
                 startActivity (intent);
                 // The sound and message come after startActivity and still play as F197 opens.
-                MediaPlayer.create (F196.this, R.raw.correct).start ();
+                MediaPlayer player = MediaPlayer.create (F196.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the message stay visible after F197 covers this
                 // screen.
                 Toast.makeText (getApplicationContext (), "دەست خۆش وەلامەکەت دروستە", 4000).show ();
@@ -82,7 +88,9 @@ public class F196  extends AppCompatActivity {
             public void onClick (View v) {
 
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
-                MediaPlayer.create (F196.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

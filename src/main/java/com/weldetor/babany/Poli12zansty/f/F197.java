@@ -46,7 +46,9 @@ public class F197 extends AppCompatActivity{
 
                 // This and the other wrong options keep the user on this question with a sound and
                 // a message.
-                MediaPlayer.create (F197.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
 
             }
@@ -62,7 +64,9 @@ public class F197 extends AppCompatActivity{
                 Intent intent = new Intent (F197.this, F198.class);
                 startActivity (intent);
 
-                MediaPlayer.create (F197.this, R.raw.correct).start ();
+                MediaPlayer player = MediaPlayer.create (F197.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the message visible once F198 is in front.
                 Toast.makeText (getApplicationContext (), "دەست خۆش وەلامەکەت دروستە", 4000).show ();
             }
@@ -74,7 +78,9 @@ public class F197 extends AppCompatActivity{
             public void onClick (View v) {
 
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
-                MediaPlayer.create (F197.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -85,7 +91,9 @@ public class F197 extends AppCompatActivity{
             public void onClick (View v) {
 
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
-                MediaPlayer.create (F197.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             
             }
         });

@@ -49,7 +49,9 @@ public class F198 extends AppCompatActivity{
                 Intent intent = new Intent (F198.this, F199.class);
                 startActivity (intent);
 
-                MediaPlayer.create (F198.this, R.raw.correct).start ();
+                MediaPlayer sound = MediaPlayer.create (F198.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context lets the message outlive the moment F199 covers this
                 // screen.
                 Toast.makeText (getApplicationContext (), "دەست خۆش وەلامەکەت دروستە", 4000).show ();
@@ -66,7 +68,9 @@ public class F198 extends AppCompatActivity{
                 // A wrong option only gives feedback and does not advance. The same applies to
                 // option3 and option4.
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
-                MediaPlayer.create (F198.this, R.raw.wrong).start ();
+                MediaPlayer sound = MediaPlayer.create (F198.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -76,7 +80,9 @@ public class F198 extends AppCompatActivity{
         option3.setOnClickListener (new OnClickListener () {
             public void onClick (View v) {
 
-                MediaPlayer.create (F198.this, R.raw.wrong).start ();
+                MediaPlayer sound = MediaPlayer.create (F198.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
             }
         });
@@ -87,7 +93,9 @@ public class F198 extends AppCompatActivity{
             public void onClick (View v) {
 
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
-                MediaPlayer.create (F198.this, R.raw.wrong).start ();
+                MediaPlayer sound = MediaPlayer.create (F198.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 }
         });
 

@@ -44,7 +44,9 @@ public class F199 extends AppCompatActivity{
 
                 // A wrong choice leaves the user on this question with the wrong sound and
                 // message.
-                MediaPlayer.create (F199.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
 
             }
@@ -60,7 +62,9 @@ public class F199 extends AppCompatActivity{
                 Intent intent = new Intent (F199.this, QuizPageTwoHundred.class);
                 startActivity (intent);
 
-                MediaPlayer.create (F199.this, R.raw.correct).start ();
+                MediaPlayer player = MediaPlayer.create (F199.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The sound and message start after QuizPageTwoHundred is launched. The application context
                 // keeps the message visible over it.
                 Toast.makeText (getApplicationContext (), "دەست خۆش وەلامەکەت دروستە", 4000).show ();
@@ -73,7 +77,9 @@ public class F199 extends AppCompatActivity{
             public void onClick (View v) {
 
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
-                MediaPlayer.create (F199.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -84,7 +90,9 @@ public class F199 extends AppCompatActivity{
             public void onClick (View v) {
 
                 Toast.makeText (getApplicationContext (), "وەلامەکەت هەلەیە", 4000).show ();
-                MediaPlayer.create (F199.this, R.raw.wrong).start ();
+                MediaPlayer player = MediaPlayer.create (F199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
               }
         });
 

@@ -45,6 +45,7 @@ public class F201 extends AppCompatActivity {
                     // sound cannot be prepared, so R.raw.wrong must stay playable or start()
                     // throws.
                     final MediaPlayer mp = MediaPlayer.create(F201.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                 }
@@ -56,6 +57,7 @@ public class F201 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                     final  MediaPlayer mp = MediaPlayer.create(F201.this,R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });
@@ -66,6 +68,7 @@ public class F201 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                     final  MediaPlayer mp = MediaPlayer.create(F201.this,R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });
@@ -81,6 +84,7 @@ public class F201 extends AppCompatActivity {
                     Intent intent = new Intent(F201.this,F202.class);
                     startActivity(intent);
                     final MediaPlayer mp = MediaPlayer.create(F201.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
                 }

@@ -47,6 +47,7 @@ public class F202 extends AppCompatActivity {
                 // MediaPlayer.create returns null if R.raw.correct cannot be prepared, so that
                 // resource must stay playable for start() to run.
                 final MediaPlayer mp = MediaPlayer.create(F202.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
@@ -62,6 +63,7 @@ public class F202 extends AppCompatActivity {
                 // Keep them matching if it changes.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(F202.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +73,7 @@ public class F202 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final  MediaPlayer mp = MediaPlayer.create(F202.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
@@ -83,6 +86,7 @@ public class F202 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(F202.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

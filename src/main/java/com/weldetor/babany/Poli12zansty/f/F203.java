@@ -41,6 +41,7 @@ public class F203 extends AppCompatActivity {
                 // A new MediaPlayer is made on every tap, so quick repeated taps can play
                 // overlapping sounds.
                 final MediaPlayer mp = MediaPlayer.create(F203.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
@@ -52,6 +53,7 @@ public class F203 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(F203.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -67,6 +69,7 @@ public class F203 extends AppCompatActivity {
                 // create returns null if R.raw.correct cannot be prepared, and start() would then
                 // throw.
                 final  MediaPlayer mp = MediaPlayer.create(F203.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
@@ -80,6 +83,7 @@ public class F203 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(F203.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -43,6 +43,7 @@ public class F204 extends AppCompatActivity {
                 // MediaPlayer.create returns null if R.raw.wrong cannot be prepared, so that
                 // resource must stay playable for start() to work.
                 final MediaPlayer mp = MediaPlayer.create(F204.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
             }
@@ -57,6 +58,7 @@ public class F204 extends AppCompatActivity {
                 Intent intent = new Intent(F204.this,F205.class);
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(F204.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
@@ -69,6 +71,7 @@ public class F204 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                 final  MediaPlayer mp = MediaPlayer.create(F204.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -80,6 +83,7 @@ public class F204 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(F204.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -39,6 +39,7 @@ public class F205 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer keeps the user on this screen to try again, and no count changes.
                 MediaPlayer mp3 = MediaPlayer.create(F205.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
 
@@ -59,6 +60,7 @@ public class F205 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mp3 = MediaPlayer.create(F205.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }
@@ -74,6 +76,7 @@ public class F205 extends AppCompatActivity {
                 // The sound and toast start after startActivity, while F206 is opening. The toast
                 // uses the application context, so it is not tied to this screen's lifetime.
                 MediaPlayer mp3 = MediaPlayer.create(F205.this, R.raw.correct);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -91,6 +94,7 @@ public class F205 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mp3 = MediaPlayer.create(F205.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }

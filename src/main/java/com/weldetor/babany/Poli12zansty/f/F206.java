@@ -42,6 +42,7 @@ public class F206 extends AppCompatActivity {
                 // Started after startActivity, so the sound plays over F207 as it appears. F206 is
                 // not finished, so Back returns here.
                 MediaPlayer mp3 = MediaPlayer.create(F206.this, R.raw.correct);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -62,6 +63,7 @@ public class F206 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mp3 = MediaPlayer.create(F206.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }
@@ -71,6 +73,7 @@ public class F206 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp3 = MediaPlayer.create(F206.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
 
@@ -89,6 +92,7 @@ public class F206 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mp3 = MediaPlayer.create(F206.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }

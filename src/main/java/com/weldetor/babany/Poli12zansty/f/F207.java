@@ -37,6 +37,7 @@ public class F207 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer leaves the user here with no score change.
                 MediaPlayer mp3 = MediaPlayer.create(F207.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -56,6 +57,7 @@ public class F207 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mp3 = MediaPlayer.create(F207.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }
@@ -69,6 +71,7 @@ public class F207 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mp3 = MediaPlayer.create(F207.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
 
@@ -86,6 +89,7 @@ public class F207 extends AppCompatActivity {
                 // Played after startActivity, while F208 opens. F207 is not finished and remains
                 // reachable with Back.
                 MediaPlayer mp3 = MediaPlayer.create(F207.this, R.raw.correct);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),

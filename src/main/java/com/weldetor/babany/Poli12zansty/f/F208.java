@@ -37,6 +37,7 @@ public class F208 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answers keep the user on this question; nothing is recorded.
                 MediaPlayer mp3 = MediaPlayer.create(F208.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
 
@@ -57,6 +58,7 @@ public class F208 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mp3 = MediaPlayer.create(F208.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }
@@ -72,6 +74,7 @@ public class F208 extends AppCompatActivity {
                 // The sound and toast come after startActivity and play while F209 opens. The
                 // application context lets the toast outlive this screen.
                 MediaPlayer mp3 = MediaPlayer.create(F208.this, R.raw.correct);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -89,6 +92,7 @@ public class F208 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mp3 = MediaPlayer.create(F208.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }

@@ -41,6 +41,7 @@ public class F212 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpplayer = MediaPlayer.create(F212.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mpplayer.start();
                 Toast toast2 = Toast.makeText(getApplicationContext(),
@@ -61,6 +62,7 @@ public class F212 extends AppCompatActivity {
                 toast2.show();
 
                 MediaPlayer mpplayer = MediaPlayer.create(F212.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
             }
         });
@@ -74,6 +76,7 @@ public class F212 extends AppCompatActivity {
                 toast2.show();
 
                 MediaPlayer mpplayer = MediaPlayer.create(F212.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
             }
         });
@@ -86,6 +89,7 @@ public class F212 extends AppCompatActivity {
                 Intent intent = new Intent(F212.this, F213.class);
                 startActivity(intent);
                 MediaPlayer mpplayer = MediaPlayer.create(F212.this, R.raw.correct);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
                 Toast toast2 = Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",

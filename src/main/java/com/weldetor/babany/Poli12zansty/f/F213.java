@@ -46,6 +46,7 @@ public class F213 extends AppCompatActivity {
                 Intent intent = new Intent(F213.this, F214.class);
                 startActivity(intent);
                 MediaPlayer mpplayer = MediaPlayer.create(F213.this, R.raw.correct);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
                 Toast toast2 = Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -65,6 +66,7 @@ public class F213 extends AppCompatActivity {
                 toast2.show();
 
                 MediaPlayer mpplayer = MediaPlayer.create(F213.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
 
             }
@@ -75,6 +77,7 @@ public class F213 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mpplayer = MediaPlayer.create(F213.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
                 Toast toast2 = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -93,6 +96,7 @@ public class F213 extends AppCompatActivity {
                 toast2.show();
 
                 MediaPlayer mpplayer = MediaPlayer.create(F213.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
             }
         });

@@ -45,6 +45,7 @@ public class F214 extends AppCompatActivity {
                 Intent intent = new Intent(F214.this, F215.class);
                 startActivity(intent);
                 MediaPlayer mpplayer = MediaPlayer.create(F214.this, R.raw.correct);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
                 Toast toast2 = Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -64,6 +65,7 @@ public class F214 extends AppCompatActivity {
                 toast2.show();
 
                 MediaPlayer mpplayer = MediaPlayer.create(F214.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
 
             }
@@ -74,6 +76,7 @@ public class F214 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mpplayer = MediaPlayer.create(F214.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
                 Toast toast2 = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -92,6 +95,7 @@ public class F214 extends AppCompatActivity {
                 toast2.show();
 
                 MediaPlayer mpplayer = MediaPlayer.create(F214.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
             }
         });

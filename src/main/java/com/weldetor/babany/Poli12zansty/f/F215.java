@@ -42,6 +42,7 @@ public class F215 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpplayer = MediaPlayer.create(F215.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
                 Toast toast2 = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -61,6 +62,7 @@ public class F215 extends AppCompatActivity {
                 toast2.show();
 
                 MediaPlayer mpplayer = MediaPlayer.create(F215.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
 
             }
@@ -75,6 +77,7 @@ public class F215 extends AppCompatActivity {
                 Intent intent = new Intent(F215.this, F216.class);
                 startActivity(intent);
                 MediaPlayer mpplayer = MediaPlayer.create(F215.this, R.raw.correct);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
                 Toast toast2 = Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -93,6 +96,7 @@ public class F215 extends AppCompatActivity {
                 toast2.show();
 
                 MediaPlayer mpplayer = MediaPlayer.create(F215.this, R.raw.wrong);
+                mpplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpplayer.start();
             }
         });

@@ -42,7 +42,9 @@ public class F216 extends AppCompatActivity {
                 // Back returns to this question.
                 Intent intent=new Intent(F216.this,F217.class);
                 startActivity(intent);
-                MediaPlayer.create(F216.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F216.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it stays visible after F217 comes to
                 // the front.
                 Toast.makeText(F216.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -54,14 +56,18 @@ public class F216 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F216.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F216.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F216.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3=(Button) findViewById(R.id.button3);
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F216.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F216.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(F216.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class F216 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F216.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F216.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F216.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton=(Button) findViewById(R.id.button);

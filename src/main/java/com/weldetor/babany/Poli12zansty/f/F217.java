@@ -38,7 +38,9 @@ public class F217 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F217.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F217.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(F217.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class F217 extends AppCompatActivity {
                 // This screen remains on the back stack.
                 Intent intent=new Intent(F217.this,F218.class);
                 startActivity(intent);
-                MediaPlayer.create(F217.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F217.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(F217.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -60,7 +64,9 @@ public class F217 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F217.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F217.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F217.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4=(Button) findViewById(R.id.button4);
@@ -68,7 +74,9 @@ public class F217 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F217.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F217.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F217.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton=(Button) findViewById(R.id.button);

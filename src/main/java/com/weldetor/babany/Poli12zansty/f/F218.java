@@ -36,7 +36,9 @@ public class F218 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F218.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F218.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(F218.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class F218 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F218.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F218.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F218.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton3=(Button) findViewById(R.id.button3);
@@ -58,7 +62,9 @@ public class F218 extends AppCompatActivity {
                 // the one treated as correct.
                 Intent intent=new Intent(F218.this,F219.class);
                 startActivity(intent);
-                MediaPlayer.create(F218.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F218.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context keeps the toast showing after F219 is on top.
                 Toast.makeText(F218.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -69,7 +75,9 @@ public class F218 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F218.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F218.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F218.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         questionButton=(Button) findViewById(R.id.button);

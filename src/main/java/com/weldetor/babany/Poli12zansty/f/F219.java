@@ -36,7 +36,9 @@ public class F219 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F219.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F219.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(F219.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class F219 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F219.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F219.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F219.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton3=(Button) findViewById(R.id.button3);
@@ -56,7 +60,9 @@ public class F219 extends AppCompatActivity {
                 // listeners.
                 Intent intent=new Intent(F219.this,F220.class);
                 startActivity(intent);
-                MediaPlayer.create(F219.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F219.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(F219.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -66,7 +72,9 @@ public class F219 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F219.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F219.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F219.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         questionButton=(Button) findViewById(R.id.button);

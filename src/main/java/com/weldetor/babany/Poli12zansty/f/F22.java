@@ -38,6 +38,7 @@ public class F22 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound1 = MediaPlayer.create(F22.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -53,6 +54,7 @@ public class F22 extends AppCompatActivity {
                 Intent intent = new Intent(F22.this, F23.class);
                 startActivity(intent);
                 MediaPlayer sound1 = MediaPlayer.create(F22.this,R.raw.correct);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
                 // This uses the application context, so the message does not depend on this
                 // activity staying in front once F23 starts.
@@ -66,6 +68,7 @@ public class F22 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer sound1 = MediaPlayer.create(F22.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
             }
         });
@@ -75,6 +78,7 @@ public class F22 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer sound1 = MediaPlayer.create(F22.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
             }
         });

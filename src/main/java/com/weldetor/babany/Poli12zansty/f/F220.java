@@ -38,6 +38,7 @@ public class F220 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound1 = MediaPlayer.create(F220.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -51,6 +52,7 @@ public class F220 extends AppCompatActivity {
                 Intent intent = new Intent(F220.this, F221.class);
                 startActivity(intent);
                 MediaPlayer sound1 = MediaPlayer.create(F220.this,R.raw.correct);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
                 // The toast takes the application context, so it does not depend on this activity
                 // staying in front after F221 opens.
@@ -63,6 +65,7 @@ public class F220 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer sound1 = MediaPlayer.create(F220.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
             }
         });
@@ -72,6 +75,7 @@ public class F220 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer sound1 = MediaPlayer.create(F220.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
             }
         });

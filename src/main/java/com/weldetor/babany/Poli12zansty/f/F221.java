@@ -41,6 +41,7 @@ public class F221 extends AppCompatActivity {
                 Intent intent = new Intent(F221.this, F222.class);
                 startActivity(intent);
                 MediaPlayer sound1 = MediaPlayer.create(F221.this,R.raw.correct);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
                 // The application context keeps the toast independent of this activity once F222
                 // is in front.
@@ -54,6 +55,7 @@ public class F221 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer sound1 = MediaPlayer.create(F221.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
             }
         });
@@ -62,6 +64,7 @@ public class F221 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound1 = MediaPlayer.create(F221.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -72,6 +75,7 @@ public class F221 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer sound1 = MediaPlayer.create(F221.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
             }
         });

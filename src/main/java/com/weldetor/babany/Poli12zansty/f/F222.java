@@ -37,6 +37,7 @@ public class F222 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound1 = MediaPlayer.create(F222.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -50,6 +51,7 @@ public class F222 extends AppCompatActivity {
                 Intent intent = new Intent(F222.this, F223.class);
                 startActivity(intent);
                 MediaPlayer sound1 = MediaPlayer.create(F222.this,R.raw.correct);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
                 // Built on the application context, so it does not depend on this activity
                 // remaining in front after F223 starts.
@@ -62,6 +64,7 @@ public class F222 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer sound1 = MediaPlayer.create(F222.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
             }
         });
@@ -71,6 +74,7 @@ public class F222 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer sound1 = MediaPlayer.create(F222.this,R.raw.wrong);
+                sound1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound1.start();
             }
         });

@@ -32,7 +32,9 @@ TextView numberText , gradeLabel ;
             @Override
             public void onClick(View v) {
                 // A wrong choice changes no state, so the user can retry any number of times.
-                MediaPlayer.create(F223.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F223.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -45,7 +47,9 @@ TextView numberText , gradeLabel ;
 
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F223.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F223.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -57,7 +61,9 @@ TextView numberText , gradeLabel ;
                 // and this activity is not finished, so Back returns to this question.
                 Intent i = new Intent(F223.this , F224.class);
                 startActivity(i);
-                MediaPlayer.create(F223.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F223.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast stay up after F224 covers this activity.
                 Toast.makeText( getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -69,7 +75,9 @@ TextView numberText , gradeLabel ;
             public void onClick(View v) {
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F223.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F223.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // questionText is a Button with no click listener, so tapping it does nothing.

@@ -33,7 +33,9 @@ public class F224 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Wrong choices leave everything as it was, so retries are unlimited.
-                MediaPlayer.create(F224.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F224.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -46,7 +48,9 @@ public class F224 extends AppCompatActivity {
 
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F224.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F224.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -56,7 +60,9 @@ public class F224 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F224.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F224.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerFour = (Button)findViewById(R.id.button4);
@@ -67,7 +73,9 @@ public class F224 extends AppCompatActivity {
                 // screen to the back stack and Back returns here.
                 Intent i = new Intent(F224.this , F225.class);
                 startActivity(i);
-                MediaPlayer.create(F224.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F224.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context keeps the toast showing while F225 comes to the front.
                 Toast.makeText( getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();

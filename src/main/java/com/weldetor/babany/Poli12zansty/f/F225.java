@@ -34,7 +34,9 @@ public class F225 extends AppCompatActivity {
                 // toast overlap the move to F226, and Back comes back here.
                 Intent i = new Intent(F225.this , F226.class);
                 startActivity(i);
-                MediaPlayer.create(F225.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F225.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast uses the application context so it can outlive this screen once F226
                 // covers it.
@@ -50,7 +52,9 @@ public class F225 extends AppCompatActivity {
 
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F225.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F225.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -59,7 +63,9 @@ public class F225 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // A wrong choice leaves no trace, so the user may try again freely.
-                MediaPlayer.create(F225.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F225.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -70,7 +76,9 @@ public class F225 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F225.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F225.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // questionText is a Button only for display; no listener is set on it.

@@ -32,7 +32,9 @@ public class F226 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // A wrong choice changes nothing, so answering again is always possible.
-                MediaPlayer.create(F226.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F226.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -45,7 +47,9 @@ public class F226 extends AppCompatActivity {
 
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F226.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F226.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -55,7 +59,9 @@ public class F226 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText( getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F226.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F226.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerFour = (Button)findViewById(R.id.button4);
@@ -66,7 +72,9 @@ public class F226 extends AppCompatActivity {
                 // this question. The sound and toast are issued after the new screen is requested.
                 Intent i = new Intent(F226.this , F227.class);
                 startActivity(i);
-                MediaPlayer.create(F226.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F226.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast alive while F227 is shown.
                 Toast.makeText( getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();

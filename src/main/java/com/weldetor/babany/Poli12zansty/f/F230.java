@@ -38,7 +38,9 @@ public class F230 extends AppCompatActivity {
                 // Back returns here.
                 Intent i = new Intent(F230.this,F231.class);
                 startActivity(i);
-                MediaPlayer.create(F230.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F230.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast showing after F231 comes to the front.
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -50,14 +52,18 @@ public class F230 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(F230.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F230.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswerButton = (Button) findViewById (R.id.button3);
         thirdAnswerButton .setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F230.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F230.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
             }
@@ -68,7 +74,9 @@ public class F230 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(F230.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F230.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button) findViewById (R.id.button);

@@ -34,7 +34,9 @@ public class F231 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Each tap creates a new MediaPlayer, so repeated taps can overlap their sounds.
-                MediaPlayer.create(F231.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F231.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
             }
@@ -45,7 +47,9 @@ public class F231 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(F231.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F231.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswerButton = (Button) findViewById (R.id.button3);
@@ -56,7 +60,9 @@ public class F231 extends AppCompatActivity {
                 // each correct tap adds another F232 above it.
                 Intent i = new Intent(F231.this,F232.class);
                 startActivity(i);
-                MediaPlayer.create(F231.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F231.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive the switch to F232.
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -68,7 +74,9 @@ public class F231 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(F231.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F231.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button) findViewById (R.id.button);

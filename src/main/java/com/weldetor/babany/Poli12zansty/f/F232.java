@@ -32,7 +32,9 @@ public class F232 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F232.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F232.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
             }
@@ -45,7 +47,9 @@ public class F232 extends AppCompatActivity {
                 // brings the question back.
                 Intent i = new Intent(F232.this,F233.class);
                 startActivity(i);
-                MediaPlayer.create(F232.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F232.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context keeps this toast up once F233 is in front.
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -58,7 +62,9 @@ public class F232 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(F232.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F232.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         fourthAnswerButton = (Button) findViewById (R.id.button4);
@@ -67,7 +73,9 @@ public class F232 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(F232.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F232.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         questionButton = (Button) findViewById (R.id.button);

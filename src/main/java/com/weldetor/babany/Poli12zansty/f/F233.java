@@ -34,7 +34,9 @@ public class F233 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F233.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F233.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
             }
@@ -45,7 +47,9 @@ public class F233 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(F233.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F233.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswerButton = (Button) findViewById (R.id.button3);
@@ -56,7 +60,9 @@ public class F233 extends AppCompatActivity {
                 // underneath, so Back returns to this question.
                 Intent i = new Intent(F233.this,F234.class);
                 startActivity(i);
-                MediaPlayer.create(F233.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F233.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it remains visible after F234 opens.
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -68,7 +74,9 @@ public class F233 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
-                MediaPlayer.create(F233.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F233.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button) findViewById (R.id.button);

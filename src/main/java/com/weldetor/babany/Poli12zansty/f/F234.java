@@ -46,7 +46,9 @@ public class F234 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast run after startActivity. The toast uses the application context,
                 // so it still appears once the next screen is in front.
-                MediaPlayer.create(F234.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F234.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
@@ -62,7 +64,9 @@ public class F234 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer leaves the user here to try again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(F234.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F234.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -74,7 +78,9 @@ public class F234 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F234.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F234.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
 
             }
@@ -84,7 +90,9 @@ public class F234 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(F234.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F234.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 

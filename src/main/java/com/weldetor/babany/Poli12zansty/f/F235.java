@@ -41,7 +41,9 @@ public class F235 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F235.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F235.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
 
 
@@ -54,7 +56,9 @@ public class F235 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(F235.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F235.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -71,7 +75,9 @@ public class F235 extends AppCompatActivity {
                 startActivity(intent);
                 // Feedback follows startActivity. The toast takes the application context, so it
                 // outlives this screen's focus.
-                MediaPlayer.create(F235.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F235.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
@@ -82,7 +88,9 @@ public class F235 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(F235.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F235.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 

@@ -46,7 +46,9 @@ public class F236 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast come after startActivity. The toast uses the application context
                 // so it still shows over the next screen.
-                MediaPlayer.create(F236.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F236.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
@@ -62,7 +64,9 @@ public class F236 extends AppCompatActivity {
             public void onClick(View v) {
                 // After a wrong answer the user stays on this question and may tap again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(F236.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F236.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -74,7 +78,9 @@ public class F236 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F236.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F236.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
 
             }
@@ -84,7 +90,9 @@ public class F236 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(F236.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F236.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 

@@ -45,7 +45,9 @@ public class F237 extends AppCompatActivity {
                 startActivity(intent);
                 // Feedback runs after startActivity. The toast uses the application context so it
                 // survives the switch to the next screen.
-                MediaPlayer.create(F237.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F237.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
@@ -60,7 +62,9 @@ public class F237 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(F237.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F237.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -72,7 +76,9 @@ public class F237 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F237.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F237.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
 
             }
@@ -82,7 +88,9 @@ public class F237 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(F237.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F237.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 

@@ -36,6 +36,7 @@ public class F238 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(F238.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(F238.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();}
         });
@@ -46,6 +47,7 @@ public class F238 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(F238.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mp =MediaPlayer.create(F238.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -56,6 +58,7 @@ public class F238 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(F238.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mp =MediaPlayer.create(F238.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -70,6 +73,7 @@ public class F238 extends AppCompatActivity {
                 Intent intent = new Intent(F238.this, F239.class);
                 startActivity(intent);
                 MediaPlayer mp =MediaPlayer.create(F238.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it stays visible after F239 covers
                 // this screen.

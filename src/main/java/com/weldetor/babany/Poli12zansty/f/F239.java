@@ -34,6 +34,7 @@ public class F239 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(F239.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(F239.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();}
         });
@@ -44,6 +45,7 @@ public class F239 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(F239.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mp =MediaPlayer.create(F239.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -58,6 +60,7 @@ public class F239 extends AppCompatActivity {
                 Intent intent = new Intent(F239.this, F240.class);
                 startActivity(intent);
                 MediaPlayer mp =MediaPlayer.create(F239.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast outlive this screen being covered by the
                 // next one.
@@ -71,6 +74,7 @@ public class F239 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(F239.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mp =MediaPlayer.create(F239.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -33,6 +33,7 @@ public class F24 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp =MediaPlayer.create(F24.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(F24.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();}
         });
@@ -43,6 +44,7 @@ public class F24 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(F24.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mp =MediaPlayer.create(F24.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -53,6 +55,7 @@ public class F24 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(F24.this.getApplicationContext(),"\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",4000).show();
                 MediaPlayer mp =MediaPlayer.create(F24.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -67,6 +70,7 @@ public class F24 extends AppCompatActivity {
                 Intent intent = new Intent(F24.this, F25.class);
                 startActivity(intent);
                 MediaPlayer mp =MediaPlayer.create(F24.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Shown with the application context so the message survives F25 opening on top.
                 Toast.makeText(F24.this.getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();}

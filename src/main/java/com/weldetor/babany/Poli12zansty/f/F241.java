@@ -46,6 +46,7 @@ public class F241 extends AppCompatActivity
             public void onClick(View view)
             {
                 final MediaPlayer wrongb= MediaPlayer.create(F241.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -58,6 +59,7 @@ public class F241 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrongb= MediaPlayer.create(F241.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
             }
         });
@@ -72,6 +74,7 @@ public class F241 extends AppCompatActivity
                 Intent intent = new Intent(F241.this, F242.class);
                 startActivity(intent);
                 final MediaPlayer rightb = MediaPlayer.create(F241.this, R.raw.correct);
+                rightb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightb.start();
                 // The toast uses the application context rather than this activity, so it is not
                 // tied to this screen.
@@ -86,6 +89,7 @@ public class F241 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrongb= MediaPlayer.create(F241.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
             }
         });

@@ -44,6 +44,7 @@ public class F242 extends AppCompatActivity
             public void onClick(View view)
             {
                 final MediaPlayer wrongb= MediaPlayer.create(F242.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -59,6 +60,7 @@ public class F242 extends AppCompatActivity
                 Intent intent = new Intent(F242.this, F243.class);
                 startActivity(intent);
                 final MediaPlayer rightb= MediaPlayer.create(F242.this,R.raw.correct);
+                rightb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightb.start();
                 // The toast uses the application context, so it is not tied to this activity.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -72,6 +74,7 @@ public class F242 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrongb= MediaPlayer.create(F242.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
             }
         });
@@ -83,6 +86,7 @@ public class F242 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrongb= MediaPlayer.create(F242.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
             }
         });

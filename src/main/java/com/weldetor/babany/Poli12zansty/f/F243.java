@@ -43,6 +43,7 @@ public class F243 extends AppCompatActivity
             public void onClick(View view)
             {
                 final MediaPlayer wrongb= MediaPlayer.create(F243.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -55,6 +56,7 @@ public class F243 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrongb= MediaPlayer.create(F243.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
             }
         });
@@ -66,6 +68,7 @@ public class F243 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrongb= MediaPlayer.create(F243.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
             }
         });
@@ -80,6 +83,7 @@ public class F243 extends AppCompatActivity
                 Intent intent = new Intent(F243.this, F244.class);
                 startActivity(intent);
                 final MediaPlayer rightb= MediaPlayer.create(F243.this,R.raw.correct);
+                rightb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightb.start();
                 // The application context keeps this toast independent of this activity.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

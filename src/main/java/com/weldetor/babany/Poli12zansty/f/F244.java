@@ -47,6 +47,7 @@ public class F244 extends AppCompatActivity
                 Intent intent = new Intent(F244.this, F245.class);
                 startActivity(intent);
                 final MediaPlayer rightb= MediaPlayer.create(F244.this,R.raw.correct);
+                rightb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightb.start();
                 // The toast uses the application context, so it is not bound to this activity.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -60,6 +61,7 @@ public class F244 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrongb= MediaPlayer.create(F244.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
             }
         });
@@ -70,6 +72,7 @@ public class F244 extends AppCompatActivity
             public void onClick(View view)
             {
                 final MediaPlayer wrongb= MediaPlayer.create(F244.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -83,6 +86,7 @@ public class F244 extends AppCompatActivity
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrongb= MediaPlayer.create(F244.this,R.raw.wrong);
+                wrongb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongb.start();
             }
         });

@@ -37,6 +37,7 @@ public class F245 extends AppCompatActivity {
                         F245.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000);
@@ -57,6 +58,7 @@ public class F245 extends AppCompatActivity {
                         F245.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -72,6 +74,7 @@ public class F245 extends AppCompatActivity {
                         F245.this,
                         R.raw.correct
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000);
                 toast.show();
@@ -91,6 +94,7 @@ public class F245 extends AppCompatActivity {
                         F245.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });

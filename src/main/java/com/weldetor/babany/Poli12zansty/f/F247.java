@@ -40,6 +40,7 @@ public class F247 extends AppCompatActivity {
                         F247.this,
                         R.raw.correct
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000);
                 toast.show();
@@ -57,6 +58,7 @@ public class F247 extends AppCompatActivity {
                         F247.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -70,6 +72,7 @@ public class F247 extends AppCompatActivity {
                         F247.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000);
                 toast.show();
@@ -90,6 +93,7 @@ public class F247 extends AppCompatActivity {
                         F247.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });

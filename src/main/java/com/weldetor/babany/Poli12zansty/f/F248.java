@@ -37,6 +37,7 @@ public class F248 extends AppCompatActivity {
                         F248.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000);
@@ -57,6 +58,7 @@ public class F248 extends AppCompatActivity {
                         F248.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -73,6 +75,7 @@ public class F248 extends AppCompatActivity {
                         F248.this,
                         R.raw.correct
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000);
                 toast.show();
@@ -92,6 +95,7 @@ public class F248 extends AppCompatActivity {
                         F248.this,
                         R.raw.wrong
                 );
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });

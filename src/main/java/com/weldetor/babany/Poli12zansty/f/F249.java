@@ -48,7 +48,9 @@ public class F249 extends AppCompatActivity {
                 // to this question.
                 Intent myIntent = new Intent(F249.this, F250.class);
                 F249.this.startActivity(myIntent);
-                MediaPlayer.create(F249.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F249.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context rather than this activity, which the new
                 // screen is about to cover.
                 Toast.makeText(F249.this.getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -62,7 +64,9 @@ public class F249 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answer: no navigation and no score change, so the user can try again.
                 Toast.makeText(F249.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F249.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F249.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class F249 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(F249.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F249.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(F249.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
 
@@ -86,7 +92,9 @@ public class F249 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(F249.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F249.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F249.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -45,7 +45,9 @@ public class F25 extends AppCompatActivity {
 
                 // Wrong answer: the user stays on this question with the same score and may tap
                 // again. Each tap creates a new player.
-                MediaPlayer.create(F25.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F25.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(F25.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
             }
@@ -59,7 +61,9 @@ public class F25 extends AppCompatActivity {
                 // and the question can be answered again.
                 Intent myIntent = new Intent(F25.this, F26.class);
                 F25.this.startActivity(myIntent);
-                MediaPlayer.create(F25.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(F25.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // This is the same text as the other correct-answer toasts. The application
                 // context keeps it independent of this activity, which F26 is covering.
                 Toast.makeText(F25.this.getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -72,7 +76,9 @@ public class F25 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(F25.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F25.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F25.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -83,7 +89,9 @@ public class F25 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(F25.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F25.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F25.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });

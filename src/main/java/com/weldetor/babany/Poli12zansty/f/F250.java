@@ -44,7 +44,9 @@ public class F250 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Wrong answer: sound and toast only, with no score change or navigation.
-                MediaPlayer.create(F250.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F250.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(F250.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
             }
@@ -55,7 +57,9 @@ public class F250 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(F250.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F250.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F250.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +73,9 @@ public class F250 extends AppCompatActivity {
                 Intent myIntent = new Intent(F250.this, F251.class);
                 F250.this.startActivity(myIntent);
 
-                MediaPlayer.create(F250.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F250.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Uses the application context, since this activity is about to be covered.
                 Toast.makeText(F250.this.getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 
@@ -82,7 +88,9 @@ public class F250 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(F250.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F250.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F250.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

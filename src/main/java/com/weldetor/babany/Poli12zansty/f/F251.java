@@ -42,7 +42,9 @@ public class F251 extends AppCompatActivity {
 
                 // Wrong answer: sound and toast only, so the user can try again on the same
                 // question.
-                MediaPlayer.create(F251.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F251.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(F251.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
 
             }
@@ -56,7 +58,9 @@ public class F251 extends AppCompatActivity {
                 // shows the toast over the transition.
                 Intent myIntent = new Intent(F251.this, F252.class);
                 F251.this.startActivity(myIntent);
-                MediaPlayer.create(F251.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F251.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(F251.this.getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 
 
@@ -70,7 +74,9 @@ public class F251 extends AppCompatActivity {
 
 
                 Toast.makeText(F251.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F251.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F251.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -83,7 +89,9 @@ public class F251 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(F251.this.getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F251.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F251.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

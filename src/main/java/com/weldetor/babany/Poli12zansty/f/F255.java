@@ -36,6 +36,7 @@ public class F255 extends AppCompatActivity {
         optionButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 final MediaPlayer wrong = MediaPlayer.create(F255.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -45,6 +46,7 @@ public class F255 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wrong = MediaPlayer.create(F255.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -54,6 +56,7 @@ public class F255 extends AppCompatActivity {
                 Intent intent = new Intent(F255.this, QuizQuestion256Activity.class);
                 F255.this .startActivity(intent);
                 final MediaPlayer correct = MediaPlayer.create(F255.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -63,6 +66,7 @@ public class F255 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 final MediaPlayer wrong = MediaPlayer.create(F255.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });

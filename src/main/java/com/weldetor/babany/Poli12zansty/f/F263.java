@@ -43,7 +43,9 @@ public class F263 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F263.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F263.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -55,7 +57,9 @@ public class F263 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F263.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F263.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -67,7 +71,9 @@ public class F263 extends AppCompatActivity {
                 // This screen is not finished, so Back from F264 returns to this question.
                 Intent intent=new Intent(F263.this,F264.class);
                 startActivity(intent);
-                MediaPlayer.create(F263.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F263.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -77,7 +83,9 @@ public class F263 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F263.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F263.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

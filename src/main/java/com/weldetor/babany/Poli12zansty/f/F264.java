@@ -41,7 +41,9 @@ public class F264 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(F264.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F264.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -55,7 +57,9 @@ public class F264 extends AppCompatActivity {
                 // This activity is not finished, so it stays under F265 and Back returns here.
                 Intent intent=new Intent(F264.this,F265.class);
                 startActivity(intent);
-                MediaPlayer.create(F264.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F264.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -66,7 +70,9 @@ public class F264 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F264.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F264.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -76,7 +82,9 @@ public class F264 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F264.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F264.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

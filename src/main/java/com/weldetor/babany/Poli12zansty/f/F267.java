@@ -39,6 +39,7 @@ public class F267 extends AppCompatActivity {
                 // A wrong answer leaves the user on this screen and changes no state, so they can
                 // tap again. Each tap creates a new player for the sound.
                 MediaPlayer mp = MediaPlayer.create(F267.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -52,6 +53,7 @@ public class F267 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(F267.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -63,6 +65,7 @@ public class F267 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(F267.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -75,6 +78,7 @@ public class F267 extends AppCompatActivity {
                 // This screen is not finished, so Back returns to it.
                 Intent intent=new Intent(F267.this,F268.class);startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(F267.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast is made with the application context, so it can stay visible after
                 // F268 comes to the front.

@@ -38,6 +38,7 @@ public class F27 extends AppCompatActivity {
                 // A wrong tap stays on this screen and stores nothing, so the user can keep
                 // trying. Each tap creates a fresh player.
                 MediaPlayer mp = MediaPlayer.create(F27.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
@@ -51,6 +52,7 @@ public class F27 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(F27.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -62,6 +64,7 @@ public class F27 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(F27.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -74,6 +77,7 @@ public class F27 extends AppCompatActivity {
                 // screen stays in the back stack, and Back returns to it.
                 Intent intent=new Intent(F27.this,F28.class);startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(F27.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Made with the application context, so the toast can stay up once F28 is in
                 // front.

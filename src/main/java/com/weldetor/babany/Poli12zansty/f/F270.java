@@ -44,6 +44,7 @@ public class F270 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong pick changes neither the screen nor the score text.
                 final MediaPlayer mpWrong = MediaPlayer.create(F270.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -61,6 +62,7 @@ public class F270 extends AppCompatActivity {
                 Intent intent = new Intent(F270.this, F271.class);
                 F270.this.startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(F270.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -79,6 +81,7 @@ public class F270 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mpWrong = MediaPlayer.create(F270.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
 
@@ -95,6 +98,7 @@ public class F270 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mpWrong = MediaPlayer.create(F270.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
 

@@ -41,6 +41,7 @@ public class F271 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mpWrong = MediaPlayer.create(F271.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -58,6 +59,7 @@ public class F271 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mpWrong = MediaPlayer.create(F271.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
 
@@ -75,6 +77,7 @@ public class F271 extends AppCompatActivity {
                 Intent intent = new Intent(F271.this, F272.class);
                 F271.this.startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(F271.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context keeps the toast independent of this activity once F272
@@ -95,6 +98,7 @@ public class F271 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mpWrong = MediaPlayer.create(F271.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
 

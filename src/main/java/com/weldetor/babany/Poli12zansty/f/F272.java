@@ -46,6 +46,7 @@ public class F272 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mpWrong = MediaPlayer.create(F272.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -62,6 +63,7 @@ public class F272 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mpWrong = MediaPlayer.create(F272.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
 
@@ -78,6 +80,7 @@ public class F272 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mpWrong = MediaPlayer.create(F272.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
 
@@ -95,6 +98,7 @@ public class F272 extends AppCompatActivity {
                 Intent intent = new Intent(F272.this, F273.class);
                 F272.this.startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(F272.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

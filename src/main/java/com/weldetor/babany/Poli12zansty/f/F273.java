@@ -46,6 +46,7 @@ public class F273 extends AppCompatActivity {
                 Intent intent = new Intent(F273.this, QuizFirstActivity2.class);
                 F273.this.startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(F273.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The toast is made from the application context, so it can outlive this activity
@@ -63,6 +64,7 @@ public class F273 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mpWrong = MediaPlayer.create(F273.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
             }
@@ -78,6 +80,7 @@ public class F273 extends AppCompatActivity {
                 // The order of sound and toast varies between handlers here and has no effect. No
                 // wrong-answer handler leaves the screen.
                 final MediaPlayer mpWrong = MediaPlayer.create(F273.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -96,6 +99,7 @@ public class F273 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mpWrong = MediaPlayer.create(F273.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
 
 

@@ -46,6 +46,7 @@ public class F281 extends AppCompatActivity {
 
                 {
                     MediaPlayer mediaPlayer = MediaPlayer.create(F281.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -69,6 +70,7 @@ public class F281 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mediaPlayer = MediaPlayer.create(F281.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
 
@@ -91,6 +93,7 @@ public class F281 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mediaPlayer = MediaPlayer.create(F281.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
 
@@ -113,6 +116,7 @@ public class F281 extends AppCompatActivity {
                 startActivity(intent);
                 {
                     MediaPlayer mediaPlayer = MediaPlayer.create(F281.this, R.raw.correct);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -43,6 +43,7 @@ public class F282 extends AppCompatActivity {
 
                 {
                     MediaPlayer mediaPlayer = MediaPlayer.create(F282.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -67,6 +68,7 @@ public class F282 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                     MediaPlayer mediaPlayer = MediaPlayer.create(F282.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                 }
@@ -92,6 +94,7 @@ public class F282 extends AppCompatActivity {
 
 
                     MediaPlayer mediaPlayer = MediaPlayer.create(F282.this, R.raw.correct);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -112,6 +115,7 @@ public class F282 extends AppCompatActivity {
                 {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mediaPlayer = MediaPlayer.create(F282.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
 

@@ -50,6 +50,7 @@ public class F283 extends AppCompatActivity {
 
                     {
                         MediaPlayer mediaPlayer = MediaPlayer.create(F283.this, R.raw.correct);
+                        mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mediaPlayer.start();
 
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -75,6 +76,7 @@ public class F283 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mediaPlayer = MediaPlayer.create(F283.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
 
@@ -94,6 +96,7 @@ public class F283 extends AppCompatActivity {
 
                 {
                     MediaPlayer mediaPlayer = MediaPlayer.create(F283.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -119,6 +122,7 @@ public class F283 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mediaPlayer = MediaPlayer.create(F283.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
 

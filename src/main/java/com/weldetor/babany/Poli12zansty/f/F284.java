@@ -42,6 +42,7 @@ public class F284 extends AppCompatActivity {
 
                 {
                     MediaPlayer mediaPlayer = MediaPlayer.create(F284.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -65,6 +66,7 @@ public class F284 extends AppCompatActivity {
                 startActivity(intent);
                 {
                     MediaPlayer mediaPlayer = MediaPlayer.create(F284.this, R.raw.correct);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -87,6 +89,7 @@ public class F284 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mediaPlayer = MediaPlayer.create(F284.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
 
@@ -109,6 +112,7 @@ public class F284 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mediaPlayer = MediaPlayer.create(F284.this, R.raw.wrong);
+                    mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mediaPlayer.start();
 
 

@@ -39,7 +39,9 @@ public class F285 extends AppCompatActivity {
         firstChoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F285.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F285.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -49,7 +51,9 @@ public class F285 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F285.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F285.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         thirdChoice = (Button)findViewById(R.id.button3);
@@ -57,7 +61,9 @@ public class F285 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F285.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F285.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         fourthChoice = (Button)findViewById(R.id.button4);
@@ -68,7 +74,9 @@ public class F285 extends AppCompatActivity {
                 // toast uses the application context, and nothing here stops the player.
                 Intent intent = new Intent(F285.this, F286.class);
                 startActivity(intent);
-                MediaPlayer.create(F285.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(F285.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

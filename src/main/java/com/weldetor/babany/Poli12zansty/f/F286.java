@@ -39,7 +39,9 @@ public class F286 extends AppCompatActivity {
         firstChoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F286.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F286.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -49,7 +51,9 @@ public class F286 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F286.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F286.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdChoice = (Button)findViewById(R.id.button3);
@@ -60,7 +64,9 @@ public class F286 extends AppCompatActivity {
                 // and toast run.
                 Intent intent = new Intent(F286.this, F287.class);
                 startActivity(intent);
-                MediaPlayer.create(F286.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F286.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -69,7 +75,9 @@ public class F286 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F286.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F286.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button)findViewById(R.id.button);

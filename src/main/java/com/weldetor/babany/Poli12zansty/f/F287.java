@@ -40,8 +40,10 @@ public class F287 extends AppCompatActivity {
                 Intent intent = new Intent(F287.this, F288.class);
                 startActivity(intent);
                 // The player is created with this activity as context but keeps playing after F288
-                // covers it. Nothing in this method stops or releases it.
-                MediaPlayer.create(F287.this, R.raw.correct).start();
+                // covers it. Nothing in this method stops it; it is released once it has played.
+                MediaPlayer sound = MediaPlayer.create(F287.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -51,14 +53,18 @@ public class F287 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F287.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F287.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         thirdChoice = (Button)findViewById(R.id.button3);
         thirdChoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F287.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F287.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -67,7 +73,9 @@ public class F287 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F287.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F287.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         questionButton = (Button)findViewById(R.id.button);

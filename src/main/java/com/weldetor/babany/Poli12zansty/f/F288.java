@@ -36,7 +36,9 @@ public class F288 extends AppCompatActivity {
         firstChoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F288.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F288.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -52,7 +54,9 @@ public class F288 extends AppCompatActivity {
                 // score.
                 Intent intent = new Intent(F288.this, F289.class);
                 startActivity(intent);
-                MediaPlayer.create(F288.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F288.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -61,7 +65,9 @@ public class F288 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F288.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F288.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthChoice = (Button)findViewById(R.id.button4);
@@ -69,7 +75,9 @@ public class F288 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F288.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F288.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button)findViewById(R.id.button);

@@ -48,6 +48,7 @@ public class F289 extends AppCompatActivity {
                 // create returns null when the raw resource cannot be prepared, so this start call
                 // depends on R.raw.wrong being playable.
                 MediaPlayer mp = MediaPlayer.create(F289.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 String text2 = "وەلامەکەت هەلەیە";
 
@@ -68,6 +69,7 @@ public class F289 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(getApplicationContext(),text2,4000);
                 toast2.show();
                 MediaPlayer mp = MediaPlayer.create(F289.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -82,6 +84,7 @@ public class F289 extends AppCompatActivity {
                 Intent intent = new Intent(F289.this,F290.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(F289.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -100,6 +103,7 @@ public class F289 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(getApplicationContext(),text2,4000);
                 toast2.show();
                 MediaPlayer mp = MediaPlayer.create(F289.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

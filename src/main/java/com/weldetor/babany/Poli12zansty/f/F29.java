@@ -50,6 +50,7 @@ public class F29 extends AppCompatActivity {
                 // create yields null if the raw resource cannot be prepared, and the start call
                 // relies on it not doing so.
                 MediaPlayer mp = MediaPlayer.create(F29.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 String text2 = "دەست خۆش وەلامەکەت دروستە";
@@ -69,6 +70,7 @@ public class F29 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(getApplicationContext(),text2,4000);
                 toast2.show();
                 MediaPlayer mp = MediaPlayer.create(F29.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -79,6 +81,7 @@ public class F29 extends AppCompatActivity {
             @Override
             public void onClick( View v) {
                 MediaPlayer mp = MediaPlayer.create(F29.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 String text2 = "وەلامەکەت هەلەیە";
 
@@ -95,6 +98,7 @@ public class F29 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(getApplicationContext(),text2,4000);
                 toast2.show();
                 MediaPlayer mp = MediaPlayer.create(F29.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -46,6 +46,7 @@ public class F290 extends AppCompatActivity {
                 // The wrong-answer handlers differ only in whether sound or toast comes first.
                 // Both calls return without waiting, so the user sees and hears them together.
                 MediaPlayer mp = MediaPlayer.create(F290.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 String text2 = "وەلامەکەت هەلەیە";
 
@@ -70,6 +71,7 @@ public class F290 extends AppCompatActivity {
                 // create returns null if R.raw.correct cannot be prepared, which the start call
                 // does not allow for.
                 MediaPlayer mp = MediaPlayer.create(F290.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 String text2 = "دەست خۆش وەلامەکەت دروستە";
@@ -86,6 +88,7 @@ public class F290 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(getApplicationContext(),text2,4000);
                 toast2.show();
                 MediaPlayer mp = MediaPlayer.create(F290.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -99,6 +102,7 @@ public class F290 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(getApplicationContext(),text2,4000);
                 toast2.show();
                 MediaPlayer mp = MediaPlayer.create(F290.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -46,6 +46,7 @@ public class F291 extends AppCompatActivity {
                 // create returns null if R.raw.wrong cannot be prepared, and start is called on
                 // the result without a check.
                 MediaPlayer mp = MediaPlayer.create(F291.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 String text2 = "وەلامەکەت هەلەیە";
 
@@ -65,6 +66,7 @@ public class F291 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(getApplicationContext(),text2,4000);
                 toast2.show();
                 MediaPlayer mp = MediaPlayer.create(F291.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -78,6 +80,7 @@ public class F291 extends AppCompatActivity {
                 Intent intent = new Intent(F291.this,F292.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(F291.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 String text2 = "دەست خۆش وەلامەکەت دروستە";
@@ -94,6 +97,7 @@ public class F291 extends AppCompatActivity {
                 Toast toast2 = Toast.makeText(getApplicationContext(),text2,4000);
                 toast2.show();
                 MediaPlayer mp = MediaPlayer.create(F291.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

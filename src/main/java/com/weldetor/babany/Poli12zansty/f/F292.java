@@ -36,7 +36,9 @@ public class F292 extends AppCompatActivity {
         optionButton1 = (Button) findViewById(R.id.button1);
         optionButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(F292.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F292.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -47,7 +49,9 @@ public class F292 extends AppCompatActivity {
                 // This activity is not finished, so Back from F293 returns to this question.
                 Intent intent = new Intent(F292.this, F293.class);
                 startActivity(intent);
-                MediaPlayer.create(F292.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F292.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -55,7 +59,9 @@ public class F292 extends AppCompatActivity {
         optionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F292.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F292.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -63,7 +69,9 @@ public class F292 extends AppCompatActivity {
         optionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F292.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F292.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -34,7 +34,9 @@ public class F293 extends AppCompatActivity {
         optionButton1 = (Button) findViewById(R.id.button1);
         optionButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(F293.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F293.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -43,7 +45,9 @@ public class F293 extends AppCompatActivity {
         optionButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F293.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F293.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -54,7 +58,9 @@ public class F293 extends AppCompatActivity {
                 // sound and toast are issued after startActivity and play while F294 appears.
                 Intent intent = new Intent(F293.this, F294.class);
                 startActivity(intent);
-                MediaPlayer.create(F293.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F293.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -62,7 +68,9 @@ public class F293 extends AppCompatActivity {
         optionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F293.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F293.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -36,7 +36,9 @@ public class F294 extends AppCompatActivity {
         optionButton1 = (Button) findViewById(R.id.button1);
         optionButton1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(F294.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F294.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -46,7 +48,9 @@ public class F294 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F294.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F294.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -54,7 +58,9 @@ public class F294 extends AppCompatActivity {
         optionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F294.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F294.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -64,7 +70,9 @@ public class F294 extends AppCompatActivity {
                 // F294 is not finished here, so pressing Back on F295 shows this question again.
                 Intent intent = new Intent(F294.this, F295.class);
                 startActivity(intent);
-                MediaPlayer.create(F294.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F294.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class F295 extends AppCompatActivity {
                 // correct sound and toast are triggered after the new activity is requested.
                 Intent intent = new Intent(F295.this, F296.class);
                 startActivity(intent);
-                MediaPlayer.create(F295.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F295.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -49,14 +51,18 @@ public class F295 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F295.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F295.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
         optionButton3 = (Button) findViewById(R.id.button3);
         optionButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(F295.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F295.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -65,7 +71,9 @@ public class F295 extends AppCompatActivity {
         optionButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F295.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F295.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

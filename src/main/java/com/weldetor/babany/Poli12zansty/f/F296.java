@@ -33,7 +33,9 @@ public class F296 extends AppCompatActivity {
         optionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F296.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F296.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -42,7 +44,9 @@ public class F296 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F296.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F296.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton3 = (Button) findViewById(R.id.button3);
@@ -54,7 +58,9 @@ public class F296 extends AppCompatActivity {
                 // can be answered again.
                 Intent intent = new Intent(F296.this,F297.class);
                 startActivity(intent);
-                MediaPlayer.create(F296.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F296.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast keep showing after F297 covers this
                 // screen.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -65,7 +71,9 @@ public class F296 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F296.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F296.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -32,7 +32,9 @@ public class F297 extends AppCompatActivity {
         optionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F297.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F297.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -41,7 +43,9 @@ public class F297 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F297.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F297.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton3 = (Button) findViewById(R.id.button3);
@@ -49,7 +53,9 @@ public class F297 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F297.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F297.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = (Button) findViewById(R.id.button4);
@@ -60,7 +66,9 @@ public class F297 extends AppCompatActivity {
                 // stays on the back stack, so Back reopens this question.
                 Intent intent = new Intent(F297.this,F298.class);
                 startActivity(intent);
-                MediaPlayer.create(F297.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F297.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast is tied to the application context rather than this activity because
                 // F298 is about to cover the screen.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

@@ -36,7 +36,9 @@ public class F298 extends AppCompatActivity {
                 // texts are reordered, this handler must move with them.
                 Intent intent = new Intent(F298.this,F299.class);
                 startActivity(intent);
-                MediaPlayer.create(F298.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F298.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context keeps the toast alive after F299 comes to the front.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -46,14 +48,18 @@ public class F298 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F298.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F298.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         optionButton3 = (Button) findViewById(R.id.button3);
         optionButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F298.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F298.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -62,7 +68,9 @@ public class F298 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F298.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F298.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

@@ -32,7 +32,9 @@ public class F299 extends AppCompatActivity {
         optionButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F299.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F299.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -41,7 +43,9 @@ public class F299 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F299.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F299.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton3 = (Button) findViewById(R.id.button3);
@@ -49,7 +53,9 @@ public class F299 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F299.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F299.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = (Button) findViewById(R.id.button4);
@@ -60,7 +66,9 @@ public class F299 extends AppCompatActivity {
                 // before the feedback, and this screen is kept underneath it.
                 Intent intent = new Intent(F299.this,F300.class);
                 startActivity(intent);
-                MediaPlayer.create(F299.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F299.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context is used so the toast is not tied to this screen, which
                 // F300 is covering.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

@@ -31,7 +31,9 @@ public class F3 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -41,7 +43,9 @@ public class F3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -52,7 +56,9 @@ public class F3 extends AppCompatActivity {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthButton = (Button) findViewById(R.id.button4);
@@ -62,7 +68,9 @@ public class F3 extends AppCompatActivity {
                 Intent i = new Intent(F3.this, F4.class);
                 // The next screen starts before the sound and toast. This one is not finished, so
                 // Back returns to the question.
-                startActivity(i); MediaPlayer.create(F3.this, R.raw.correct).start();
+                startActivity(i); MediaPlayer player = MediaPlayer.create(F3.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -29,7 +29,9 @@ public class F30 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F30.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F30.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -41,7 +43,9 @@ public class F30 extends AppCompatActivity {
                 Intent i = new Intent(F30.this, F31.class);
                 // The sound is created with this activity as context while the next screen is
                 // already starting. This screen stays on the back stack.
-                startActivity(i); MediaPlayer.create(F30.this, R.raw.correct).start();
+                startActivity(i); MediaPlayer player = MediaPlayer.create(F30.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -51,7 +55,9 @@ public class F30 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F30.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F30.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -60,7 +66,9 @@ public class F30 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F30.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F30.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

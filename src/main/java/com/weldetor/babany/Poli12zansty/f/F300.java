@@ -30,7 +30,9 @@ public class F300 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F300.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F300.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -40,7 +42,9 @@ public class F300 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F300.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F300.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -49,7 +53,9 @@ public class F300 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent i = new Intent(F300.this, Endpages.class);
                 // Endpages is launched without finishing this screen, so Back returns here.
-                startActivity(i); MediaPlayer.create(F300.this, R.raw.correct).start();
+                startActivity(i); MediaPlayer sound = MediaPlayer.create(F300.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -59,7 +65,9 @@ public class F300 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F300.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F300.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });

@@ -28,7 +28,9 @@ public class F31 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F31.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F31.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -38,7 +40,9 @@ public class F31 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F31.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F31.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -48,7 +52,9 @@ public class F31 extends AppCompatActivity {
                 Intent i = new Intent(F31.this, F32.class);
                 // Starting F32 does not finish this activity, so the sound and toast still run
                 // from here.
-                startActivity(i); MediaPlayer.create(F31.this, R.raw.correct).start();
+                startActivity(i); MediaPlayer player = MediaPlayer.create(F31.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -58,7 +64,9 @@ public class F31 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F31.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F31.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

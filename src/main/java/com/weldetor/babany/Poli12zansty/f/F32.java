@@ -40,6 +40,7 @@ public class F32 extends AppCompatActivity {
                 // Start the music
 
                 final MediaPlayer mp = MediaPlayer.create(F32.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is created on every tap, so quick repeated taps play overlapping
                 // sounds.
                 mp.start();
@@ -59,6 +60,7 @@ public class F32 extends AppCompatActivity {
                     startActivity(intnt);
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F32.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     // R.raw.correct must be a playable resource. MediaPlayer.create returns null
                     // otherwise, and start() would then throw.
                     mp.start();
@@ -74,6 +76,7 @@ public class F32 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F32.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });
@@ -86,6 +89,7 @@ public class F32 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F32.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });

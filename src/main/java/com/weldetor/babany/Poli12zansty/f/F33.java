@@ -40,6 +40,7 @@ public class F33 extends AppCompatActivity {
                 // Start the music
 
                 final MediaPlayer mp = MediaPlayer.create(F33.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // R.raw.wrong must be playable, because a null from MediaPlayer.create would make
                 // start() throw.
                 mp.start();
@@ -58,6 +59,7 @@ public class F33 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F33.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });
@@ -73,6 +75,7 @@ public class F33 extends AppCompatActivity {
                     startActivity(intnt);
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F33.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                 }
@@ -86,6 +89,7 @@ public class F33 extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F33.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });

@@ -40,6 +40,7 @@ public class F34  extends AppCompatActivity {
                 // Start the music
 
                 final MediaPlayer mp = MediaPlayer.create(F34.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -57,6 +58,7 @@ public class F34  extends AppCompatActivity {
                     startActivity(intnt);
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F34.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                 }
@@ -70,6 +72,7 @@ public class F34  extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F34.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });
@@ -82,6 +85,7 @@ public class F34  extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F34.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });

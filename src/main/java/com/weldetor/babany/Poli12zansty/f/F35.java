@@ -39,6 +39,7 @@ public class F35  extends AppCompatActivity {
                 // Start the music
 
                 final MediaPlayer mp = MediaPlayer.create(F35.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -55,6 +56,7 @@ public class F35  extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F35.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });
@@ -70,6 +72,7 @@ public class F35  extends AppCompatActivity {
                     startActivity(intnt);
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F35.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                 }
@@ -83,6 +86,7 @@ public class F35  extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     // Start the music
                     final MediaPlayer mp = MediaPlayer.create(F35.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });

@@ -43,7 +43,9 @@ public class F36 extends AppCompatActivity {
 
 
                  // Each tap creates a new player, so quick repeated taps play overlapping sounds.
-                 MediaPlayer.create(F36.this, R.raw.wrong).start();
+                 MediaPlayer clip = MediaPlayer.create(F36.this, R.raw.wrong);
+                 clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                 clip.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -61,7 +63,9 @@ public class F36 extends AppCompatActivity {
                 Intent intent = new Intent(F36.this,F37.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F36.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(F36.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -73,7 +77,9 @@ public class F36 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F36.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F36.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -85,7 +91,9 @@ public class F36 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F36.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F36.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
 

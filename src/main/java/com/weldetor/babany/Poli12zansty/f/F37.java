@@ -47,7 +47,9 @@ public class F37 extends AppCompatActivity {
                 Intent intent = new Intent(F37.this,F38.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F37.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F37.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -60,7 +62,9 @@ public class F37 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F37.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F37.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +73,9 @@ public class F37 extends AppCompatActivity {
         thirdOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F37.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F37.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -82,7 +88,9 @@ public class F37 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F37.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F37.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 

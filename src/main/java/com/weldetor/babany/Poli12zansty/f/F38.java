@@ -41,7 +41,9 @@ public class F38 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                 MediaPlayer.create(F38.this, R.raw.wrong).start();
+                 MediaPlayer player = MediaPlayer.create(F38.this, R.raw.wrong);
+                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -57,7 +59,9 @@ public class F38 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F38.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F38.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -73,7 +77,9 @@ public class F38 extends AppCompatActivity {
                 Intent intent = new Intent(F38.this,F39.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F38.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F38.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
 
@@ -86,7 +92,9 @@ public class F38 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F38.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F38.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 

@@ -47,7 +47,9 @@ public class F39 extends AppCompatActivity {
                 Intent intent = new Intent(F39.this,F40.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F39.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F39.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -60,7 +62,9 @@ public class F39 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -71,7 +75,9 @@ public class F39 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(F39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -84,7 +90,9 @@ public class F39 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 

@@ -41,6 +41,7 @@ public class F4 extends AppCompatActivity {
                 // Each tap creates a new player, so quick repeated taps can play overlapping
                 // sounds.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F4.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -58,6 +59,7 @@ public class F4 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F4.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -75,6 +77,7 @@ public class F4 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F4.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -88,6 +91,7 @@ public class F4 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F4.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

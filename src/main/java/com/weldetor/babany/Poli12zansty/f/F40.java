@@ -38,6 +38,7 @@ public class F40 extends AppCompatActivity {
                 // In this handler the sound starts before the toast, and in the other two
                 // wrong-answer handlers it starts after. The order has no visible effect.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F40.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -55,6 +56,7 @@ public class F40 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F40.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -71,6 +73,7 @@ public class F40 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F40.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -84,6 +87,7 @@ public class F40 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F40.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

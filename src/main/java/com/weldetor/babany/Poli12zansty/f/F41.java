@@ -38,6 +38,7 @@ public class F41 extends AppCompatActivity {
 
                 // A fresh player is made on every tap, so repeated taps can overlap sounds.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F41.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -53,6 +54,7 @@ public class F41 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F41.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -69,6 +71,7 @@ public class F41 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F41.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -85,6 +88,7 @@ public class F41 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F41.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

@@ -42,6 +42,7 @@ public class F42 extends AppCompatActivity {
                 // Every correct tap builds a new player; tapping again before F43 appears starts
                 // another copy.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F42.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -58,6 +59,7 @@ public class F42 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F42.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -70,6 +72,7 @@ public class F42 extends AppCompatActivity {
                 // Wrong answers leave the screen unchanged, so a user can keep tapping and each
                 // tap plays and toasts again.
                 MediaPlayer mediaPlayer = MediaPlayer.create(F42.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -86,6 +89,7 @@ public class F42 extends AppCompatActivity {
                         4000).show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(F42.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

@@ -35,7 +35,9 @@ public class F43 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answers only play a sound and show a message. They never leave the screen,
                 // so the user can keep trying.
-                MediaPlayer.create(F43.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F43.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class F43 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F43.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F43.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class F43 extends AppCompatActivity {
                 // The sound and toast still play after the next screen is launched, because
                 // startActivity returns at once. The toast uses the application context, so it
                 // appears over F44.
-                MediaPlayer.create(F43.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F43.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -78,7 +84,9 @@ public class F43 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F43.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F43.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -34,7 +34,9 @@ public class F44 extends AppCompatActivity {
             public void onClick(View v) {
                 // All three wrong buttons show the same message. Only the sound and the message
                 // order differ between them, which has no effect on what happens.
-                MediaPlayer.create(F44.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F44.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -43,7 +45,9 @@ public class F44 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F44.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F44.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswerButton = (Button) findViewById(R.id.button3);
@@ -51,7 +55,9 @@ public class F44 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F44.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F44.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthAnswerButton = (Button) findViewById(R.id.button4);
@@ -64,7 +70,9 @@ public class F44 extends AppCompatActivity {
                 Intent intent = new Intent(F44.this, F45.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F44.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F44.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class F45 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F45.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F45.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class F45 extends AppCompatActivity {
                 Intent intent = new Intent(F45.this, F46.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F45.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F45.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -60,7 +64,9 @@ public class F45 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F45.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F45.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthAnswerButton = (Button) findViewById(R.id.button4);
@@ -68,7 +74,9 @@ public class F45 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F45.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F45.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // The question is shown on a Button, not a TextView. It has no listener, so tapping it

@@ -40,7 +40,9 @@ public class F46 extends AppCompatActivity {
                 Intent intent = new Intent(F46.this, F47.class);
                 startActivity(intent);
 
-                MediaPlayer.create(F46.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(F46.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -52,7 +54,9 @@ public class F46 extends AppCompatActivity {
                 // The wrong-answer buttons never start an activity, so they can be pressed any
                 // number of times on this screen.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F46.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F46.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -61,7 +65,9 @@ public class F46 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(F46.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F46.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class F46 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F46.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(F46.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         // The question button gets only a font and text. The four answer buttons below are looked

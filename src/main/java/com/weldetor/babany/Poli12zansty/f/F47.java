@@ -41,6 +41,7 @@ public class F47 extends AppCompatActivity {
 				// A wrong choice plays a sound and shows a toast but stays on this screen, so
 				// another answer can be tried.
 				MediaPlayer mp = MediaPlayer.create(F47.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 		}
@@ -58,6 +59,7 @@ public class F47 extends AppCompatActivity {
 				final Intent intent = new Intent(F47.this, F48.class);
 				startActivity(intent);
 				MediaPlayer mp = MediaPlayer.create(F47.this, R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				// The application context keeps the toast independent of this screen, which F48 is
 				// now covering.
@@ -74,6 +76,7 @@ public class F47 extends AppCompatActivity {
 			{
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(F47.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -87,6 +90,7 @@ public class F47 extends AppCompatActivity {
 			{
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(F47.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});

@@ -41,6 +41,7 @@ public class F48 extends AppCompatActivity {
 				// Every choice except answer4Button only plays the wrong sound and toasts, leaving
 				// the user here to try again.
 				MediaPlayer mp = MediaPlayer.create(F48.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 		}
@@ -55,6 +56,7 @@ public class F48 extends AppCompatActivity {
 			{
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(F48.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -68,6 +70,7 @@ public class F48 extends AppCompatActivity {
 			{
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(F48.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -83,6 +86,7 @@ public class F48 extends AppCompatActivity {
 				final Intent intent = new Intent(F48.this, F49.class);
 				startActivity(intent);
 				MediaPlayer mp = MediaPlayer.create(F48.this, R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 			}

@@ -39,6 +39,7 @@ public class F49 extends AppCompatActivity {
 				// Wrong choices never leave the screen. They replay the wrong sound on each tap
 				// and show the toast again.
 				MediaPlayer mp = MediaPlayer.create(F49.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 		}
@@ -53,6 +54,7 @@ public class F49 extends AppCompatActivity {
 			{
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(F49.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -69,6 +71,7 @@ public class F49 extends AppCompatActivity {
 				final Intent intent = new Intent(F49.this, F50.class);
 				startActivity(intent);
 				MediaPlayer mp = MediaPlayer.create(F49.this, R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 			}
@@ -83,6 +86,7 @@ public class F49 extends AppCompatActivity {
 			{
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(F49.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});

@@ -39,6 +39,7 @@ public class F5 extends AppCompatActivity {
 				// The other choices stay here with the wrong sound and toast, so the user can keep
 				// guessing.
 				MediaPlayer mp = MediaPlayer.create(F5.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 		}
@@ -53,6 +54,7 @@ public class F5 extends AppCompatActivity {
 			{
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(F5.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -66,6 +68,7 @@ public class F5 extends AppCompatActivity {
 			{
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer mp = MediaPlayer.create(F5.this, R.raw.wrong);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 			}
 		});
@@ -82,6 +85,7 @@ public class F5 extends AppCompatActivity {
 				final Intent intent = new Intent(F5.this, F6.class);
 				startActivity(intent);
 				MediaPlayer mp = MediaPlayer.create(F5.this, R.raw.correct);
+				mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				mp.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 			}

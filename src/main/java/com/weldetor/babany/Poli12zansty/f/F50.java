@@ -49,6 +49,7 @@ public class F50 extends AppCompatActivity {
                 // The sound and the message are started after the next screen is launched, and
                 // they use this activity's context.
                 MediaPlayer player= MediaPlayer.create(F50.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast toast =Toast .makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -68,6 +69,7 @@ public class F50 extends AppCompatActivity {
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer player= MediaPlayer.create(F50.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -78,6 +80,7 @@ public class F50 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer player= MediaPlayer.create(F50.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -93,6 +96,7 @@ public class F50 extends AppCompatActivity {
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer player= MediaPlayer.create(F50.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 

@@ -43,6 +43,7 @@ public class F51 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer leaves the user on this screen with no limit on further tries.
                 MediaPlayer player= MediaPlayer.create(F51.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -60,6 +61,7 @@ public class F51 extends AppCompatActivity {
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer player= MediaPlayer.create(F51.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -78,6 +80,7 @@ public class F51 extends AppCompatActivity {
                 // Feedback starts after the next activity is launched and is tied to this
                 // activity's context.
                 MediaPlayer player= MediaPlayer.create(F51.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast toast =Toast .makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -93,6 +96,7 @@ public class F51 extends AppCompatActivity {
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer player= MediaPlayer.create(F51.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 

@@ -42,6 +42,7 @@ public class F52 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong choices do not navigate or count anything, so the user can keep trying.
                 MediaPlayer player= MediaPlayer.create(F52.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -66,6 +67,7 @@ public class F52 extends AppCompatActivity {
                 // The sound and the message come after the launch and are created from this
                 // activity's context.
                 MediaPlayer player= MediaPlayer.create(F52.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast toast =Toast .makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -81,6 +83,7 @@ public class F52 extends AppCompatActivity {
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer player= MediaPlayer.create(F52.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -94,6 +97,7 @@ public class F52 extends AppCompatActivity {
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer player= MediaPlayer.create(F52.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 

@@ -43,6 +43,7 @@ public class F53 extends AppCompatActivity {
                 // A wrong answer does not leave the screen, so the user may try again without
                 // limit.
                 MediaPlayer player= MediaPlayer.create(F53.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -60,6 +61,7 @@ public class F53 extends AppCompatActivity {
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer player= MediaPlayer.create(F53.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -78,6 +80,7 @@ public class F53 extends AppCompatActivity {
                 // Feedback is started after launching the next screen and uses this activity as
                 // its context.
                 MediaPlayer player= MediaPlayer.create(F53.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast toast =Toast .makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000);
                 toast.show();
@@ -93,6 +96,7 @@ public class F53 extends AppCompatActivity {
                 Toast toast =Toast .makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
                 MediaPlayer player= MediaPlayer.create(F53.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 

@@ -45,6 +45,7 @@ public class F54 extends AppCompatActivity {
                 Intent intent = new Intent(F54.this, F55.class);
                 startActivity(intent);
                 MediaPlayer correctAns = MediaPlayer.create(F54.this,R.raw.correct);
+                correctAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAns.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000 ).show();
             }
@@ -56,6 +57,7 @@ public class F54 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
                 MediaPlayer wrongAns = MediaPlayer.create(F54.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -65,6 +67,7 @@ public class F54 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAns = MediaPlayer.create(F54.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
             }
@@ -75,6 +78,7 @@ public class F54 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
                 MediaPlayer wrongAns = MediaPlayer.create(F54.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });

@@ -42,6 +42,7 @@ public class F56 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAns = MediaPlayer.create(F56.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
 
@@ -53,6 +54,7 @@ public class F56 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
                 MediaPlayer wrongAns = MediaPlayer.create(F56.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -66,6 +68,7 @@ public class F56 extends AppCompatActivity {
                 Intent intent = new Intent(F56.this,F57.class);
                 startActivity(intent);
                 MediaPlayer correctAns = MediaPlayer.create(F56.this,R.raw.correct);
+                correctAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAns.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000 ).show();
             }
@@ -76,6 +79,7 @@ public class F56 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
                 MediaPlayer wrongAns = MediaPlayer.create(F56.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });

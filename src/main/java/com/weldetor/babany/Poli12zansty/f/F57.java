@@ -40,6 +40,7 @@ public class F57 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongAns = MediaPlayer.create(F57.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
 
@@ -54,6 +55,7 @@ public class F57 extends AppCompatActivity {
                 Intent intent = new Intent(F57.this, F58.class);
                 startActivity(intent);
                 MediaPlayer correctAns = MediaPlayer.create(F57.this,R.raw.correct);
+                correctAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctAns.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000 ).show();
             }
@@ -65,6 +67,7 @@ public class F57 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
                 MediaPlayer wrongAns = MediaPlayer.create(F57.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });
@@ -74,6 +77,7 @@ public class F57 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000 ).show();
                 MediaPlayer wrongAns = MediaPlayer.create(F57.this,R.raw.wrong);
+                wrongAns.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongAns.start();
             }
         });

@@ -44,6 +44,7 @@ public class F58 extends AppCompatActivity {
             public void onClick(View view) {
                 //First play an alert and then show a message to wrong answers.
                 MediaPlayer mp = MediaPlayer.create(F58.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap makes a new player, so quick repeated taps overlap the sound.
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -60,6 +61,7 @@ public class F58 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(F58.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -78,6 +80,7 @@ public class F58 extends AppCompatActivity {
                 startActivity(nextQuestionIntent);
                 //Play success sound on Correct answers.
                 MediaPlayer mp = MediaPlayer.create(F58.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -93,6 +96,7 @@ public class F58 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 //Play a failure alert on wrong answers.
                 MediaPlayer mp = MediaPlayer.create(F58.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

@@ -46,6 +46,7 @@ public class F59 extends AppCompatActivity {
             public void onClick(View view) {
                 //First play an alert and then show a message to wrong answers.
                 MediaPlayer mp = MediaPlayer.create(F59.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A fresh player per tap; taps in quick succession play overlapping sounds.
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -67,6 +68,7 @@ public class F59 extends AppCompatActivity {
                 startActivity(nextQuestionIntent);
                 //Play success sound on Correct answers.
                 MediaPlayer mp = MediaPlayer.create(F59.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -81,6 +83,7 @@ public class F59 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(F59.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -95,6 +98,7 @@ public class F59 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 //Play a failure alert on wrong answers.
                 MediaPlayer mp = MediaPlayer.create(F59.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

@@ -45,6 +45,7 @@ public class F6 extends AppCompatActivity {
             public void onClick(View view) {
                 //First play an alert and then show a message to wrong answers.
                 MediaPlayer mp = MediaPlayer.create(F6.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is created on each tap, so repeated taps overlap.
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -66,6 +67,7 @@ public class F6 extends AppCompatActivity {
                 startActivity(nextQuestionIntent);
                 //Play success sound on Correct answers.
                 MediaPlayer mp = MediaPlayer.create(F6.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -80,6 +82,7 @@ public class F6 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(F6.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -94,6 +97,7 @@ public class F6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 //Play a failure alert on wrong answers.
                 MediaPlayer mp = MediaPlayer.create(F6.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

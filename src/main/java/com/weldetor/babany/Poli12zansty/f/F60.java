@@ -46,6 +46,7 @@ public class F60 extends AppCompatActivity {
             public void onClick(View view) {
                 //First play an alert and then show a message to wrong answers.
                 MediaPlayer mp = MediaPlayer.create(F60.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap creates its own player, so rapid taps overlap the sound.
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -62,6 +63,7 @@ public class F60 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(F60.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -80,6 +82,7 @@ public class F60 extends AppCompatActivity {
                 startActivity(nextQuestionIntent);
                 //Play success sound on Correct answers.
                 MediaPlayer mp = MediaPlayer.create(F60.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -95,6 +98,7 @@ public class F60 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 //Play a failure alert on wrong answers.
                 MediaPlayer mp = MediaPlayer.create(F60.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

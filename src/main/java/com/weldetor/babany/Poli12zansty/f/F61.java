@@ -35,7 +35,9 @@ public class F61 extends AppCompatActivity {
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F61.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F61.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -44,7 +46,9 @@ public class F61 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F61.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F61.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -52,7 +56,9 @@ public class F61 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F61.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F61.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOption = (Button) findViewById(R.id.button4);
@@ -64,7 +70,9 @@ public class F61 extends AppCompatActivity {
                 // it.
                 Intent i = new Intent(F61.this, F62.class);
                 startActivity(i);
-                MediaPlayer.create(F61.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F61.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class F62 extends AppCompatActivity {
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F62.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F62.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -44,7 +46,9 @@ public class F62 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F62.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F62.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -56,7 +60,9 @@ public class F62 extends AppCompatActivity {
                 // launch takes effect after this click returns.
                 Intent i = new Intent(F62.this, F63.class);
                 startActivity(i);
-                MediaPlayer.create(F62.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F62.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -65,7 +71,9 @@ public class F62 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F62.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F62.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button) findViewById(R.id.button);

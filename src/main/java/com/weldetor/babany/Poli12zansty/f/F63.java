@@ -34,7 +34,9 @@ public class F63 extends AppCompatActivity {
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F63.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F63.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -43,7 +45,9 @@ public class F63 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F63.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F63.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -51,7 +55,9 @@ public class F63 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F63.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F63.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOption = (Button) findViewById(R.id.button4);
@@ -63,7 +69,9 @@ public class F63 extends AppCompatActivity {
                 // activity stays on the back stack, so Back returns to this question.
                 Intent i = new Intent(F63.this, F64.class);
                 startActivity(i);
-                MediaPlayer.create(F63.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F63.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

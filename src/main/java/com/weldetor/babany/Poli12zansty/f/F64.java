@@ -34,7 +34,9 @@ public class F64 extends AppCompatActivity {
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F64.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F64.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -43,7 +45,9 @@ public class F64 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F64.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F64.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -55,7 +59,9 @@ public class F64 extends AppCompatActivity {
                 // happens after this handler returns.
                 Intent i = new Intent(F64.this, QuizScreen65.class);
                 startActivity(i);
-                MediaPlayer.create(F64.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F64.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -64,7 +70,9 @@ public class F64 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F64.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F64.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         questionButton = (Button) findViewById(R.id.button);

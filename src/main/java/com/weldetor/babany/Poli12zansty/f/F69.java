@@ -31,6 +31,7 @@ public class F69 extends AppCompatActivity {
                 // A wrong answer leaves the user on this screen, and each tap creates a new
                 // player.
                 MediaPlayer play=MediaPlayer.create(F69.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -49,6 +50,7 @@ public class F69 extends AppCompatActivity {
                 Intent go=new Intent(F69.this,F70.class);
                 startActivity(go);
                 MediaPlayer play=MediaPlayer.create(F69.this,R.raw.correct);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -61,6 +63,7 @@ public class F69 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer play=MediaPlayer.create(F69.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
             }
         });
@@ -71,6 +74,7 @@ public class F69 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer play=MediaPlayer.create(F69.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
             }
         });

@@ -30,6 +30,7 @@ public class F7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer play=MediaPlayer.create(F7.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -48,6 +49,7 @@ public class F7 extends AppCompatActivity {
                 Intent go=new Intent(F7.this,F8.class);
                 startActivity(go);
                 MediaPlayer play=MediaPlayer.create(F7.this,R.raw.correct);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -60,6 +62,7 @@ public class F7 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer play=MediaPlayer.create(F7.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
             }
         });
@@ -70,6 +73,7 @@ public class F7 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer play=MediaPlayer.create(F7.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
             }
         });

@@ -30,6 +30,7 @@ public class F70 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer play=MediaPlayer.create(F70.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -43,6 +44,7 @@ public class F70 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer play=MediaPlayer.create(F70.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
             }
         });
@@ -57,6 +59,7 @@ public class F70 extends AppCompatActivity {
                 Intent go=new Intent(F70.this,F71.class);
                 startActivity(go);
                 MediaPlayer play=MediaPlayer.create(F70.this,R.raw.correct);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -69,6 +72,7 @@ public class F70 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer play=MediaPlayer.create(F70.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
             }
         });

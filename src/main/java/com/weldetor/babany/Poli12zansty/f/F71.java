@@ -30,6 +30,7 @@ public class F71 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer play=MediaPlayer.create(F71.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -43,6 +44,7 @@ public class F71 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer play=MediaPlayer.create(F71.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
             }
         });
@@ -53,6 +55,7 @@ public class F71 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer play=MediaPlayer.create(F71.this,R.raw.wrong);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
             }
         });
@@ -67,6 +70,7 @@ public class F71 extends AppCompatActivity {
                 Intent go=new Intent(F71.this,F72.class);
                 startActivity(go);
                 MediaPlayer play=MediaPlayer.create(F71.this,R.raw.correct);
+                play.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 play.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();

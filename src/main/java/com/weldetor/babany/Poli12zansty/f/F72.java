@@ -37,6 +37,7 @@ Button questionButton,optionOne,optionTwo,optionThree,optionFour;
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(F72.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(),
 
@@ -57,6 +58,7 @@ Button questionButton,optionOne,optionTwo,optionThree,optionFour;
                 startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(F72.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(),
                         "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",
@@ -72,6 +74,7 @@ Button questionButton,optionOne,optionTwo,optionThree,optionFour;
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
                 MediaPlayer wrong = MediaPlayer.create(F72.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -83,6 +86,7 @@ Button questionButton,optionOne,optionTwo,optionThree,optionFour;
                         "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5",
                         4000).show();
                 MediaPlayer wrong = MediaPlayer.create(F72.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });

@@ -47,7 +47,9 @@ public class F83 extends AppCompatActivity {
                                                  // screen.
                                                  Intent intent = new Intent(F83.this, F84.class);
                                                  startActivity(intent);
-                                                 MediaPlayer.create(F83.this, R.raw.correct).start();
+                                                 MediaPlayer player = MediaPlayer.create(F83.this, R.raw.correct);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                                  Toast test = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                                                  test.show();
                                              }
@@ -61,7 +63,9 @@ public class F83 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
-                                                 MediaPlayer.create(F83.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F83.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                              }
                                          }
         );
@@ -69,7 +73,9 @@ public class F83 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
                                              @Override
                                              public void onClick(View v) {
-                                                 MediaPlayer.create(F83.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F83.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
 
@@ -82,7 +88,9 @@ public class F83 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
-                                                 MediaPlayer.create(F83.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F83.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                              }
                                          }
         );

@@ -40,7 +40,9 @@ public class F84 extends AppCompatActivity {
                                                  // A wrong answer plays the sound and shows the
                                                  // message but never navigates, so the question stays
                                                  // open.
-                                                 MediaPlayer.create(F84.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F84.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
                                              }
@@ -56,7 +58,9 @@ public class F84 extends AppCompatActivity {
                                                  // questions.
                                                  Intent intent = new Intent(F84.this, F85.class);
                                                  startActivity(intent);
-                                                 MediaPlayer.create(F84.this, R.raw.correct).start();
+                                                 MediaPlayer player = MediaPlayer.create(F84.this, R.raw.correct);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                                  // The application context lets this toast outlive
                                                  // the switch to F85.
                                                  Toast test = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -70,7 +74,9 @@ public class F84 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
-                                                 MediaPlayer.create(F84.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F84.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                              }
                                          }
         );
@@ -80,7 +86,9 @@ public class F84 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
-                                                 MediaPlayer.create(F84.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F84.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                              }
                                          }
         );

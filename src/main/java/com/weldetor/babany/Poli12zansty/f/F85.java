@@ -38,7 +38,9 @@ public class F85 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  // Wrong-answer path. It has no navigation, so the
                                                  // user can retry without limit.
-                                                 MediaPlayer.create(F85.this, R.raw.wrong).start();
+                                                 MediaPlayer sound = MediaPlayer.create(F85.this, R.raw.wrong);
+                                                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 sound.start();
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
                                              }
@@ -50,7 +52,9 @@ public class F85 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
-                                                 MediaPlayer.create(F85.this, R.raw.wrong).start();
+                                                 MediaPlayer sound = MediaPlayer.create(F85.this, R.raw.wrong);
+                                                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 sound.start();
                                              }
                                          }
         );
@@ -60,7 +64,9 @@ public class F85 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
-                                                 MediaPlayer.create(F85.this, R.raw.wrong).start();
+                                                 MediaPlayer sound = MediaPlayer.create(F85.this, R.raw.wrong);
+                                                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 sound.start();
                                              }
                                          }
         );
@@ -74,7 +80,9 @@ public class F85 extends AppCompatActivity {
                                                  // context so it stays visible over F86.
                                                  Intent intent = new Intent(F85.this, F86.class);
                                                  startActivity(intent);
-                                                 MediaPlayer.create(F85.this, R.raw.correct).start();
+                                                 MediaPlayer sound = MediaPlayer.create(F85.this, R.raw.correct);
+                                                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 sound.start();
                                                  Toast test = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                                                  test.show();
                                              }

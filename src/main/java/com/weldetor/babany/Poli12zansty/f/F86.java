@@ -38,7 +38,9 @@ public class F86 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  // Wrong answers play the sound and toast and stay on
                                                  // this screen.
-                                                 MediaPlayer.create(F86.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F86.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
                                              }
@@ -50,7 +52,9 @@ public class F86 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
-                                                 MediaPlayer.create(F86.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F86.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                              }
                                          }
         );
@@ -64,7 +68,9 @@ public class F86 extends AppCompatActivity {
                                                  // survives the switch.
                                                  Intent intent = new Intent(F86.this, F87.class);
                                                  startActivity(intent);
-                                                 MediaPlayer.create(F86.this, R.raw.correct).start();
+                                                 MediaPlayer player = MediaPlayer.create(F86.this, R.raw.correct);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                                  Toast test = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                                                  test.show();
                                              }
@@ -76,7 +82,9 @@ public class F86 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast test = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                                                  test.show();
-                                                 MediaPlayer.create(F86.this, R.raw.wrong).start();
+                                                 MediaPlayer player = MediaPlayer.create(F86.this, R.raw.wrong);
+                                                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                 player.start();
                                              }
                                          }
         );

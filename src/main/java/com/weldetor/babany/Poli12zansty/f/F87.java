@@ -46,7 +46,9 @@ public class F87 extends AppCompatActivity {
 
                 // F87 is not finished, so Back from F88 returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(F87.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F87.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // This runs after startActivity. The toast uses the application context, so it is
                 // not bound to this activity as F88 comes up.
@@ -61,7 +63,9 @@ public class F87 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F87.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F87.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -72,7 +76,9 @@ public class F87 extends AppCompatActivity {
         thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F87.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F87.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -81,7 +87,9 @@ public class F87 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F87.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F87.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

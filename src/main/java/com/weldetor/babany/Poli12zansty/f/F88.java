@@ -40,7 +40,9 @@ public class F88 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F88.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F88.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class F88 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F88.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F88.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -62,7 +66,9 @@ public class F88 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F88.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F88.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -79,7 +85,9 @@ public class F88 extends AppCompatActivity {
 
                 // This activity stays on the back stack beneath F89.
                 startActivity(intent);
-                MediaPlayer.create(F88.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F88.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // This comes after startActivity. The application context keeps the toast
                 // independent of this activity.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

@@ -44,7 +44,9 @@ public class F89 extends AppCompatActivity {
                 Intent intent = new Intent(F89.this,F90.class );
                 // F89 is not finished, so Back from F90 returns here.
                 startActivity(intent);
-                MediaPlayer.create(F89.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F89.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Shown after the new screen is started. The application context keeps the toast
                 // off this activity.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -57,7 +59,9 @@ public class F89 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -68,7 +72,9 @@ public class F89 extends AppCompatActivity {
         thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -77,7 +83,9 @@ public class F89 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

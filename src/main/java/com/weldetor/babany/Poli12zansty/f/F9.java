@@ -40,7 +40,9 @@ public class F9  extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F9.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F9.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class F9  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F9.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F9.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -67,7 +71,9 @@ public class F9  extends AppCompatActivity {
 
                 // F9 is not finished, so Back from F10 returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(F9.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F9.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // This runs after startActivity. The application context keeps the toast apart
                 // from this activity.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -78,7 +84,9 @@ public class F9  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(F9.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F9.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

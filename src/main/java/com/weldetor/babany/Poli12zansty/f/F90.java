@@ -41,7 +41,9 @@ public class F90 extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap creates and starts another player on this activity's context, because
                 // the button is never disabled.
-                MediaPlayer.create(F90.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F90.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class F90 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F90.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F90.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         thirdAnswerButton = (Button) findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class F90 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F90.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(F90.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class F90 extends AppCompatActivity {
                 startActivity(questionpage);
                 // startActivity returns at once, so the sound and toast still run while F91 opens
                 // on top. This screen stays on the back stack under it.
-                MediaPlayer.create(F90.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(F90.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class F92 extends AppCompatActivity {
             public void onClick(View v) {
                 // A new MediaPlayer is made on every tap, so quick repeated taps can overlap
                 // sounds.
-                MediaPlayer.create(F92.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F92.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -53,7 +55,9 @@ public class F92 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F92.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F92.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class F92 extends AppCompatActivity {
                 startActivity(questionpage);
                 // The sound and toast follow startActivity, which does not block, so both still
                 // run as F93 appears. This screen remains below it on the back stack.
-                MediaPlayer.create(F92.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F92.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });
@@ -78,7 +84,9 @@ public class F92 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F92.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F92.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -41,7 +41,9 @@ public class F93 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong-answer taps only produce sound and a toast. No field is changed, so repeat
                 // tries are allowed.
-                MediaPlayer.create(F93.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F93.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -56,7 +58,9 @@ public class F93 extends AppCompatActivity {
                 startActivity(questionpage);
                 // startActivity returns immediately, so the correct sound and toast run while F94
                 // opens on top of this screen.
-                MediaPlayer.create(F93.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(F93.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
         });
@@ -66,7 +70,9 @@ public class F93 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F93.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F93.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -75,7 +81,9 @@ public class F93 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(F93.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(F93.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

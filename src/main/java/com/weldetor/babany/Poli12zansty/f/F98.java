@@ -30,7 +30,9 @@ public class F98 extends AppCompatActivity {
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F98.this, R.raw.wrong).start(); //wrong toast mosic
+                MediaPlayer player = MediaPlayer.create(F98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); //wrong toast mosic
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -46,7 +48,9 @@ public class F98 extends AppCompatActivity {
                 // so both still play while F99 covers this screen. F98 is not finished, so Back
                 // returns here.
                 startActivity(C2Intent);
-                MediaPlayer.create(F98.this, R.raw.correct).start(); //coorect toast mosic
+                MediaPlayer player = MediaPlayer.create(F98.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); //coorect toast mosic
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -55,7 +59,9 @@ public class F98 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F98.this, R.raw.wrong).start(); //wrong toast mosic
+                MediaPlayer player = MediaPlayer.create(F98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); //wrong toast mosic
             }
         });
         fourthOption = (Button) findViewById(R.id.button4);
@@ -63,7 +69,9 @@ public class F98 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F98.this, R.raw.wrong).start(); //wrong toast mosic
+                MediaPlayer player = MediaPlayer.create(F98.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); //wrong toast mosic
             }
         });
 

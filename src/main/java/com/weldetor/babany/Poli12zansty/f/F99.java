@@ -31,7 +31,9 @@ public class F99 extends AppCompatActivity {
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(F99.this, R.raw.wrong).start(); //wrong toast mosic
+                MediaPlayer clip = MediaPlayer.create(F99.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start(); //wrong toast mosic
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -40,7 +42,9 @@ public class F99 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F99.this, R.raw.wrong).start(); //wrong toast mosic
+                MediaPlayer clip = MediaPlayer.create(F99.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start(); //wrong toast mosic
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
@@ -54,7 +58,9 @@ public class F99 extends AppCompatActivity {
                 // F100 starts before the correct sound and toast. The application-context toast
                 // and the player keep going while F100 is in front. F99 stays on the back stack.
                 startActivity(C4Intent);
-                MediaPlayer.create(F99.this, R.raw.correct).start(); //coorect toast mosic
+                MediaPlayer clip = MediaPlayer.create(F99.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start(); //coorect toast mosic
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -63,7 +69,9 @@ public class F99 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(F99.this, R.raw.wrong).start(); //wrong toast mosic
+                MediaPlayer clip = MediaPlayer.create(F99.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start(); //wrong toast mosic
             }
         });
 

@@ -50,6 +50,7 @@ public class Question308Activity extends AppCompatActivity {
                 // A wrong choice only plays R.raw.wrong and shows the toast. There is no
                 // navigation and no score change.
                 MediaPlayer mp1 = MediaPlayer.create(Question308Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -72,6 +73,7 @@ public class Question308Activity extends AppCompatActivity {
                         , 4000).show();
 
                 MediaPlayer mp1 = MediaPlayer.create(Question308Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -91,6 +93,7 @@ public class Question308Activity extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mp1 = MediaPlayer.create(Question308Activity.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
                 Toast.makeText(getApplicationContext()
@@ -110,6 +113,7 @@ public class Question308Activity extends AppCompatActivity {
                         , "وەلامەکەت هەلەیە"
                         , 4000).show();
                 MediaPlayer mp = MediaPlayer.create(Question308Activity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -49,6 +49,7 @@ public class Question310Activity extends AppCompatActivity {
 
                 // Wrong answer: sound and toast only, and the user remains on this question.
                 MediaPlayer mp1 = MediaPlayer.create(Question310Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -73,6 +74,7 @@ public class Question310Activity extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mp1 = MediaPlayer.create(Question310Activity.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
                 Toast.makeText(getApplicationContext()
@@ -94,6 +96,7 @@ public class Question310Activity extends AppCompatActivity {
                         , 4000).show();
 
                 MediaPlayer mp1 = MediaPlayer.create(Question310Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -109,6 +112,7 @@ public class Question310Activity extends AppCompatActivity {
                         , "وەلامەکەت هەلەیە"
                         , 4000).show();
                 MediaPlayer mp = MediaPlayer.create(Question310Activity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -48,6 +48,7 @@ public class Question312Activity extends AppCompatActivity {
                 // Buttons 1 to 3 are wrong choices. They play the wrong sound and show the toast
                 // without leaving the screen.
                 MediaPlayer mp1 = MediaPlayer.create(Question312Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -70,6 +71,7 @@ public class Question312Activity extends AppCompatActivity {
                         , 4000).show();
 
                 MediaPlayer mp1 = MediaPlayer.create(Question312Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -87,6 +89,7 @@ public class Question312Activity extends AppCompatActivity {
                         , 4000).show();
 
                 MediaPlayer mp1 = MediaPlayer.create(Question312Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -102,6 +105,7 @@ public class Question312Activity extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mp1 = MediaPlayer.create(Question312Activity.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
                 Toast.makeText(getApplicationContext()

@@ -52,6 +52,7 @@ public class Question314Activity extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer mp1 = MediaPlayer.create(Question314Activity.this, R.raw.correct);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
                 Toast.makeText(getApplicationContext()
@@ -74,6 +75,7 @@ public class Question314Activity extends AppCompatActivity {
                         , 4000).show();
 
                 MediaPlayer mp1 = MediaPlayer.create(Question314Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
             }
         });
@@ -87,6 +89,7 @@ public class Question314Activity extends AppCompatActivity {
 
 
                 MediaPlayer mp1 = MediaPlayer.create(Question314Activity.this, R.raw.wrong);
+                mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp1.start();
 
 
@@ -107,6 +110,7 @@ public class Question314Activity extends AppCompatActivity {
                         , "وەلامەکەت هەلەیە"
                         , 4000).show();
                 MediaPlayer mp = MediaPlayer.create(Question314Activity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -41,6 +41,7 @@ public class QuizFirstActivity2 extends AppCompatActivity {
                 // Wrong answers play the wrong sound and show a message but never navigate, so
                 // retries are unlimited.
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizFirstActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -53,6 +54,7 @@ public class QuizFirstActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizFirstActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -68,6 +70,7 @@ public class QuizFirstActivity2 extends AppCompatActivity {
                 Intent myIntent = new Intent(QuizFirstActivity2.this, QuizSecondActivity2.class);
                 startActivity(myIntent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizFirstActivity2.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -80,6 +83,7 @@ public class QuizFirstActivity2 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizFirstActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });

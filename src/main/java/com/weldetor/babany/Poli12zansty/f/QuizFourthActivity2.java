@@ -38,6 +38,7 @@ public class QuizFourthActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong choices give feedback only and leave the user on this screen.
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizFourthActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -53,6 +54,7 @@ public class QuizFourthActivity2 extends AppCompatActivity {
                 Intent myIntent = new Intent(QuizFourthActivity2.this, F278.class);
                 startActivity(myIntent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizFourthActivity2.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -65,6 +67,7 @@ public class QuizFourthActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizFourthActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -76,6 +79,7 @@ public class QuizFourthActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizFourthActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });

@@ -41,7 +41,9 @@ public class QuizPageTwenty extends AppCompatActivity {
            @Override
            public void onClick(View v) {
 
-               MediaPlayer.create(QuizPageTwenty.this, R.raw.wrong).start();
+               MediaPlayer player = MediaPlayer.create(QuizPageTwenty.this, R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
            }
        });
@@ -51,7 +53,9 @@ public class QuizPageTwenty extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizPageTwenty.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizPageTwenty.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -67,7 +71,9 @@ public class QuizPageTwenty extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast come after startActivity, so the feedback plays while the
                 // next page opens.
-                MediaPlayer.create(QuizPageTwenty.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizPageTwenty.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -78,7 +84,9 @@ public class QuizPageTwenty extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizPageTwenty.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizPageTwenty.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -43,7 +43,9 @@ public class QuizPageTwo3 extends AppCompatActivity {
            @Override
            public void onClick(View v) {
 
-               MediaPlayer.create(QuizPageTwo3.this, R.raw.wrong).start();
+               MediaPlayer player = MediaPlayer.create(QuizPageTwo3.this, R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
            }
        });
@@ -53,7 +55,9 @@ public class QuizPageTwo3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizPageTwo3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizPageTwo3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class QuizPageTwo3 extends AppCompatActivity {
                 // toast uses the application context rather than this activity.
                 Intent intent = new Intent(QuizPageTwo3.this, F3.class);
                 startActivity(intent);
-                MediaPlayer.create(QuizPageTwo3.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizPageTwo3.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -77,7 +83,9 @@ public class QuizPageTwo3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizPageTwo3.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizPageTwo3.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -41,7 +41,9 @@ public class QuizPageTwoHundred extends AppCompatActivity {
            @Override
            public void onClick(View v) {
 
-               MediaPlayer.create(QuizPageTwoHundred.this, R.raw.wrong).start();
+               MediaPlayer sound = MediaPlayer.create(QuizPageTwoHundred.this, R.raw.wrong);
+               sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               sound.start();
                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
            }
        });
@@ -51,7 +53,9 @@ public class QuizPageTwoHundred extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizPageTwoHundred.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizPageTwoHundred.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class QuizPageTwoHundred extends AppCompatActivity {
                 startActivity(intent);
                 // The feedback comes after the new page starts. The toast still shows because it
                 // is built on the application context.
-                MediaPlayer.create(QuizPageTwoHundred.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(QuizPageTwoHundred.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -77,7 +83,9 @@ public class QuizPageTwoHundred extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizPageTwoHundred.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizPageTwoHundred.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

@@ -44,6 +44,7 @@ public class QuizQuestion256Activity extends AppCompatActivity {
                 Intent intent = new Intent(QuizQuestion256Activity.this,QuizQuestion257Activity.class);
                 startActivity(intent);
                 MediaPlayer correctSound =MediaPlayer.create(QuizQuestion256Activity.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 // The toast uses the application context, so it can outlive this screen once the
                 // next one covers it.
@@ -59,6 +60,7 @@ public class QuizQuestion256Activity extends AppCompatActivity {
                 // can try again.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(QuizQuestion256Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -68,6 +70,7 @@ public class QuizQuestion256Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongSound = MediaPlayer.create(QuizQuestion256Activity.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -80,6 +83,7 @@ public class QuizQuestion256Activity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(QuizQuestion256Activity.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });

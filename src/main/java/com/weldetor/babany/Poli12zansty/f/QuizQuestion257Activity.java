@@ -41,6 +41,7 @@ public class QuizQuestion257Activity extends AppCompatActivity {
                 // Buttons 1 to 3 are wrong here. They play a sound and show a toast, with no
                 // navigation or saved state.
                 MediaPlayer wrongSound =MediaPlayer.create(QuizQuestion257Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -51,6 +52,7 @@ public class QuizQuestion257Activity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                MediaPlayer wrongSound = MediaPlayer.create(QuizQuestion257Activity.this,R.raw.wrong);
+               wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                wrongSound.start();
             }
          });
@@ -60,6 +62,7 @@ public class QuizQuestion257Activity extends AppCompatActivity {
             public void onClick(View v) {
                     Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongSound =MediaPlayer.create(QuizQuestion257Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -72,6 +75,7 @@ public class QuizQuestion257Activity extends AppCompatActivity {
                 Intent intent = new Intent(QuizQuestion257Activity.this,QuizQuestion258Activity.class);
                 startActivity(intent);
                 MediaPlayer correctSound =MediaPlayer.create(QuizQuestion257Activity.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 

@@ -43,6 +43,7 @@ public class QuizQuestion258Activity extends AppCompatActivity {
                 Intent intent = new Intent(QuizQuestion258Activity.this,QuizQuestion259Activity.class);
                 startActivity(intent);
                 MediaPlayer correctSound =MediaPlayer.create(QuizQuestion258Activity.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 // The application context keeps the toast alive after question 259 covers this
                 // screen.
@@ -56,6 +57,7 @@ public class QuizQuestion258Activity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(QuizQuestion258Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -65,6 +67,7 @@ public class QuizQuestion258Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongSound =MediaPlayer.create(QuizQuestion258Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -78,6 +81,7 @@ public class QuizQuestion258Activity extends AppCompatActivity {
                 // button means swapping both its label and its listener.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongSound =MediaPlayer.create(QuizQuestion258Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 }
         });

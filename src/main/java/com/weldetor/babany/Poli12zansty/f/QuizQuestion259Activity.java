@@ -38,6 +38,7 @@ public class QuizQuestion259Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongSound =MediaPlayer.create(QuizQuestion259Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -50,6 +51,7 @@ public class QuizQuestion259Activity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongSound = MediaPlayer.create(QuizQuestion259Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -63,6 +65,7 @@ public class QuizQuestion259Activity extends AppCompatActivity {
                 Intent intent = new Intent(QuizQuestion259Activity.this,F260.class);
                 startActivity(intent);
                 MediaPlayer correctSound =MediaPlayer.create(QuizQuestion259Activity.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -74,6 +77,7 @@ public class QuizQuestion259Activity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongSound =MediaPlayer.create(QuizQuestion259Activity.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
              }
         });

@@ -38,7 +38,9 @@ public class QuizQuestionFour extends AppCompatActivity {
 
                 // Wrong options play the wrong sound and show a toast, leaving the user on this
                 // question.
-                MediaPlayer.create(QuizQuestionFour.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionFour.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -50,7 +52,9 @@ public class QuizQuestionFour extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionFour.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionFour.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3 = (Button) findViewById(R.id.button3);
@@ -64,7 +68,9 @@ public class QuizQuestionFour extends AppCompatActivity {
                 startActivity(intent);
                 // The activity is still alive after startActivity, so it can serve as the sound's
                 // context.
-                MediaPlayer.create(QuizQuestionFour.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionFour.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast is built on the application context, so it is not bound to this
                 // now-hidden activity.
@@ -79,7 +85,9 @@ public class QuizQuestionFour extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionFour.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionFour.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

@@ -36,7 +36,9 @@ public class QuizQuestionFourActivity3 extends AppCompatActivity{
         option1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizQuestionFourActivity3.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionFourActivity3.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -51,7 +53,9 @@ public class QuizQuestionFourActivity3 extends AppCompatActivity{
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionFourActivity3.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionFourActivity3.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class QuizQuestionFourActivity3 extends AppCompatActivity{
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionFourActivity3.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionFourActivity3.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -77,7 +83,9 @@ public class QuizQuestionFourActivity3 extends AppCompatActivity{
                         (com.weldetor.babany.Poli12zansty.f.QuizQuestionFourActivity3.this,
                                 F80.class);
                 com.weldetor.babany.Poli12zansty.f.QuizQuestionFourActivity3.this.startActivity(i);
-                MediaPlayer.create(QuizQuestionFourActivity3.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionFourActivity3.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -41,7 +41,9 @@ public class QuizQuestionOne2 extends AppCompatActivity {
                 startActivity(intent);
                 // This activity is not finished after startActivity, so using it as the sound
                 // context still works.
-                MediaPlayer.create(QuizQuestionOne2.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOne2.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast independent of this activity, which the
                 // new screen now covers.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -55,7 +57,9 @@ public class QuizQuestionOne2 extends AppCompatActivity {
             public void onClick(View view) {
                 // Wrong options give feedback only and never navigate.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizQuestionOne2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOne2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3 = (Button) findViewById(R.id.button3);
@@ -63,7 +67,9 @@ public class QuizQuestionOne2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(QuizQuestionOne2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOne2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -73,7 +79,9 @@ public class QuizQuestionOne2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizQuestionOne2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOne2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

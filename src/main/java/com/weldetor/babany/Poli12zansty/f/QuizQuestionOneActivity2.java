@@ -42,7 +42,9 @@ public class QuizQuestionOneActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer never advances and nothing counts it, so it can be tapped any
                 // number of times.
-                MediaPlayer.create(QuizQuestionOneActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOneActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -57,7 +59,9 @@ public class QuizQuestionOneActivity2 extends AppCompatActivity {
                 // The sound and toast start after startActivity, so they play over the next
                 // screen. The toast uses the application context, so it is not tied to this
                 // activity's window.
-                MediaPlayer.create(QuizQuestionOneActivity2.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOneActivity2.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -67,7 +71,9 @@ public class QuizQuestionOneActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionOneActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOneActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -78,7 +84,9 @@ public class QuizQuestionOneActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionOneActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOneActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

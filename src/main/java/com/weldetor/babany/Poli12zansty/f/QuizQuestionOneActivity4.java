@@ -45,7 +45,9 @@ public class QuizQuestionOneActivity4 extends AppCompatActivity {
         option1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizQuestionOneActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOneActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -60,7 +62,9 @@ public class QuizQuestionOneActivity4 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionOneActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOneActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -75,7 +79,9 @@ public class QuizQuestionOneActivity4 extends AppCompatActivity {
                 // The sound and toast fire after startActivity, while the next screen is opening.
                 // The toast uses the application context, so it is not tied to this activity as it
                 // gets covered.
-                MediaPlayer.create(QuizQuestionOneActivity4.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOneActivity4.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -90,7 +96,9 @@ public class QuizQuestionOneActivity4 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionOneActivity4.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionOneActivity4.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -37,7 +37,9 @@ public class QuizQuestionThree2 extends AppCompatActivity {
             public void onClick(View view) {
                 // Options 1 to 3 only play the wrong sound and show a toast. They never leave this
                 // screen.
-                MediaPlayer.create(QuizQuestionThree2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThree2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -49,7 +51,9 @@ public class QuizQuestionThree2 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizQuestionThree2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThree2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3 = (Button) findViewById(R.id.button3);
@@ -58,7 +62,9 @@ public class QuizQuestionThree2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizQuestionThree2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThree2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -73,7 +79,9 @@ public class QuizQuestionThree2 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound is created with this activity as context after the next screen is
                 // started. This activity is still alive at that point.
-                MediaPlayer.create(QuizQuestionThree2.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThree2.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast uses the application context, so it is not tied to this activity going
                 // to the background.

@@ -41,7 +41,9 @@ public class QuizQuestionThreeActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Wrong answers never leave this screen and are not counted anywhere.
-                MediaPlayer.create(QuizQuestionThreeActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThreeActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class QuizQuestionThreeActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionThreeActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThreeActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -67,7 +71,9 @@ public class QuizQuestionThreeActivity2 extends AppCompatActivity {
                 startActivity(goToNextScreen);
                 // The sound and toast fire after startActivity, so they appear over the screen
                 // that opens. The toast uses the application context.
-                MediaPlayer.create(QuizQuestionThreeActivity2.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThreeActivity2.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -77,7 +83,9 @@ public class QuizQuestionThreeActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionThreeActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThreeActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // The same views are fetched again for their text. The listeners set above remain

@@ -39,7 +39,9 @@ public class QuizQuestionThreeActivity4 extends AppCompatActivity{
             public void onClick(View v) {
                 // The wrong-answer handlers differ only in whether the sound starts before or
                 // after the toast. Both happen on the same click.
-                MediaPlayer.create(QuizQuestionThreeActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThreeActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -54,7 +56,9 @@ public class QuizQuestionThreeActivity4 extends AppCompatActivity{
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionThreeActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThreeActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class QuizQuestionThreeActivity4 extends AppCompatActivity{
                 com.weldetor.babany.Poli12zansty.f.QuizQuestionThreeActivity4.this.startActivity(i);
                 // The correct sound is created with this activity's context, even though the next
                 // activity has already been started.
-                MediaPlayer.create(QuizQuestionThreeActivity4.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThreeActivity4.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -82,7 +88,9 @@ public class QuizQuestionThreeActivity4 extends AppCompatActivity{
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionThreeActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionThreeActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

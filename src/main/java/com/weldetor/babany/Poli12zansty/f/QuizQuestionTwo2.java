@@ -37,7 +37,9 @@ public class QuizQuestionTwo2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(QuizQuestionTwo2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwo2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -51,7 +53,9 @@ public class QuizQuestionTwo2 extends AppCompatActivity {
                 // Wrong answers only give sound and toast feedback, so the user stays on this
                 // question.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizQuestionTwo2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwo2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3 = (Button) findViewById(R.id.button3);
@@ -63,7 +67,9 @@ public class QuizQuestionTwo2 extends AppCompatActivity {
                 // Back returns to this question.
                 Intent intent = new Intent(QuizQuestionTwo2.this, QuizQuestionThree2.class);
                 startActivity(intent);
-                MediaPlayer.create(QuizQuestionTwo2.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwo2.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context keeps the toast from being tied to this activity, which
                 // is now behind the next screen.
@@ -78,7 +84,9 @@ public class QuizQuestionTwo2 extends AppCompatActivity {
 
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                    MediaPlayer.create(QuizQuestionTwo2.this,R.raw.wrong).start();
+                    MediaPlayer player = MediaPlayer.create(QuizQuestionTwo2.this,R.raw.wrong);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
 
 
 

@@ -48,7 +48,9 @@ public class QuizQuestionTwoActivity2 extends AppCompatActivity {
                 // The sound and toast start after the next screen is requested, so the user sees
                 // them over it. The toast is built from the application context, not this
                 // activity.
-                MediaPlayer.create(QuizQuestionTwoActivity2.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwoActivity2.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -60,7 +62,9 @@ public class QuizQuestionTwoActivity2 extends AppCompatActivity {
                 // A wrong answer leaves the screen unchanged and records nothing. Repeated taps
                 // just replay the message and sound.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionTwoActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwoActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class QuizQuestionTwoActivity2 extends AppCompatActivity {
         thirdOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizQuestionTwoActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwoActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -78,7 +84,9 @@ public class QuizQuestionTwoActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionTwoActivity2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwoActivity2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // These lookups return the views that already carry listeners, so setting text here does

@@ -37,7 +37,9 @@ public class QuizQuestionTwoActivity4 extends AppCompatActivity{
         option1Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizQuestionTwoActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwoActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
@@ -52,7 +54,9 @@ public class QuizQuestionTwoActivity4 extends AppCompatActivity{
                 // because finish() is not called.
                 Intent i = new Intent(com.weldetor.babany.Poli12zansty.f.QuizQuestionTwoActivity4.this,com.weldetor.babany.Poli12zansty.f.QuizQuestionThreeActivity4.class);
                 com.weldetor.babany.Poli12zansty.f.QuizQuestionTwoActivity4.this.startActivity(i);
-                MediaPlayer.create(QuizQuestionTwoActivity4.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwoActivity4.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -67,7 +71,9 @@ public class QuizQuestionTwoActivity4 extends AppCompatActivity{
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionTwoActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwoActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -79,7 +85,9 @@ public class QuizQuestionTwoActivity4 extends AppCompatActivity{
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizQuestionTwoActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestionTwoActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

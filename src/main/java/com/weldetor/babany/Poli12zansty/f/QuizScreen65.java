@@ -42,6 +42,7 @@ public class QuizScreen65 extends AppCompatActivity  {
             public void onClick(View view) {
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen65.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new MediaPlayer is made on every tap, so quick repeated taps overlap the
                 // sound.
                 wrongSound.start();
@@ -62,6 +63,7 @@ public class QuizScreen65 extends AppCompatActivity  {
                 startActivity(intent);
                 //==playing Sound===
                 MediaPlayer rightSound = MediaPlayer.create(QuizScreen65.this, R.raw.correct);
+                rightSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightSound.start();
                 //== Toast===
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -76,6 +78,7 @@ public class QuizScreen65 extends AppCompatActivity  {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen65.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -88,6 +91,7 @@ public class QuizScreen65 extends AppCompatActivity  {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen65.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });

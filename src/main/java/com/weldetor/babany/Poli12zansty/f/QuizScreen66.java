@@ -46,6 +46,7 @@ public class QuizScreen66 extends AppCompatActivity {
                 startActivity(intent);
                 //==playing Sound===
                 MediaPlayer rightSound = MediaPlayer.create(QuizScreen66.this, R.raw.correct);
+                rightSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightSound.start();
                 //== Toast===
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -60,6 +61,7 @@ public class QuizScreen66 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen66.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -70,6 +72,7 @@ public class QuizScreen66 extends AppCompatActivity {
             public void onClick(View view) {
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen66.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 // == Toast===
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -84,6 +87,7 @@ public class QuizScreen66 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen66.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });

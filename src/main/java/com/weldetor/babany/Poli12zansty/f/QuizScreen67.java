@@ -41,6 +41,7 @@ public class QuizScreen67 extends AppCompatActivity {
             public void onClick(View view) {
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen67.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap creates another MediaPlayer, so repeated taps play overlapping sounds.
                 wrongSound.start();
                 //== Toast===
@@ -56,6 +57,7 @@ public class QuizScreen67 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen67.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -72,6 +74,7 @@ public class QuizScreen67 extends AppCompatActivity {
                 startActivity(intent);
                 //==playing Sound===
                 MediaPlayer rightSound = MediaPlayer.create(QuizScreen67.this, R.raw.correct);
+                rightSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightSound.start();
                 //== Toast===
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -86,6 +89,7 @@ public class QuizScreen67 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //==playing Sound===
                 MediaPlayer wrongSound = MediaPlayer.create(QuizScreen67.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });

@@ -39,6 +39,7 @@ public class QuizSecondActivity2 extends AppCompatActivity {
                 // A wrong choice only plays the sound and shows the message; the user stays on
                 // this question.
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizSecondActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -51,6 +52,7 @@ public class QuizSecondActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizSecondActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -62,6 +64,7 @@ public class QuizSecondActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizSecondActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -75,6 +78,7 @@ public class QuizSecondActivity2 extends AppCompatActivity {
                 Intent myIntent = new Intent(QuizSecondActivity2.this, QuizThirdActivity2.class);
                 startActivity(myIntent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizSecondActivity2.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

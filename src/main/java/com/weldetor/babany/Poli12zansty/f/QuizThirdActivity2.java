@@ -39,6 +39,7 @@ public class QuizThirdActivity2 extends AppCompatActivity {
                 // A wrong answer gives sound and message feedback only; nothing navigates, so the
                 // user can keep choosing.
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizThirdActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -51,6 +52,7 @@ public class QuizThirdActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizThirdActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -66,6 +68,7 @@ public class QuizThirdActivity2 extends AppCompatActivity {
                 Intent myIntent = new Intent(QuizThirdActivity2.this, QuizFourthActivity2.class);
                 startActivity(myIntent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizThirdActivity2.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -78,6 +81,7 @@ public class QuizThirdActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(QuizThirdActivity2.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });

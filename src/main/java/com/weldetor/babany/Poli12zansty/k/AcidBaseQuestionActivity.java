@@ -40,6 +40,7 @@ public class AcidBaseQuestionActivity extends AppCompatActivity {
 
                 // A wrong tap leaves the screen and score as they are, so the user can try again.
                 MediaPlayer wrong = MediaPlayer.create(AcidBaseQuestionActivity.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
                 Toast.makeText(AcidBaseQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -57,6 +58,7 @@ public class AcidBaseQuestionActivity extends AppCompatActivity {
                 Intent intent = new Intent(AcidBaseQuestionActivity.this, AlkeneQuestionActivity.class);
                 startActivity(intent);
                 MediaPlayer correct = MediaPlayer.create(AcidBaseQuestionActivity.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 correct.start();
                 Toast.makeText(AcidBaseQuestionActivity.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -69,6 +71,7 @@ public class AcidBaseQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(AcidBaseQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(AcidBaseQuestionActivity.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrong.start();
 
@@ -81,6 +84,7 @@ public class AcidBaseQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(AcidBaseQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(AcidBaseQuestionActivity.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 wrong.start();
 

@@ -43,6 +43,7 @@ public class AcidBaseQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(AcidBaseQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -54,6 +55,7 @@ public class AcidBaseQuizActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(AcidBaseQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -70,6 +72,7 @@ public class AcidBaseQuizActivity extends AppCompatActivity {
                 Intent intent = new Intent(AcidBaseQuizActivity.this, MaterialsQuizActivity.class);
                 AcidBaseQuizActivity.this.startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(AcidBaseQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it can still show once the next
                 // screen is in front.
@@ -83,6 +86,7 @@ public class AcidBaseQuizActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(AcidBaseQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

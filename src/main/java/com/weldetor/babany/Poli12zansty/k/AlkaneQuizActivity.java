@@ -45,6 +45,7 @@ public class AlkaneQuizActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     final MediaPlayer sound = MediaPlayer.create(AlkaneQuizActivity.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
@@ -58,6 +59,7 @@ public class AlkaneQuizActivity extends AppCompatActivity {
                     // queued on the same tap, so the order has no visible effect.
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     final MediaPlayer sound = MediaPlayer.create(AlkaneQuizActivity.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                 }
             });
@@ -72,6 +74,7 @@ public class AlkaneQuizActivity extends AppCompatActivity {
                     startActivity(intent);
 
                     final MediaPlayer sound = MediaPlayer.create(AlkaneQuizActivity.this,R.raw.correct);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                     // Uses the application context so the toast outlives this screen once the next
                     // one is in front.
@@ -85,6 +88,7 @@ public class AlkaneQuizActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     final MediaPlayer sound = MediaPlayer.create(AlkaneQuizActivity.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
 
                 }

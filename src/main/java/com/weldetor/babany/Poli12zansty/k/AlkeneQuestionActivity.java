@@ -42,6 +42,7 @@ public class AlkeneQuestionActivity extends AppCompatActivity {
 
                 // Wrong answers change nothing but the feedback, so retries are unlimited.
                 MediaPlayer wrong = MediaPlayer.create(AlkeneQuestionActivity.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
 
@@ -56,6 +57,7 @@ public class AlkeneQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(AlkeneQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(AlkeneQuestionActivity.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -66,6 +68,7 @@ public class AlkeneQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(AlkeneQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(AlkeneQuestionActivity.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -79,6 +82,7 @@ public class AlkeneQuestionActivity extends AppCompatActivity {
                 Intent intent = new Intent(AlkeneQuestionActivity.this, QuestionOneActivity4.class);
                 startActivity(intent);
                 MediaPlayer correct = MediaPlayer.create(AlkeneQuestionActivity.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 correct.start();
                 Toast.makeText(AlkeneQuestionActivity.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -45,6 +45,7 @@ public class AmmoniaReactionQuiz extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer wrongTone = MediaPlayer.create(AmmoniaReactionQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -60,6 +61,7 @@ public class AmmoniaReactionQuiz extends AppCompatActivity {
                 Intent i = new Intent(AmmoniaReactionQuiz.this,PhQuiz.class);
                 startActivity(i);
                 MediaPlayer correctTone = MediaPlayer.create(AmmoniaReactionQuiz.this, R.raw.correct);
+                correctTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctTone.start();
                 // The toast is built on the application context so it can outlive the switch to
                 // PhQuiz.
@@ -76,6 +78,7 @@ public class AmmoniaReactionQuiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongTone = MediaPlayer.create(AmmoniaReactionQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
 
             }
@@ -89,6 +92,7 @@ public class AmmoniaReactionQuiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongTone = MediaPlayer.create(AmmoniaReactionQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
 
             }

@@ -40,6 +40,7 @@ public class AmmoniumSaltQuiz extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer wrongTone = MediaPlayer.create(AmmoniumSaltQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -54,6 +55,7 @@ public class AmmoniumSaltQuiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongTone = MediaPlayer.create(AmmoniumSaltQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
 
             }
@@ -67,6 +69,7 @@ public class AmmoniumSaltQuiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongTone = MediaPlayer.create(AmmoniumSaltQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
 
             }
@@ -83,6 +86,7 @@ public class AmmoniumSaltQuiz extends AppCompatActivity {
                 Intent i = new Intent(AmmoniumSaltQuiz.this,C136.class);
                 startActivity(i);
                 MediaPlayer correctTone = MediaPlayer.create(AmmoniumSaltQuiz.this, R.raw.correct);
+                correctTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctTone.start();
                 // The toast uses the application context, so it survives the screen change.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -37,6 +37,7 @@ public class C110 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
             final MediaPlayer mp = MediaPlayer.create(C110.this, R.raw.wrong);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mp.start();
 
             Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -53,6 +54,7 @@ public class C110 extends AppCompatActivity {
                 Intent myIntent = new Intent(C110.this, C111.class);
                 C110.this.startActivity(myIntent);
                 final MediaPlayer mp = MediaPlayer.create(C110.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -65,6 +67,7 @@ public class C110 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(C110.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -76,6 +79,7 @@ public class C110 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mp = MediaPlayer.create(C110.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -44,6 +44,7 @@ public class C118 extends AppCompatActivity {
                 // A wrong answer keeps the user on this screen so they can pick again. Only the
                 // sound and the toast tell it apart from the right answer.
                 MediaPlayer player = MediaPlayer.create(C118.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();}
@@ -54,6 +55,7 @@ public class C118 extends AppCompatActivity {
             public void onClick(View view) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                     4000).show();
                 MediaPlayer player = MediaPlayer.create(C118.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -64,6 +66,7 @@ public class C118 extends AppCompatActivity {
             public void onClick(View view) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                     4000).show();
                 MediaPlayer player = MediaPlayer.create(C118.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -78,6 +81,7 @@ public class C118 extends AppCompatActivity {
                 Intent intent= new Intent(C118.this, C119.class);
                 startActivity(intent);
                 MediaPlayer player = MediaPlayer.create(C118.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();

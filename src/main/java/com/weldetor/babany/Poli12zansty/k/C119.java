@@ -41,6 +41,7 @@ public class C119 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer player = MediaPlayer.create(C119.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Wrong-answer handlers differ only in whether the sound or the toast starts
                 // first. Neither call waits for the other, so the user sees no difference.
                 player.start();Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
@@ -52,6 +53,7 @@ public class C119 extends AppCompatActivity {
             public void onClick(View view) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                     4000).show();
                 MediaPlayer player = MediaPlayer.create(C119.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -65,6 +67,7 @@ public class C119 extends AppCompatActivity {
                 Intent intent= new Intent(C119.this, C120.class);
                 startActivity(intent);
                 MediaPlayer player = MediaPlayer.create(C119.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -78,6 +81,7 @@ public class C119 extends AppCompatActivity {
             public void onClick(View view) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                     4000).show();
                 MediaPlayer player = MediaPlayer.create(C119.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 

@@ -52,6 +52,7 @@ public class C12 extends AppCompatActivity {
                 // Playback runs while C13 is opening, because this activity is left on the back
                 // stack rather than finished.
                 MediaPlayer player = MediaPlayer.create(C12.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -64,6 +65,7 @@ public class C12 extends AppCompatActivity {
             public void onClick(View view) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                     4000).show();
                 MediaPlayer player = MediaPlayer.create(C12.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -72,6 +74,7 @@ public class C12 extends AppCompatActivity {
         answerButton3=(Button)findViewById(R.id.button3);         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {MediaPlayer player = MediaPlayer.create(C12.this,R.raw.wrong);
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();}
@@ -82,6 +85,7 @@ public class C12 extends AppCompatActivity {
             public void onClick(View view) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                     4000).show();
                 MediaPlayer player = MediaPlayer.create(C12.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 

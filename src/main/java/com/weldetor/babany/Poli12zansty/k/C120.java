@@ -41,6 +41,7 @@ public class C120 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer player = MediaPlayer.create(C120.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
@@ -55,6 +56,7 @@ public class C120 extends AppCompatActivity {
                 Intent intent= new Intent(C120.this, C121.class);
                 startActivity(intent);
                 MediaPlayer player = MediaPlayer.create(C120.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -68,6 +70,7 @@ public class C120 extends AppCompatActivity {
                     4000).show();
                 // Sound and toast fire together, so their order doesn't matter.
                 MediaPlayer player = MediaPlayer.create(C120.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 
@@ -78,6 +81,7 @@ public class C120 extends AppCompatActivity {
             public void onClick(View view) {Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                     4000).show();
                 MediaPlayer player = MediaPlayer.create(C120.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
 

@@ -47,6 +47,7 @@ public class C121 extends AppCompatActivity {
                 startActivity(intent);
                 //user choosing the correct answer, a short correct sound will play
                 MediaPlayer Correct = MediaPlayer.create(C121.this, R.raw.correct);
+                Correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // The toast after this uses the application context, so it is not tied to this
                 // screen, which the next question is covering.
                 Correct.start();
@@ -64,6 +65,7 @@ public class C121 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play a sound of wrong
                 MediaPlayer Wrong = MediaPlayer.create(C121.this, R.raw.wrong);
+                Wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Wrong.start();
 
 
@@ -75,6 +77,7 @@ public class C121 extends AppCompatActivity {
             public void onClick(View v) {
                 //play a sound of wrong
                 MediaPlayer Wrong = MediaPlayer.create(C121.this, R.raw.wrong);
+                Wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Wrong.start();
                 //text notification to tell the user about the wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -88,6 +91,7 @@ public class C121 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play a sound of wrong
                 MediaPlayer Wrong = MediaPlayer.create(C121.this, R.raw.wrong);
+                Wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Wrong.start();
             }
         });

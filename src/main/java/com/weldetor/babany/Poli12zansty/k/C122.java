@@ -42,6 +42,7 @@ public class C122 extends AppCompatActivity {
             public void onClick(View v) {
                 //play a sound of wrong
                 MediaPlayer Wrong = MediaPlayer.create(C122.this, R.raw.wrong);
+                Wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Wrong.start();
                 //text notification to tell the user about the wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -55,6 +56,7 @@ public class C122 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play a sound of wrong
                 MediaPlayer Wrong = MediaPlayer.create(C122.this, R.raw.wrong);
+                Wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Wrong.start();
             }
         });
@@ -69,6 +71,7 @@ public class C122 extends AppCompatActivity {
                 startActivity(intent);
                 //user choosing the correct answer, a short correct sound will play
                 MediaPlayer Correct = MediaPlayer.create(C122.this, R.raw.correct);
+                Correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Correct.start();
                 //congratulation toast will be shown for a short time
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -82,6 +85,7 @@ public class C122 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play a sound of wrong
                 MediaPlayer Wrong = MediaPlayer.create(C122.this, R.raw.wrong);
+                Wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Wrong.start();
             }
         });

@@ -41,7 +41,9 @@ public class C129 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answer, so there is no navigation. Each tap creates a new MediaPlayer for
                 // the sound.
-                MediaPlayer.create(C129.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C129.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
 
@@ -53,7 +55,9 @@ public class C129 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C129.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C129.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswer = (Button) findViewById(R.id.button3);
@@ -65,7 +69,9 @@ public class C129 extends AppCompatActivity {
                 // context, so it is not tied to this screen.
                 Intent intent1 = new Intent(C129.this, C130.class);
                 startActivity(intent1);
-                MediaPlayer.create(C129.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C129.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
 
@@ -77,7 +83,9 @@ public class C129 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C129.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C129.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // set font

@@ -39,7 +39,9 @@ public class C13 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answer, so the screen stays open. A new MediaPlayer is created on every
                 // tap.
-                MediaPlayer.create(C13.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C13.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
 
@@ -51,7 +53,9 @@ public class C13 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C13.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C13.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         thirdAnswer = (Button) findViewById(R.id.button3);
@@ -60,7 +64,9 @@ public class C13 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C13.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C13.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         fourthAnswer = (Button) findViewById(R.id.button4);
@@ -71,7 +77,9 @@ public class C13 extends AppCompatActivity {
                 // The toast uses the application context, so it is not tied to this screen.
                 Intent intent1 = new Intent(C13.this, C14.class);
                 startActivity(intent1);
-                MediaPlayer.create(C13.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C13.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
 

@@ -40,7 +40,9 @@ public class C130 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answer, so there is no navigation. A new MediaPlayer is created on every
                 // tap.
-                MediaPlayer.create(C130.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C130.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
 
@@ -55,7 +57,9 @@ public class C130 extends AppCompatActivity {
                 // screen.
                 Intent intent1 = new Intent(C130.this, C131.class);
                 startActivity(intent1);
-                MediaPlayer.create(C130.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C130.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
 
@@ -67,7 +71,9 @@ public class C130 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C130.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C130.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         fourthAnswer = (Button) findViewById(R.id.button4);
@@ -76,7 +82,9 @@ public class C130 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C130.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C130.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         // set font

@@ -40,7 +40,9 @@ public class C131 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answer, so the screen stays open. A new MediaPlayer is created on every
                 // tap.
-                MediaPlayer.create(C131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
 
@@ -52,7 +54,9 @@ public class C131 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         thirdAnswer = (Button) findViewById(R.id.button3);
@@ -61,7 +65,9 @@ public class C131 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C131.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C131.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         fourthAnswer = (Button) findViewById(R.id.button4);
@@ -72,7 +78,9 @@ public class C131 extends AppCompatActivity {
                 // The toast uses the application context.
                 Intent intent1 = new Intent(C131.this, SaltQuiz.class);
                 startActivity(intent1);
-                MediaPlayer.create(C131.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C131.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
 

@@ -40,6 +40,7 @@ public class C136 extends AppCompatActivity {
             public void onClick(View view) {
                 // Each tap builds its own player, so quick repeated taps play overlapping sounds.
                 MediaPlayer mediaPlayer=MediaPlayer.create(C136.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -52,6 +53,7 @@ public class C136 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(C136.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -63,6 +65,7 @@ public class C136 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(C136.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -77,6 +80,7 @@ public class C136 extends AppCompatActivity {
                 Intent intent=new Intent(C136.this,C137.class );
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(C136.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();

@@ -39,6 +39,7 @@ public class C137 extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong answer neither leaves nor records anything, so the user can keep trying.
                 MediaPlayer mediaPlayer=MediaPlayer.create(C137.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -54,6 +55,7 @@ public class C137 extends AppCompatActivity {
                 Intent intent=new Intent(C137.this,C138.class );
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(C137.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -67,6 +69,7 @@ public class C137 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(C137.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -78,6 +81,7 @@ public class C137 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(C137.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

@@ -40,6 +40,7 @@ public class C138 extends AppCompatActivity {
             public void onClick(View view) {
                // A new player per tap; repeated taps overlap.
                MediaPlayer mediaPlayer=MediaPlayer.create(C138.this,R.raw.wrong);
+               mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -52,6 +53,7 @@ public class C138 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(C138.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -66,6 +68,7 @@ public class C138 extends AppCompatActivity {
                 Intent intent=new Intent(C138.this,C139.class );
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(C138.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -79,6 +82,7 @@ public class C138 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(C138.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

@@ -44,6 +44,7 @@ public class C139 extends AppCompatActivity {
                 Intent intent=new Intent(C139.this,C140.class );
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(C139.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -57,6 +58,7 @@ public class C139 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(C139.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -67,6 +69,7 @@ public class C139 extends AppCompatActivity {
             public void onClick(View view) {
                 // Every wrong tap creates a fresh player, so rapid taps overlap sounds.
                 MediaPlayer mediaPlayer=MediaPlayer.create(C139.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -80,6 +83,7 @@ public class C139 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(C139.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }

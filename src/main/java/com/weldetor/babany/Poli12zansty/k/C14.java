@@ -47,6 +47,7 @@ public class C14 extends AppCompatActivity {
                     // Runs after startActivity, still bound to this activity; every tap creates a
                     // new player.
                     MediaPlayer player = MediaPlayer.create(C14.this, R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                     player.start();
                     // The application context keeps the message from being tied to this screen,
@@ -62,6 +63,7 @@ public class C14 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer player = MediaPlayer.create(C14.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 player.start();
               }
@@ -71,6 +73,7 @@ public class C14 extends AppCompatActivity {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
                 MediaPlayer player = MediaPlayer.create(C14.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -84,6 +87,7 @@ public class C14 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 MediaPlayer player = MediaPlayer.create(C14.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 player.start();
             }

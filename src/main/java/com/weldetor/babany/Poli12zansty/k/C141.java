@@ -37,6 +37,7 @@ public class C141 extends AppCompatActivity {
 
                 // A new player for every tap on a wrong answer; the screen does not change.
                 MediaPlayer player = MediaPlayer.create(C141.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 player.start();
 
@@ -50,6 +51,7 @@ public class C141 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 MediaPlayer player = MediaPlayer.create(C141.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 player.start();
             }
@@ -66,6 +68,7 @@ public class C141 extends AppCompatActivity {
 
                 // Plays after the next screen is requested, bound to this activity's context.
                 MediaPlayer player = MediaPlayer.create(C141.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 player.start();
                 // Application context, so the message is not tied to this screen once C142 covers
@@ -82,6 +85,7 @@ public class C141 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
                 MediaPlayer player = MediaPlayer.create(C141.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 player.start();
             }

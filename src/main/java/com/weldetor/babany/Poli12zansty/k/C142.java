@@ -42,6 +42,7 @@ public class C142 extends AppCompatActivity {
                     startActivity(intent);
                     // Each tap creates its own player, started after the next screen is requested.
                     MediaPlayer player = MediaPlayer.create(C142.this, R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     player.start();
                     // The application context keeps this independent of the screen being covered.
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -56,6 +57,7 @@ public class C142 extends AppCompatActivity {
                 // A wrong pick gives feedback only and leaves the question open.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer player = MediaPlayer.create(C142.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -63,6 +65,7 @@ public class C142 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer player = MediaPlayer.create(C142.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 player.start();
 
@@ -78,6 +81,7 @@ public class C142 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer player = MediaPlayer.create(C142.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 player.start();
             }

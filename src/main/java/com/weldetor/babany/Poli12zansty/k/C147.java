@@ -42,7 +42,9 @@ public class C147 extends AppCompatActivity {
                 // The next screen opens without finish(), so Back returns to this question.
                 Intent intent = new Intent(C147.this, C148.class);
                 startActivity(intent);
-                MediaPlayer.create(C147.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C147.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast stay up after C148 covers this activity.
                 // 4000 is passed straight through as the duration.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -55,14 +57,18 @@ public class C147 extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(C147.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C147.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
         thirdButton = (Button) findViewById(R.id.button3);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(C147.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C147.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class C147 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(C147.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C147.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -39,7 +39,9 @@ public class C148 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(C148.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C148.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -53,7 +55,9 @@ public class C148 extends AppCompatActivity {
                 // stays on the back stack.
                 Intent intent = new Intent(C148.this, C149.class);
                 startActivity(intent);
-                MediaPlayer.create(C148.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C148.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps this toast from being tied to the activity that is
                 // now being covered.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -64,7 +68,9 @@ public class C148 extends AppCompatActivity {
         thirdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(C148.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C148.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class C148 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(C148.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C148.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

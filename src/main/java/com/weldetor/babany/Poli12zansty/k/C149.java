@@ -38,7 +38,9 @@ public class C149 extends AppCompatActivity {
         // view, so the listener stays attached.
         firstButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(C149.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C149.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -48,7 +50,9 @@ public class C149 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(C149.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C149.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +63,9 @@ public class C149 extends AppCompatActivity {
                 // running underneath, so Back comes back here.
                 Intent intent = new Intent(C149.this, WaterIonQuizActivity.class);
                 startActivity(intent);
-                MediaPlayer.create(C149.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C149.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context so it can outlast this activity's time in
                 // the foreground.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -71,7 +77,9 @@ public class C149 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(C149.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C149.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -40,7 +40,9 @@ public class C15 extends AppCompatActivity {
             // the Toast duration instead of a named length constant.
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
-                MediaPlayer.create(C15.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C15.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class C15 extends AppCompatActivity {
                 // question.
                 Intent intent = new Intent(C15.this, C16.class);
                 startActivity(intent);
-                MediaPlayer.create(C15.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C15.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast independent of this activity once C16 is
                 // in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -69,7 +73,9 @@ public class C15 extends AppCompatActivity {
                 // Wrong answers play a sound and show a toast, then leave the question in place
                 // for another attempt.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(C15.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C15.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -78,7 +84,9 @@ public class C15 extends AppCompatActivity {
             @SuppressLint("WrongConstant")
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(C15.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C15.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

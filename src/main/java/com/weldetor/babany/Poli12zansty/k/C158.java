@@ -36,7 +36,9 @@ public class C158 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(C158.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -47,7 +49,9 @@ public class C158 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C158.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class C158 extends AppCompatActivity {
                 // this screen stays on the back stack.
                 Intent intent = new Intent(C158.this, C159.class);
                 startActivity(intent);
-                MediaPlayer.create(C158.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C158.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -72,7 +78,9 @@ public class C158 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C158.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C158.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -39,7 +39,9 @@ public class C159 extends AppCompatActivity {
             // Without @Override this still implements View.OnClickListener.onClick, since the
             // signature matches.
             public void onClick(View view) {
-                MediaPlayer.create(C159.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C159.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -50,7 +52,9 @@ public class C159 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C159.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C159.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class C159 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C159.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C159.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -72,7 +78,9 @@ public class C159 extends AppCompatActivity {
 
                 Intent intent = new Intent(C159.this, C160.class);
                 startActivity(intent);
-                MediaPlayer.create(C159.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C159.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast uses the application context, so it can stay visible after C160 comes
                 // to the front.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",

@@ -37,7 +37,9 @@ public class C16 extends AppCompatActivity {
 
 
             public void onClick(View view) {
-                MediaPlayer.create(C16.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C16.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -51,7 +53,9 @@ public class C16 extends AppCompatActivity {
                 Intent intent = new Intent(C16.this, IonQuizActivity.class);
                 startActivity(intent);
                 // Sound and toast run after the launch is queued, so they play as IonQuizActivity appears.
-                MediaPlayer.create(C16.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C16.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -62,7 +66,9 @@ public class C16 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C16.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C16.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +80,9 @@ public class C16 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C16.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C16.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -37,7 +37,9 @@ public class C160 extends AppCompatActivity {
 
 
             public void onClick(View view) {
-                MediaPlayer.create(C160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -51,7 +53,9 @@ public class C160 extends AppCompatActivity {
                 // startActivity returns at once.
                 Intent intent = new Intent(C160.this, QuestionOneActivity2.class);
                 startActivity(intent);
-                MediaPlayer.create(C160.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C160.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive this screen moving behind QuestionOneActivity2.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -63,7 +67,9 @@ public class C160 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +81,9 @@ public class C160 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C160.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C160.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

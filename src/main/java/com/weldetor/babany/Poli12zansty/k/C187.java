@@ -44,7 +44,9 @@ public class C187 extends AppCompatActivity {
 
                 // A wrong answer changes no state, so the user can tap again any number of times.
                 // Each tap creates a new player for the wrong sound.
-                MediaPlayer.create(C187.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C187.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -56,7 +58,9 @@ public class C187 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C187.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C187.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class C187 extends AppCompatActivity {
                 Intent in = new Intent(C187.this,C188.class);
                 startActivity(in);
 
-                MediaPlayer.create(C187.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(C187.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -85,7 +91,9 @@ public class C187 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C187.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C187.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 

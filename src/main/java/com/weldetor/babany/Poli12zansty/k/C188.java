@@ -44,7 +44,9 @@ public class C188 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong choice leaves the screen as it is and records nothing. Every tap builds
                 // a new MediaPlayer for the wrong sound.
-                MediaPlayer.create(C188.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C188.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -60,7 +62,9 @@ public class C188 extends AppCompatActivity {
                 Intent in = new Intent(C188.this,C189.class);
                 startActivity(in);
 
-                MediaPlayer.create(C188.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C188.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -71,7 +75,9 @@ public class C188 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C188.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C188.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -83,7 +89,9 @@ public class C188 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C188.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C188.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -46,7 +46,9 @@ public class C189 extends AppCompatActivity {
 
                 // A wrong answer has no side effect beyond the sound and the toast, and the user
                 // can retry freely.
-                MediaPlayer.create(C189.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C189.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -59,7 +61,9 @@ public class C189 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C189.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C189.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +79,9 @@ public class C189 extends AppCompatActivity {
                 Intent in = new Intent(C189.this,HalocarbonQuizActivity.class);
                 startActivity(in);
 
-                MediaPlayer.create(C189.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C189.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -88,7 +94,9 @@ public class C189 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C189.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C189.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -44,7 +44,9 @@ public class C19 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong choice records nothing and leaves this screen open, so any button can be
                 // tried again. A new player is created on every tap.
-                MediaPlayer.create(C19.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C19.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -55,7 +57,9 @@ public class C19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C19.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C19.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class C19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C19.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C19.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -83,7 +89,9 @@ public class C19 extends AppCompatActivity {
                 Intent in = new Intent(C19.this,C20.class);
                 startActivity(in);
 
-                MediaPlayer.create(C19.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(C19.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

@@ -50,6 +50,7 @@ public class C198 extends AppCompatActivity {
                         // MediaPlayer.create returns null when the raw resource cannot be
                         // prepared, so R.raw.correct must be a playable clip.
                         MediaPlayer mp = MediaPlayer.create(C198.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         // The application context lets the toast stay up after C199 comes to the
                         // front.
@@ -63,6 +64,7 @@ public class C198 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(C198.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 });
@@ -72,6 +74,7 @@ public class C198 extends AppCompatActivity {
                     public void onClick(View v) {
 
                         MediaPlayer mp = MediaPlayer.create(C198.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
@@ -83,6 +86,7 @@ public class C198 extends AppCompatActivity {
 
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(C198.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp.start();
                     }
                 });

@@ -42,6 +42,7 @@ public class C2 extends AppCompatActivity {
                 public void onClick(View v) {
 
                     MediaPlayer mp = MediaPlayer.create(C2.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
@@ -53,6 +54,7 @@ public class C2 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(C2.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });
@@ -68,6 +70,7 @@ public class C2 extends AppCompatActivity {
                     // The current activity is not finished, so Back returns here from C3.
                     startActivity(timerIntent);
                     MediaPlayer mp = MediaPlayer.create(C2.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     // The application context keeps the toast visible after C3 takes the
                     // foreground.
@@ -81,6 +84,7 @@ public class C2 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(C2.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
             });

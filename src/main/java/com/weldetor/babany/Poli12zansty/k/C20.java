@@ -44,6 +44,7 @@ public class C20 extends AppCompatActivity {
                 public void onClick(View v) {
 
                     MediaPlayer mp = MediaPlayer.create(C20.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
@@ -56,6 +57,7 @@ public class C20 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             MediaPlayer mp = MediaPlayer.create(C20.this, R.raw.wrong);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -67,6 +69,7 @@ public class C20 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(C20.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -85,6 +88,7 @@ public class C20 extends AppCompatActivity {
             startActivity(timerIntent);
             // create returns null if R.raw.correct cannot be prepared, and start would then throw.
             MediaPlayer mp = MediaPlayer.create(C20.this, R.raw.correct);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mp.start();
             Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
         }

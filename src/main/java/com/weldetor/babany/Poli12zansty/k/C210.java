@@ -33,6 +33,7 @@ public class C210 extends AppCompatActivity {
                 // Every wrong tap creates a new player and plays the sound again, and the user
                 // stays on this question.
                 MediaPlayer mp      = MediaPlayer.create(C210.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -46,6 +47,7 @@ public class C210 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp      = MediaPlayer.create(C210.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -57,6 +59,7 @@ public class C210 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp      = MediaPlayer.create(C210.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -71,6 +74,7 @@ public class C210 extends AppCompatActivity {
                 final Intent intent = new Intent(C210.this,QuestionPage1.class);
                 startActivity(intent);
                 MediaPlayer mp      = MediaPlayer.create(C210.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

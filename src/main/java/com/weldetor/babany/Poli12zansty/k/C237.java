@@ -38,6 +38,7 @@ public class C237 extends AppCompatActivity
               public void onClick(View view) {
                   // Wrong answer. There is no navigation here, so the question can be tried again.
                   MediaPlayer mediaPlayer=MediaPlayer.create(C237.this,R.raw.wrong);
+                  mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                   mediaPlayer.start();
                   String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
                   Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
@@ -52,6 +53,7 @@ public class C237 extends AppCompatActivity
                                                    String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
                                                    Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
                                                    MediaPlayer mediaPlayer=MediaPlayer.create(C237.this,R.raw.wrong);
+                                                   mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                    mediaPlayer.start();
                                                }
 
@@ -70,6 +72,7 @@ public class C237 extends AppCompatActivity
                                                   // happens after this handler ends. The sound and
                                                   // toast below still run on this click.
                                                   MediaPlayer mediaPlayer=MediaPlayer.create(C237.this,R.raw.correct);
+                                                  mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                   mediaPlayer.start();
                                                   String toastMsg="\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";
                                                   // The application context ties the toast to the app
@@ -88,6 +91,7 @@ public class C237 extends AppCompatActivity
                                                    String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
                                                    Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
                                                    MediaPlayer mediaPlayer=MediaPlayer.create(C237.this,R.raw.wrong);
+                                                   mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                    mediaPlayer.start();
                                                }
 

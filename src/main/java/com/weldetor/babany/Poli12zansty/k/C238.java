@@ -39,6 +39,7 @@ public class C238 extends AppCompatActivity
                                                   // but does not move on.
                                                   MediaPlayer mediaPlayer=MediaPlayer.create(
                                                           C238.this,R.raw.wrong);
+                                                  mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                   mediaPlayer.start();
                                                   String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
                                                   Toast.makeText(getApplicationContext(),
@@ -64,6 +65,7 @@ public class C238 extends AppCompatActivity
                                                    // this click handler returns.
                                                    MediaPlayer mediaPlayer=MediaPlayer.create(
                                                            C238.this,R.raw.correct);
+                                                   mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                    mediaPlayer.start();
 
 
@@ -91,6 +93,7 @@ public class C238 extends AppCompatActivity
                                                           toastMsg, 4000).show();
                                                   MediaPlayer mediaPlayer=MediaPlayer.create(
                                                           C238.this,R.raw.wrong);
+                                                  mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                   mediaPlayer.start();
                                               }
 
@@ -107,6 +110,7 @@ public class C238 extends AppCompatActivity
                                                            toastMsg, 4000).show();
                                                    MediaPlayer mediaPlayer=MediaPlayer.create(
                                                            C238.this,R.raw.wrong);
+                                                   mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                    mediaPlayer.start();
                                                }
 

@@ -36,6 +36,7 @@ public class C239 extends AppCompatActivity
         {
          // Wrong choice. The user remains on this question and may press again.
          MediaPlayer mediaPlayer=MediaPlayer.create(C239.this,R.raw.wrong);
+         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mediaPlayer.start();
         String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
         Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
@@ -51,6 +52,7 @@ public class C239 extends AppCompatActivity
             String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
             Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
             MediaPlayer mediaPlayer=MediaPlayer.create(C239.this,R.raw.wrong);
+            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mediaPlayer.start();
             }
         }
@@ -67,6 +69,7 @@ public class C239 extends AppCompatActivity
            Intent intent=new Intent(C239.this,C240.class);
            startActivity(intent);
            MediaPlayer mediaPlayer=MediaPlayer.create(C239.this,R.raw.correct);
+           mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mediaPlayer.start();
             String toastMsg="\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";
             // This toast is bound to the application context, so it outlives the switch to C240.
@@ -82,6 +85,7 @@ public class C239 extends AppCompatActivity
             String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
            Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
            MediaPlayer mediaPlayer=MediaPlayer.create(C239.this,R.raw.wrong);
+           mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mediaPlayer.start();
            }
         }

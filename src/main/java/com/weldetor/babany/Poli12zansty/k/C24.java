@@ -37,6 +37,7 @@ public class C24 extends AppCompatActivity
            {
            // Wrong answer. Nothing is recorded, and the user stays on this question.
            MediaPlayer mediaPlayer=MediaPlayer.create(C24.this,R.raw.wrong);
+           mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
            mediaPlayer.start();
            String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
            Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
@@ -51,6 +52,7 @@ public class C24 extends AppCompatActivity
                String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
                Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
                MediaPlayer mediaPlayer=MediaPlayer.create(C24.this,R.raw.wrong);
+               mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                mediaPlayer.start();
                }
            }
@@ -66,6 +68,7 @@ public class C24 extends AppCompatActivity
                      String toastMsg="\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
                      Toast.makeText(getApplicationContext(),toastMsg, 4000).show();
                      MediaPlayer mediaPlayer=MediaPlayer.create(C24.this,R.raw.wrong);
+                     mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                      mediaPlayer.start();
                     }
             }
@@ -83,6 +86,7 @@ public class C24 extends AppCompatActivity
                             // startActivity only queues the switch. The sound and toast still run
                             // before C25 appears.
                             MediaPlayer mediaPlayer=MediaPlayer.create(C24.this,R.raw.correct);
+                            mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                             mediaPlayer.start();
                             String toastMsg="\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";
                             // The application context lets this toast remain visible over C25.

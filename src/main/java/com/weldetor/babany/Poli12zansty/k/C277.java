@@ -39,7 +39,9 @@ public class C277 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C277.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C277.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -57,7 +59,9 @@ public class C277 extends AppCompatActivity {
                 // No finish() follows, so this screen stays on the back stack and Back returns to
                 // this question.
                 startActivity(intent);
-                MediaPlayer.create(C277.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C277.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
 
@@ -69,7 +73,9 @@ public class C277 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C277.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C277.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -79,7 +85,9 @@ public class C277 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C277.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C277.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -46,7 +46,9 @@ public class C278 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast run after startActivity returns, because the new screen appears
                 // later. The toast uses the application context, so it is not tied to this window.
-                MediaPlayer.create(C278.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C278.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
 
@@ -58,7 +60,9 @@ public class C278 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -68,7 +72,9 @@ public class C278 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -79,7 +85,9 @@ public class C278 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C278.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C278.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -39,7 +39,9 @@ public class C279 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C279.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C279.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -50,7 +52,9 @@ public class C279 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" , 4000).show();
-                MediaPlayer.create(C279.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C279.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -61,7 +65,9 @@ public class C279 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C279.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C279.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthButton = (Button) findViewById(R.id.button4);
@@ -75,7 +81,9 @@ public class C279 extends AppCompatActivity {
                 // This activity is not finished, so each correct answer adds one more screen to
                 // the back stack.
                 startActivity(intent);
-                MediaPlayer.create(C279.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C279.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

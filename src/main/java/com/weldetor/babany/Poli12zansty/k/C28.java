@@ -39,7 +39,9 @@ public class C28 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C28.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C28.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -54,7 +56,9 @@ public class C28 extends AppCompatActivity {
                 Intent intent = new Intent(C28.this, C29.class);
                 // Without finish(), Back returns to this question after advancing.
                 startActivity(intent);
-                MediaPlayer.create(C28.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C28.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" , 4000).show();
 
 
@@ -66,7 +70,9 @@ public class C28 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C28.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C28.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -76,7 +82,9 @@ public class C28 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C28.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C28.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

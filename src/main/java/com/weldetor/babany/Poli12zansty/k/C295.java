@@ -32,7 +32,9 @@ public class C295 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C295.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C295.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast12 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast12.show();
             }
@@ -44,7 +46,9 @@ public class C295 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast13 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast13.show();
-                MediaPlayer.create(C295.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C295.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class C295 extends AppCompatActivity {
                 // further tap starts another C296.
                 startActivity(intent1);
 
-                MediaPlayer.create(C295.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C295.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast uses the application context, so it does not depend on this screen
                 // staying in front once C296 has started.
                 Toast toast21 = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -75,7 +81,9 @@ public class C295 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast14 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast14.show();
-                MediaPlayer.create(C295.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C295.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

@@ -36,7 +36,9 @@ public class C296 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong tap plays the sound and shows the message but stays on this question, so
                 // the user can try again.
-                MediaPlayer.create(C296.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C296.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast12 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast12.show();
             }
@@ -54,7 +56,9 @@ public class C296 extends AppCompatActivity {
                 // open further copies of C297.
                 startActivity(intent1);
 
-                MediaPlayer.create(C296.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C296.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast21 = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast21.show();
             }
@@ -66,7 +70,9 @@ public class C296 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast13 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast13.show();
-                MediaPlayer.create(C296.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C296.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -76,7 +82,9 @@ public class C296 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast14 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast14.show();
-                MediaPlayer.create(C296.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C296.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

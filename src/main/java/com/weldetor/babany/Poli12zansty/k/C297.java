@@ -32,7 +32,9 @@ public class C297 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C297.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C297.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast12 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast12.show();
             }
@@ -44,7 +46,9 @@ public class C297 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast13 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast13.show();
-                MediaPlayer.create(C297.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C297.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class C297 extends AppCompatActivity {
                 // C298.
                 startActivity(intent1);
 
-                MediaPlayer.create(C297.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C297.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // Built on the application context, so the message does not need this screen to
                 // remain visible after C298 opens.
                 Toast toast21 = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -74,7 +80,9 @@ public class C297 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast14 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast14.show();
-                MediaPlayer.create(C297.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C297.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

@@ -42,7 +42,9 @@ public class C298 extends AppCompatActivity {
 
                 // Sound and toast start after the next screen is launched. The toast uses the
                 // application context, so it does not rely on this screen staying in front.
-                MediaPlayer.create(C298.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C298.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast21 = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast21.show();
             }
@@ -54,7 +56,9 @@ public class C298 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast13 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast13.show();
-                MediaPlayer.create(C298.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C298.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class C298 extends AppCompatActivity {
             public void onClick(View v) {
                 // Every wrong button gives the same sound and message and leaves the question open
                 // for another try.
-                MediaPlayer.create(C298.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C298.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast12 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast12.show();
             }
@@ -76,7 +82,9 @@ public class C298 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast14 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast14.show();
-                MediaPlayer.create(C298.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C298.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -41,6 +41,7 @@ public class C299 extends AppCompatActivity {
             public void onClick(View v) {
                 // A new player is created for the clip on every tap.
                 MediaPlayer wrongEffect = MediaPlayer.create(C299.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -57,6 +58,7 @@ public class C299 extends AppCompatActivity {
                 Intent intentSecondPage = new Intent(C299.this, C300.class);
                 startActivity(intentSecondPage);
                 MediaPlayer rightEffect = MediaPlayer.create(C299.this,R.raw.correct);
+                rightEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightEffect.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -67,6 +69,7 @@ public class C299 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongEffect = MediaPlayer.create(C299.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
             }
         });
@@ -77,6 +80,7 @@ public class C299 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongEffect = MediaPlayer.create(C299.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
             }
         });

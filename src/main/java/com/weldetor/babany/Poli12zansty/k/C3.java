@@ -41,6 +41,7 @@ public class C3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongEffect = MediaPlayer.create(C3.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -58,6 +59,7 @@ public class C3 extends AppCompatActivity {
                 // The correct clip plays after the next activity is requested, with a new player
                 // created per tap.
                 MediaPlayer rightEffect = MediaPlayer.create(C3.this,R.raw.correct);
+                rightEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightEffect.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -68,6 +70,7 @@ public class C3 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongEffect = MediaPlayer.create(C3.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
             }
         });
@@ -78,6 +81,7 @@ public class C3 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongEffect = MediaPlayer.create(C3.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
             }
         });

@@ -41,6 +41,7 @@ public class C30 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongEffect = MediaPlayer.create(C30.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -52,6 +53,7 @@ public class C30 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongEffect = MediaPlayer.create(C30.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
             }
         });
@@ -67,6 +69,7 @@ public class C30 extends AppCompatActivity {
                 // This activity is left running, so Back from C31 lands on this question again.
                 startActivity(intentSecondPage);
                 MediaPlayer rightEffect = MediaPlayer.create(C30.this,R.raw.correct);
+                rightEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightEffect.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -78,6 +81,7 @@ public class C30 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongEffect = MediaPlayer.create(C30.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
             }
         });

@@ -41,6 +41,7 @@ public class C300 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongEffect = MediaPlayer.create(C300.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -55,6 +56,7 @@ public class C300 extends AppCompatActivity {
                // Wrong answer: toast and clip only, with no navigation.
                Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongEffect = MediaPlayer.create(C300.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
             }
         });
@@ -70,6 +72,7 @@ public class C300 extends AppCompatActivity {
                 // The launch is only requested here, so the clip and the toast still run in this
                 // handler.
                 MediaPlayer rightEffect = MediaPlayer.create(C300.this,R.raw.correct);
+                rightEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 rightEffect.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -81,6 +84,7 @@ public class C300 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongEffect = MediaPlayer.create(C300.this,R.raw.wrong);
+                wrongEffect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongEffect.start();
             }
         });

@@ -43,7 +43,9 @@ public class C31 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(C31.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C31.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(C31.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -52,7 +54,9 @@ public class C31 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(C31.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C31.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C31.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -61,7 +65,9 @@ public class C31 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(C31.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C31.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C31.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -72,7 +78,9 @@ public class C31 extends AppCompatActivity {
                 // sound and toast start after the launch and use this activity as context.
                 Intent intent = new Intent(C31.this, C32.class);
                 C31.this.startActivity(intent);
-                MediaPlayer.create(C31.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C31.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(C31.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

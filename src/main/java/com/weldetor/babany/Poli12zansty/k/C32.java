@@ -42,7 +42,9 @@ public class C32 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(C32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(C32.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class C32 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(C32.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class C32 extends AppCompatActivity {
                 // sound and toast play after the next screen is requested.
                 Intent intent = new Intent(C32.this, C33.class);
                 C32.this.startActivity(intent);
-                MediaPlayer.create(C32.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C32.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(C32.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class C32 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(C32.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

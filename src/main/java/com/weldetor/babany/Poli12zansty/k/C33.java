@@ -45,7 +45,9 @@ public class C33 extends AppCompatActivity {
                 // plays after the launch, with this activity as the player's context.
                 Intent intent = new Intent(C33.this, C34.class);
                 C33.this.startActivity(intent);
-                MediaPlayer.create(C33.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(C33.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(C33.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -54,14 +56,18 @@ public class C33 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(C33.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C33.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C33.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(C33.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C33.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(C33.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class C33 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(C33.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C33.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(C33.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 

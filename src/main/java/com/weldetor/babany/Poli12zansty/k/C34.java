@@ -41,7 +41,9 @@ public class C34 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(C34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(C34.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -54,7 +56,9 @@ public class C34 extends AppCompatActivity {
                 // sound and toast follow the launch.
                 Intent intent = new Intent(C34.this, C35.class);
                 C34.this.startActivity(intent);
-                MediaPlayer.create(C34.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C34.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(C34.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -64,7 +68,9 @@ public class C34 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(C34.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -72,7 +78,9 @@ public class C34 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(C34.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C34.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C34.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -43,6 +43,7 @@ public class C35 extends AppCompatActivity {
             public void onClick(View v) {
                 // A new player is created on every tap.
                 MediaPlayer wrongSound = MediaPlayer.create(C35.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -60,6 +61,7 @@ public class C35 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correctSound = MediaPlayer.create(C35.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
 
                 // The application context lets the toast stay visible after C36 comes to the
@@ -78,6 +80,7 @@ public class C35 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(C35.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }
@@ -92,6 +95,7 @@ public class C35 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(C35.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
             }

@@ -40,7 +40,9 @@ public class C42 extends AppCompatActivity {
             @Override
             //ke click kara fet bka chi rwo da
             public void onClick(View view) {
-                MediaPlayer.create(C42.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C42.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class C42 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C42.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C42.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +63,9 @@ public class C42 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C42.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C42.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +78,9 @@ public class C42 extends AppCompatActivity {
                 Intent intent = new Intent(C42.this, C43.class);//go to next
                 // finish() is not called, so this activity is kept when C43 starts.
                 startActivity(intent);
-                MediaPlayer.create(C42.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C42.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context is used so the toast is not tied to this activity, which
                 // is being covered.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -45,7 +45,9 @@ public class C44 extends AppCompatActivity {
                 Intent intent = new Intent(C44.this, C45.class);//go to next
                 // finish() is not called, so this activity is kept when C45 starts.
                 startActivity(intent);
-                MediaPlayer.create(C44.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C44.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context is used so the toast is not tied to this activity, which
                 // is being covered.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -57,7 +59,9 @@ public class C44 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C44.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C44.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class C44 extends AppCompatActivity {
         thirdOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(C44.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C44.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -75,7 +81,9 @@ public class C44 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C44.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C44.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -41,7 +41,9 @@ public class C45 extends AppCompatActivity {
             @Override
             //ke click kara fet bka chi rwo da
             public void onClick(View view) {
-                MediaPlayer.create(C45.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C45.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class C45 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C45.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C45.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class C45 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C45.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C45.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class C45 extends AppCompatActivity {
                 Intent intent = new Intent(C45.this, C46.class);//go to next
                 // finish() is not called, so this activity is kept when C46 starts.
                 startActivity(intent);
-                MediaPlayer.create(C45.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C45.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context is used so the toast is not tied to this activity, which
                 // is being covered.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

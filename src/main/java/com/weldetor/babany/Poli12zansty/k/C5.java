@@ -52,6 +52,7 @@ public class C5 extends AppCompatActivity {
                 // A wrong choice only plays a sound and shows a toast. The score text and the
                 // screen are unchanged, so the user can pick again.
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C5.this, R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -63,6 +64,7 @@ Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).s
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C5.this,R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
             }
         });
@@ -73,6 +75,7 @@ Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).s
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C5.this,R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
             }
         });
@@ -87,6 +90,7 @@ Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).s
                 Intent intent = new Intent(C5.this, C6.class);
                 startActivity(intent);
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C5.this,R.raw.correct);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

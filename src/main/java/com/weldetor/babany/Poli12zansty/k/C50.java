@@ -50,6 +50,7 @@ public class C50 extends AppCompatActivity {
                 // This is a wrong answer. There is no navigation and no score change, only the
                 // error sound and the toast.
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C50.this, R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -61,6 +62,7 @@ public class C50 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C50.this,R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
             }
         });
@@ -71,6 +73,7 @@ public class C50 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C50.this,R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
             }
         });
@@ -85,6 +88,7 @@ public class C50 extends AppCompatActivity {
                 Intent intent = new Intent(C50.this, C51.class);
                 startActivity(intent);
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C50.this,R.raw.correct);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

@@ -51,6 +51,7 @@ public class C51 extends AppCompatActivity {
                 Intent intent = new Intent(C51.this, C52.class);
                 startActivity(intent);
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C51.this,R.raw.correct);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -65,6 +66,7 @@ public class C51 extends AppCompatActivity {
                 // sound and message signal the error.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C51.this,R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
             }
         });
@@ -75,6 +77,7 @@ public class C51 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C51.this, R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -86,6 +89,7 @@ public class C51 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C51.this,R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
             }
         });

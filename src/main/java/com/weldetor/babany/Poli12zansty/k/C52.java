@@ -50,6 +50,7 @@ public class C52 extends AppCompatActivity {
                 // This is a wrong option. It gives feedback only, with no navigation and no change
                 // to the score.
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C52.this, R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -61,6 +62,7 @@ public class C52 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C52.this,R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
             }
         });
@@ -74,6 +76,7 @@ public class C52 extends AppCompatActivity {
                 Intent intent = new Intent(C52.this, C53.class);
                 startActivity(intent);
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C52.this,R.raw.correct);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -85,6 +88,7 @@ public class C52 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer wrongOptionSound = MediaPlayer.create(C52.this,R.raw.wrong);
+                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongOptionSound.start();
             }
         });

@@ -47,6 +47,7 @@ public class C53 extends AppCompatActivity {
                 // A wrong answer changes nothing on screen apart from the sound and the toast.
                 // Whether the sound plays before or after the toast has no effect on either.
                 final MediaPlayer mp = MediaPlayer.create(C53.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
@@ -69,6 +70,7 @@ public class C53 extends AppCompatActivity {
                 startActivity(intent);
 
                 final MediaPlayer mp = MediaPlayer.create(C53.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast stay on screen while C54 takes over.
                 Context context = getApplicationContext();
@@ -95,6 +97,7 @@ public class C53 extends AppCompatActivity {
                 toast.show();
 
                 final MediaPlayer mp = MediaPlayer.create(C53.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -113,6 +116,7 @@ public class C53 extends AppCompatActivity {
                 toast.show();
 
                 final MediaPlayer mp = MediaPlayer.create(C53.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

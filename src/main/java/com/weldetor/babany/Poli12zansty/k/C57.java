@@ -37,7 +37,9 @@ public class C57 extends AppCompatActivity {
         firstOption = findViewById(R.id.button1);
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { MediaPlayer.create(C57.this, R.raw.wrong).start();
+            public void onClick(View v) { MediaPlayer player = MediaPlayer.create(C57.this, R.raw.wrong);
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+            player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -49,7 +51,9 @@ public class C57 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
-                MediaPlayer.create(C57.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C57.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class C57 extends AppCompatActivity {
                 // returns to this question.
                 Intent intent = new Intent(C57.this,C58.class);
                 startActivity(intent);
-                MediaPlayer.create(C57.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C57.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it can stay visible once the next
                 // screen is up.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -75,7 +81,9 @@ public class C57 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
-                MediaPlayer.create(C57.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C57.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -35,7 +35,9 @@ public class C58 extends AppCompatActivity {
         firstOption = findViewById(R.id.button1);
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { MediaPlayer.create(C58.this, R.raw.wrong).start();
+            public void onClick(View v) { MediaPlayer player = MediaPlayer.create(C58.this, R.raw.wrong);
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+            player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -48,7 +50,9 @@ public class C58 extends AppCompatActivity {
                 // C58 is left on the back stack, so Back from C59 comes back here.
                 Intent intent = new Intent(C58.this, C59.class);
                 startActivity(intent);
-                MediaPlayer.create(C58.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C58.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -58,7 +62,9 @@ public class C58 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C58.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C58.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -70,7 +76,9 @@ public class C58 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
-                MediaPlayer.create(C58.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C58.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

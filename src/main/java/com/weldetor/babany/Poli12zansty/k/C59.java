@@ -36,7 +36,9 @@ public class C59 extends AppCompatActivity {
         firstOption = findViewById(R.id.button1);
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { MediaPlayer.create(C59.this, R.raw.wrong).start();
+            public void onClick(View v) { MediaPlayer player = MediaPlayer.create(C59.this, R.raw.wrong);
+            player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+            player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -48,7 +50,9 @@ public class C59 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
-                MediaPlayer.create(C59.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C59.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +64,9 @@ public class C59 extends AppCompatActivity {
                 // activity, which stays alive on the back stack.
                 Intent intent = new Intent(C59.this, C60.class);
                 startActivity(intent);
-                MediaPlayer.create(C59.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C59.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -72,7 +78,9 @@ public class C59 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
-                MediaPlayer.create(C59.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C59.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -35,7 +35,9 @@ public class C6 extends AppCompatActivity {
         firstOption = findViewById(R.id.button1);
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View v) { MediaPlayer.create(C6.this, R.raw.wrong).start();
+            public void onClick(View v) { MediaPlayer sound = MediaPlayer.create(C6.this, R.raw.wrong);
+            sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+            sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class C6 extends AppCompatActivity {
 
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(C6.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C6.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -56,7 +60,9 @@ public class C6 extends AppCompatActivity {
                 // C6 is not finished, so Back from C7 returns to this question.
                 Intent intent = new Intent(C6.this, C7.class);
                 startActivity(intent);
-                MediaPlayer.create(C6.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C6.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -68,7 +74,9 @@ public class C6 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
-                MediaPlayer.create(C6.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C6.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

@@ -36,7 +36,9 @@ public class C60 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(C60.this, C61.class);
                 startActivity(intent);
-                MediaPlayer.create(C60.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C60.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -49,7 +51,9 @@ public class C60 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C60.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C60.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -57,7 +61,9 @@ public class C60 extends AppCompatActivity {
         thirdAnswerButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C60.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C60.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -70,7 +76,9 @@ public class C60 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C60.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C60.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

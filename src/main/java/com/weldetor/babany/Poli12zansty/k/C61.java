@@ -32,7 +32,9 @@ public class C61 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C61.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C61.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -44,7 +46,9 @@ public class C61 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C61.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C61.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -54,7 +58,9 @@ public class C61 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C61.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C61.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -64,7 +70,9 @@ public class C61 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(C61.this, C62.class);
                 startActivity(intent);
-                MediaPlayer.create(C61.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C61.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }

@@ -34,7 +34,9 @@ public class C62 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C62.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C62.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -46,7 +48,9 @@ public class C62 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(C62.this, C63.class);
                 startActivity(intent);
-                MediaPlayer.create(C62.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C62.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -58,7 +62,9 @@ public class C62 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C62.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C62.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -68,7 +74,9 @@ public class C62 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C62.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C62.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

@@ -34,7 +34,9 @@ public class C63 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C63.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C63.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -46,7 +48,9 @@ public class C63 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C63.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C63.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -56,7 +60,9 @@ public class C63 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(C63.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(C63.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -66,7 +72,9 @@ public class C63 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(C63.this, C64.class);
                 startActivity(intent);
-                MediaPlayer.create(C63.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(C63.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }

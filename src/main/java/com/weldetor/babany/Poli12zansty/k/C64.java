@@ -51,7 +51,9 @@ public class C64 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity only queues the switch, so this sound and the toast below are
                 // shown while the next screen opens.
-                MediaPlayer.create(C64.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C64.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast =
                         Toast.makeText(getApplicationContext(),
                                 "دەست خۆش وەلامەکەت دروستە",
@@ -76,7 +78,9 @@ public class C64 extends AppCompatActivity {
                                 4000);
 
                 toast.show();
-                MediaPlayer.create(C64.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C64.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -87,7 +91,9 @@ public class C64 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C64.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C64.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast =
                         Toast.makeText(getApplicationContext(),
                                 "وەلامەکەت هەلەیە",
@@ -109,7 +115,9 @@ public class C64 extends AppCompatActivity {
                                 4000);
 
                 toast.show();
-                MediaPlayer.create(C64.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C64.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

@@ -49,7 +49,9 @@ public class C65 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answers open no new screen. They only play the other sound and show the
                 // other message, so retries are unlimited.
-                MediaPlayer.create(C65.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C65.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast =
                         Toast.makeText(getApplicationContext(),
                                 "وەلامەکەت هەلەیە",
@@ -73,7 +75,9 @@ public class C65 extends AppCompatActivity {
                                 4000);
 
                 toast.show();
-                MediaPlayer.create(C65.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C65.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -90,7 +94,9 @@ public class C65 extends AppCompatActivity {
                 startActivity(intent);
                 // This runs after startActivity has been called, so the sound and message show
                 // over the incoming screen.
-                MediaPlayer.create(C65.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C65.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
                 Toast toast =
@@ -115,7 +121,9 @@ public class C65 extends AppCompatActivity {
                                 4000);
 
                 toast.show();
-                MediaPlayer.create(C65.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C65.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

@@ -49,7 +49,9 @@ public class C66 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong choice starts no activity. It plays the other sound and shows the other
                 // message, and the user may retry any number of times.
-                MediaPlayer.create(C66.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C66.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast toast =
                         Toast.makeText(getApplicationContext(),
@@ -75,7 +77,9 @@ public class C66 extends AppCompatActivity {
                 startActivity(intent);
                 // Called after startActivity, so the sound and toast appear while the next screen
                 // comes up.
-                MediaPlayer.create(C66.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C66.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -100,7 +104,9 @@ public class C66 extends AppCompatActivity {
                                 4000);
 
                 toast.show();
-                MediaPlayer.create(C66.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C66.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -116,7 +122,9 @@ public class C66 extends AppCompatActivity {
                                 4000);
 
                 toast.show();
-                MediaPlayer.create(C66.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C66.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

@@ -48,7 +48,9 @@ public class C67 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong choice navigates nowhere. It only plays the other sound and shows the
                 // other message, so the question can be retried without limit.
-                MediaPlayer.create(C67.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C67.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast =
                         Toast.makeText(getApplicationContext(),
                                 "وەلامەکەت هەلەیە",
@@ -74,7 +76,9 @@ public class C67 extends AppCompatActivity {
                                 4000);
 
                 toast.show();
-                MediaPlayer.create(C67.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C67.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -89,7 +93,9 @@ public class C67 extends AppCompatActivity {
                 Intent intent = new Intent(C67.this,C68.class);
                 startActivity(intent);
                 // Sound and message follow startActivity, so they appear as C68 is opening.
-                MediaPlayer.create(C67.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C67.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast =
                         Toast.makeText(getApplicationContext(),
                                 "دەست خۆش وەلامەکەت دروستە",
@@ -111,7 +117,9 @@ public class C67 extends AppCompatActivity {
                                 4000);
 
                 toast.show();
-                MediaPlayer.create(C67.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C67.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

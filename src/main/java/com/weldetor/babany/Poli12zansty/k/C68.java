@@ -41,6 +41,7 @@ public class C68 extends AppCompatActivity {
                 // A wrong answer plays a sound and shows a message but never navigates, so it can
                 // be tapped any number of times.
                 MediaPlayer start = MediaPlayer.create(C68.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000);
@@ -58,6 +59,7 @@ public class C68 extends AppCompatActivity {
                 C68.this.startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(C68.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000);
@@ -73,6 +75,7 @@ public class C68 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer start = MediaPlayer.create(C68.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
             }
         });
@@ -85,6 +88,7 @@ public class C68 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer start = MediaPlayer.create(C68.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
             }
         });

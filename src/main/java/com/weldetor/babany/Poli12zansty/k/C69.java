@@ -37,6 +37,7 @@ public class C69 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer start = MediaPlayer.create(C69.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000);
@@ -54,6 +55,7 @@ public class C69 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer start = MediaPlayer.create(C69.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
             }
         });
@@ -66,6 +68,7 @@ public class C69 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer start = MediaPlayer.create(C69.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
             }
         });
@@ -80,6 +83,7 @@ public class C69 extends AppCompatActivity {
                 C69.this.startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(C69.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000);

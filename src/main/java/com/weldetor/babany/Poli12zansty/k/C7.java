@@ -39,6 +39,7 @@ public class C7 extends AppCompatActivity {
                 // A wrong choice gives feedback only. Nothing is started or finished, so the user
                 // can pick again.
                 MediaPlayer start = MediaPlayer.create(C7.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000);
@@ -56,6 +57,7 @@ public class C7 extends AppCompatActivity {
                 C7.this.startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(C7.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000);
@@ -71,6 +73,7 @@ public class C7 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer start = MediaPlayer.create(C7.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
             }
         });
@@ -83,6 +86,7 @@ public class C7 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer start = MediaPlayer.create(C7.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
             }
         });

@@ -39,6 +39,7 @@ public class C70 extends AppCompatActivity {
                 // Wrong answers never navigate, so the screen stays until the correct button is
                 // pressed.
                 MediaPlayer start = MediaPlayer.create(C70.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000);
@@ -54,6 +55,7 @@ public class C70 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer start = MediaPlayer.create(C70.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
             }
         });
@@ -68,6 +70,7 @@ public class C70 extends AppCompatActivity {
                 C70.this.startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(C70.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000);
@@ -83,6 +86,7 @@ public class C70 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer start = MediaPlayer.create(C70.this, R.raw.wrong);
+                start.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 start.start();
             }
         });

@@ -44,7 +44,9 @@ public class C75 extends AppCompatActivity {
                 // returns to it.
                 Intent myIntent = new Intent(C75.this, C76.class);
                 C75.this.startActivity(myIntent);
-                MediaPlayer.create(C75.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C75.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast from being tied to this activity, so it
                 // stays visible after C76 opens.
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
@@ -59,14 +61,18 @@ public class C75 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C75.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C75.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswerButton = (Button) findViewById(R.id.button3);
 
         thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(C75.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C75.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
             }
@@ -77,7 +83,9 @@ public class C75 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C75.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C75.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // Listeners are attached before the text is set. The order does not matter, because no

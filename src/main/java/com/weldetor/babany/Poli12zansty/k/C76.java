@@ -41,7 +41,9 @@ public class C76 extends AppCompatActivity {
         // tried again.
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(C76.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C76.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
             }
@@ -53,7 +55,9 @@ public class C76 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C76.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C76.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -66,7 +70,9 @@ public class C76 extends AppCompatActivity {
                 // brings the user here.
                 Intent myIntent = new Intent(C76.this, C77.class);
                 C76.this.startActivity(myIntent);
-                MediaPlayer.create(C76.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C76.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not tied to this screen and
                 // remains visible over C77.
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
@@ -79,7 +85,9 @@ public class C76 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C76.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C76.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

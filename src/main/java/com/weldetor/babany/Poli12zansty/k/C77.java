@@ -41,7 +41,9 @@ public class C77 extends AppCompatActivity {
         // again.
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(C77.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C77.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
 
@@ -55,7 +57,9 @@ public class C77 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C77.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C77.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class C77 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(C77.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C77.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -80,7 +86,9 @@ public class C77 extends AppCompatActivity {
                 // it.
                 Intent myIntent = new Intent(C77.this, C78.class);
                 C77.this.startActivity(myIntent);
-                MediaPlayer.create(C77.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C77.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast alive after C78 comes to the front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
             }

@@ -41,7 +41,9 @@ public class C78 extends AppCompatActivity {
         // tried again.
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                MediaPlayer.create(C78.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C78.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
             }
@@ -53,7 +55,9 @@ public class C78 extends AppCompatActivity {
         secondAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C78.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C78.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -68,7 +72,9 @@ public class C78 extends AppCompatActivity {
                 // returns here.
                 Intent myIntent = new Intent(C78.this, C79.class);
                 C78.this.startActivity(myIntent);
-                MediaPlayer.create(C78.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C78.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not tied to this screen and
                 // remains visible over C79.
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
@@ -81,7 +87,9 @@ public class C78 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(C78.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C78.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 

@@ -46,6 +46,7 @@ public class C79 extends AppCompatActivity {
                 // A wrong pick only plays a sound and shows a toast. Nothing navigates, so the
                 // same question stays open.
                 MediaPlayer pl = MediaPlayer.create(C79.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
@@ -64,6 +65,7 @@ public class C79 extends AppCompatActivity {
                 // This runs after C80 is launched, so the sound plays during the transition. The
                 // player is created with this activity as its context.
                 MediaPlayer pl = MediaPlayer.create(C79.this, R.raw.correct);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
 
                 // Using the application context lets the toast stay up while C80 covers this
@@ -79,6 +81,7 @@ public class C79 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer pl = MediaPlayer.create(C79.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
             }
         });
@@ -90,6 +93,7 @@ public class C79 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer pl = MediaPlayer.create(C79.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
             }
         });

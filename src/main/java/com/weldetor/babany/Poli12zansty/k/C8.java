@@ -45,6 +45,7 @@ public class C8 extends AppCompatActivity {
                 // A wrong pick gives sound and toast feedback only. The user stays on this
                 // question.
                 MediaPlayer pl = MediaPlayer.create(C8.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
@@ -58,6 +59,7 @@ public class C8 extends AppCompatActivity {
             {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer pl = MediaPlayer.create(C8.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
             }
         });
@@ -75,6 +77,7 @@ public class C8 extends AppCompatActivity {
                 // The sound is created and started after the launch request, using this activity
                 // as its context.
                 MediaPlayer pl = MediaPlayer.create(C8.this, R.raw.correct);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
 
                 // The application context keeps the toast showing once C9 is on top.
@@ -89,6 +92,7 @@ public class C8 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer pl = MediaPlayer.create(C8.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
             }
         });

@@ -44,6 +44,7 @@ public class C80 extends AppCompatActivity {
             public void onClick(View v)
             {
                 MediaPlayer pl = MediaPlayer.create(C80.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
@@ -58,6 +59,7 @@ public class C80 extends AppCompatActivity {
                 // For a wrong answer, nothing is launched, so the user can pick again right away.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer pl = MediaPlayer.create(C80.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
             }
         });
@@ -75,6 +77,7 @@ public class C80 extends AppCompatActivity {
                 // The sound starts after the launch request and is tied to this activity's
                 // context.
                 MediaPlayer pl = MediaPlayer.create(C80.this, R.raw.correct);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
 
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
@@ -88,6 +91,7 @@ public class C80 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer pl = MediaPlayer.create(C80.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
             }
         });

@@ -46,6 +46,7 @@ public class C81 extends AppCompatActivity {
                 // A wrong answer never navigates or changes any view. It only gives audio and
                 // toast feedback.
                 MediaPlayer pl = MediaPlayer.create(C81.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
@@ -59,6 +60,7 @@ public class C81 extends AppCompatActivity {
             {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer pl = MediaPlayer.create(C81.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
             }
         });
@@ -70,6 +72,7 @@ public class C81 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer pl = MediaPlayer.create(C81.this, R.raw.wrong);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
             }
         });
@@ -87,6 +90,7 @@ public class C81 extends AppCompatActivity {
                 startActivity(i);
                 // Playback starts after QuizStageOneActivity is requested, so the sound overlaps the screen change.
                 MediaPlayer pl = MediaPlayer.create(C81.this, R.raw.correct);
+                pl.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 pl.start();
 
                 // The application context is used because this screen is being covered by QuizStageOneActivity

@@ -41,7 +41,9 @@ public class C93 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C93.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C93.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }
@@ -53,7 +55,9 @@ public class C93 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C93.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C93.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class C93 extends AppCompatActivity {
                 startActivity(i);
                 // startActivity only queues the switch, so this sound and the toast still run from
                 // here.
-                MediaPlayer.create(C93.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C93.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
@@ -81,7 +87,9 @@ public class C93 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C93.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C93.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

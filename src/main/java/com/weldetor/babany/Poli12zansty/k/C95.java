@@ -40,7 +40,9 @@ public class C95 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(C95.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C95.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }
@@ -55,7 +57,9 @@ public class C95 extends AppCompatActivity {
                 Intent i = new Intent(C95.this,C96.class);
                 startActivity(i);
                 // The launch is queued, so this sound and toast are still started from here.
-                MediaPlayer.create(C95.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(C95.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
@@ -68,7 +72,9 @@ public class C95 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C95.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C95.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -79,7 +85,9 @@ public class C95 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(C95.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(C95.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -45,6 +45,7 @@ public class CatalystQuizActivity extends AppCompatActivity {
                 // A wrong pick leaves the user on this question with the score text unchanged, so
                 // another option can be tried.
                 MediaPlayer mp = MediaPlayer.create(CatalystQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Make text for toast
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
@@ -71,6 +72,7 @@ public class CatalystQuizActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(CatalystQuizActivity.this.getApplicationContext(), text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(CatalystQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -84,6 +86,7 @@ public class CatalystQuizActivity extends AppCompatActivity {
                 Intent i = new Intent(CatalystQuizActivity.this, QuizActivity308.class);
                 CatalystQuizActivity.this.startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(CatalystQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Make text for toast
                 CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";
@@ -112,6 +115,7 @@ public class CatalystQuizActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(CatalystQuizActivity.this.getApplicationContext(), text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(CatalystQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

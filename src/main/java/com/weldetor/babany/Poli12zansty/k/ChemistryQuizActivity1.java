@@ -41,6 +41,7 @@ public class ChemistryQuizActivity1 extends AppCompatActivity {
 
                 //Wrong answer here
                  MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity1.this, R.raw.wrong);
+                 wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  wrongSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -58,6 +59,7 @@ public class ChemistryQuizActivity1 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity1.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -74,6 +76,7 @@ public class ChemistryQuizActivity1 extends AppCompatActivity {
                startActivity(intent);
 
                MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity1.this, R.raw.correct);
+               wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                wrongSound.start();
 
                // The application context lets the toast stay up after the switch to the next
@@ -91,6 +94,7 @@ public class ChemistryQuizActivity1 extends AppCompatActivity {
                Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                toast.show();
                MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity1.this, R.raw.wrong);
+               wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                wrongSound.start();
            }
        });

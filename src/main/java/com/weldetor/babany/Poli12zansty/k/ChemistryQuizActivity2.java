@@ -45,6 +45,7 @@ public class ChemistryQuizActivity2 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity2.this, R.raw.correct);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -63,6 +64,7 @@ public class ChemistryQuizActivity2 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity2.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -74,6 +76,7 @@ public class ChemistryQuizActivity2 extends AppCompatActivity {
 
                 //Wrong answer here
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity2.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -90,6 +93,7 @@ public class ChemistryQuizActivity2 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity2.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });

@@ -41,6 +41,7 @@ public class ChemistryQuizActivity3 extends AppCompatActivity {
 
                 //Wrong answer here
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity3.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -59,6 +60,7 @@ public class ChemistryQuizActivity3 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity3.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -74,6 +76,7 @@ public class ChemistryQuizActivity3 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity3.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -90,6 +93,7 @@ public class ChemistryQuizActivity3 extends AppCompatActivity {
                 // The sound and toast start after the new screen is requested. The toast uses the
                 // application context, so it is not tied to this screen.
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity3.this, R.raw.correct);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();

@@ -43,6 +43,7 @@ public class ChemistryQuizActivity4 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity4.this, R.raw.correct);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -63,6 +64,7 @@ public class ChemistryQuizActivity4 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity4.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -75,6 +77,7 @@ public class ChemistryQuizActivity4 extends AppCompatActivity {
                 //Wrong answer here
 
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity4.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -91,6 +94,7 @@ public class ChemistryQuizActivity4 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity4.this, R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });

@@ -42,6 +42,7 @@ public class ConjugatePairQuizActivity extends AppCompatActivity {
             public void onClick(View v) {
                 //wrong answer
                 MediaPlayer mp = MediaPlayer.create(ConjugatePairQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -53,6 +54,7 @@ public class ConjugatePairQuizActivity extends AppCompatActivity {
 //wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(ConjugatePairQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -68,6 +70,7 @@ public class ConjugatePairQuizActivity extends AppCompatActivity {
                 // This screen remains on the back stack under the next one.
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(ConjugatePairQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context is used because this activity is already covered by the
                 // next screen.
@@ -81,6 +84,7 @@ public class ConjugatePairQuizActivity extends AppCompatActivity {
                 //wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(ConjugatePairQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

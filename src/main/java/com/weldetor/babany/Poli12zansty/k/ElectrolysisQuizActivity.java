@@ -34,6 +34,7 @@ public class ElectrolysisQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpw = MediaPlayer.create( ElectrolysisQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
 
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
@@ -49,6 +50,7 @@ public class ElectrolysisQuizActivity extends AppCompatActivity {
                 Intent i = new Intent( ElectrolysisQuizActivity.this, C187.class);
                 startActivity( i );
                 MediaPlayer mpw = MediaPlayer.create( ElectrolysisQuizActivity.this, R.raw.correct );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
 
                 Toast.makeText( getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000 ).show();
@@ -62,6 +64,7 @@ public class ElectrolysisQuizActivity extends AppCompatActivity {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
 
                 MediaPlayer mpw = MediaPlayer.create( ElectrolysisQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         } );
@@ -73,6 +76,7 @@ public class ElectrolysisQuizActivity extends AppCompatActivity {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
 
                 MediaPlayer mpw = MediaPlayer.create( ElectrolysisQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         } );

@@ -39,6 +39,7 @@ public class ElectrolyteQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer changes nothing else, so it can be repeated without limit.
                 MediaPlayer wrong = MediaPlayer.create(ElectrolyteQuestionActivity.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(ElectrolyteQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -51,6 +52,7 @@ public class ElectrolyteQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(ElectrolyteQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(ElectrolyteQuestionActivity.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -65,6 +67,7 @@ public class ElectrolyteQuestionActivity extends AppCompatActivity {
                 Intent intent = new Intent(ElectrolyteQuestionActivity.this, AcidBaseQuestionActivity.class);
                 startActivity(intent);
                 MediaPlayer correct = MediaPlayer.create(ElectrolyteQuestionActivity.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 correct.start();
                 Toast.makeText(ElectrolyteQuestionActivity.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -77,6 +80,7 @@ public class ElectrolyteQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(ElectrolyteQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(ElectrolyteQuestionActivity.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });

@@ -42,6 +42,7 @@ public class ElectrolytesActivity extends AppCompatActivity {
                 startActivity(intent);
                 //play correct answer sound
                 MediaPlayer mp = MediaPlayer.create(ElectrolytesActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //show Toast message
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -58,6 +59,7 @@ public class ElectrolytesActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(ElectrolytesActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -70,6 +72,7 @@ public class ElectrolytesActivity extends AppCompatActivity {
             public void onClick(View v) {
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(ElectrolytesActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //show Toast message
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -86,6 +89,7 @@ public class ElectrolytesActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(ElectrolytesActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

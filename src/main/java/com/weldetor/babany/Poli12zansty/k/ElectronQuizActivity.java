@@ -36,6 +36,7 @@ public class ElectronQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpw = MediaPlayer.create( ElectronQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
 
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
@@ -49,6 +50,7 @@ public class ElectronQuizActivity extends AppCompatActivity {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
 
                 MediaPlayer mpw = MediaPlayer.create( ElectronQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         } );
@@ -62,6 +64,7 @@ public class ElectronQuizActivity extends AppCompatActivity {
                 Intent i = new Intent( ElectronQuizActivity.this, OxidationQuizActivity.class);
                 startActivity( i );
                 MediaPlayer mpw = MediaPlayer.create( ElectronQuizActivity.this, R.raw.correct );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
 
                 Toast.makeText( getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000 ).show();
@@ -74,6 +77,7 @@ public class ElectronQuizActivity extends AppCompatActivity {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
 
                 MediaPlayer mpw = MediaPlayer.create( ElectronQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         } );

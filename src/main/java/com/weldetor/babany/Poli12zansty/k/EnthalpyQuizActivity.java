@@ -44,7 +44,9 @@ public class EnthalpyQuizActivity extends AppCompatActivity {
                 // This activity is not finished, so Back on the next question returns here.
                 Intent i = new Intent(EnthalpyQuizActivity.this, SolubilityQuizActivity.class);
                 startActivity(i);
-                MediaPlayer.create(EnthalpyQuizActivity.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(EnthalpyQuizActivity.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast is built on the application context, so it stays up after the next
                 // screen opens.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -57,14 +59,18 @@ public class EnthalpyQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(EnthalpyQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(EnthalpyQuizActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
         thirdOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(EnthalpyQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(EnthalpyQuizActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -74,7 +80,9 @@ public class EnthalpyQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(EnthalpyQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(EnthalpyQuizActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

@@ -45,7 +45,9 @@ public class FirstQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer plays the wrong sound and shows a toast, but leaves the user on
                 // this question to try again.
-                MediaPlayer.create(FirstQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(FirstQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -63,7 +65,9 @@ public class FirstQuestionActivity extends AppCompatActivity {
                 Intent intent=new Intent(FirstQuestionActivity.this, SecondQuestionActivity.class);
                 // The next screen starts without finish(), so Back returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(FirstQuestionActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(FirstQuestionActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Using the application context keeps the toast showing after
                 // SecondQuestionActivity covers this one.
                 Toast.makeText(getApplicationContext(),
@@ -79,7 +83,9 @@ public class FirstQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(FirstQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(FirstQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -91,7 +97,9 @@ public class FirstQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(FirstQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(FirstQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -53,7 +53,9 @@ public class FourthQuestionActivity extends AppCompatActivity {
 
                 // Played with this activity's context just after the next screen is requested, so
                 // the sound runs during the switch.
-                MediaPlayer.create(FourthQuestionActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(FourthQuestionActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -69,7 +71,9 @@ public class FourthQuestionActivity extends AppCompatActivity {
                 // tapped any number of times.
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(FourthQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(FourthQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -79,7 +83,9 @@ public class FourthQuestionActivity extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(FourthQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(FourthQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -93,7 +99,9 @@ public class FourthQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(FourthQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(FourthQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -46,6 +46,7 @@ public class HalocarbonQuizActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     final MediaPlayer sound = MediaPlayer.create(HalocarbonQuizActivity.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
@@ -62,6 +63,7 @@ public class HalocarbonQuizActivity extends AppCompatActivity {
                     startActivity(intent);
 
                     final MediaPlayer sound = MediaPlayer.create(HalocarbonQuizActivity.this,R.raw.correct);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                     // The application context lets the toast keep showing after the next screen
                     // covers this one.
@@ -75,6 +77,7 @@ public class HalocarbonQuizActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     final MediaPlayer sound = MediaPlayer.create(HalocarbonQuizActivity.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
 
                 }
@@ -86,6 +89,7 @@ public class HalocarbonQuizActivity extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     final MediaPlayer sound = MediaPlayer.create(HalocarbonQuizActivity.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
 
                 }

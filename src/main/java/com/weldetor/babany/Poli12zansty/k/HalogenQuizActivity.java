@@ -41,6 +41,7 @@ public class HalogenQuizActivity extends AppCompatActivity {
             public void onClick(View v) {
                 //wrong answer
                 MediaPlayer mp = MediaPlayer.create(HalogenQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -52,6 +53,7 @@ public class HalogenQuizActivity extends AppCompatActivity {
                 //wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(HalogenQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -63,6 +65,7 @@ public class HalogenQuizActivity extends AppCompatActivity {
                 //wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(HalogenQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -77,6 +80,7 @@ public class HalogenQuizActivity extends AppCompatActivity {
                 // This activity is not finished, so Back returns to this question.
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(HalogenQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast outlive this screen's visibility once the
                 // next question covers it.

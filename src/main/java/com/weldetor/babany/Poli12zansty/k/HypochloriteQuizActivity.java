@@ -46,6 +46,7 @@ public class HypochloriteQuizActivity extends AppCompatActivity {
                 Intent i = new Intent(HypochloriteQuizActivity.this, CatalystQuizActivity.class);
                 HypochloriteQuizActivity.this.startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(HypochloriteQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Make text for toast
                 CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";
@@ -75,6 +76,7 @@ public class HypochloriteQuizActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(HypochloriteQuizActivity.this.getApplicationContext(), text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(HypochloriteQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -84,6 +86,7 @@ public class HypochloriteQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(HypochloriteQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Make text for toast
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
@@ -111,6 +114,7 @@ public class HypochloriteQuizActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(HypochloriteQuizActivity.this.getApplicationContext(), text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(HypochloriteQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

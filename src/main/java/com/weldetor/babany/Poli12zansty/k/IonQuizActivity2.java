@@ -38,6 +38,7 @@ public class IonQuizActivity2 extends AppCompatActivity {
                 Intent i = new Intent( IonQuizActivity2.this, ElectrolysisQuizActivity.class);
                 startActivity( i );
                 MediaPlayer mpw = MediaPlayer.create( IonQuizActivity2.this, R.raw.correct );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
 
                 Toast.makeText( getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000 ).show();
@@ -51,6 +52,7 @@ public class IonQuizActivity2 extends AppCompatActivity {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
 
                 MediaPlayer mpw = MediaPlayer.create( IonQuizActivity2.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         } );
@@ -60,6 +62,7 @@ public class IonQuizActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpw = MediaPlayer.create( IonQuizActivity2.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
 
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
@@ -73,6 +76,7 @@ public class IonQuizActivity2 extends AppCompatActivity {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
 
                 MediaPlayer mpw = MediaPlayer.create( IonQuizActivity2.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         } );

@@ -44,6 +44,7 @@ public class IonQuizActivity3 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     final MediaPlayer sound = MediaPlayer.create(IonQuizActivity3.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
@@ -55,6 +56,7 @@ public class IonQuizActivity3 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     final MediaPlayer sound = MediaPlayer.create(IonQuizActivity3.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                 }
             });
@@ -66,6 +68,7 @@ public class IonQuizActivity3 extends AppCompatActivity {
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     final MediaPlayer sound = MediaPlayer.create(IonQuizActivity3.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                 }
             });
@@ -80,6 +83,7 @@ public class IonQuizActivity3 extends AppCompatActivity {
                     startActivity(intent);
 
                     final MediaPlayer sound = MediaPlayer.create(IonQuizActivity3.this,R.raw.correct);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                     // Uses the application context so the toast stays visible over
                     // QuizQuestionSecondActivity.

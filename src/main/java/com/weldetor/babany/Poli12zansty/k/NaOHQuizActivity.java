@@ -37,7 +37,9 @@ public class NaOHQuizActivity extends AppCompatActivity {
         firstOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(NaOHQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(NaOHQuizActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class NaOHQuizActivity extends AppCompatActivity {
                 // here.
                 Intent i = new Intent(NaOHQuizActivity.this, PhosgeneQuizActivity.class);
                 startActivity(i);
-                MediaPlayer.create(NaOHQuizActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(NaOHQuizActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive the switch to the next activity.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -61,7 +65,9 @@ public class NaOHQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(NaOHQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(NaOHQuizActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthOption = (Button) findViewById(R.id.button4);
@@ -69,7 +75,9 @@ public class NaOHQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(NaOHQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(NaOHQuizActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

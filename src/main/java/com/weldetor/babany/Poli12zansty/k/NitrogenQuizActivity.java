@@ -47,6 +47,7 @@ public class NitrogenQuizActivity extends AppCompatActivity {
                 // Wrong answers never change the screen or the score text; only the sound and
                 // toast report them.
                 MediaPlayer mp = MediaPlayer.create(NitrogenQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
@@ -66,6 +67,7 @@ public class NitrogenQuizActivity extends AppCompatActivity {
                 Intent intent = new Intent(NitrogenQuizActivity.this,C259.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(NitrogenQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -82,6 +84,7 @@ public class NitrogenQuizActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp = MediaPlayer.create(NitrogenQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -97,6 +100,7 @@ public class NitrogenQuizActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mp = MediaPlayer.create(NitrogenQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

@@ -35,6 +35,7 @@ public class OxidationQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpw = MediaPlayer.create( OxidationQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
 
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
@@ -48,6 +49,7 @@ public class OxidationQuizActivity extends AppCompatActivity {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
 
                 MediaPlayer mpw = MediaPlayer.create( OxidationQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         } );
@@ -61,6 +63,7 @@ public class OxidationQuizActivity extends AppCompatActivity {
                 Toast.makeText( getApplicationContext(), "وەلامەکەت هەلەیە", 4000 ).show();
 
                 MediaPlayer mpw = MediaPlayer.create( OxidationQuizActivity.this, R.raw.wrong );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
             }
         } );
@@ -74,6 +77,7 @@ public class OxidationQuizActivity extends AppCompatActivity {
                 Intent i = new Intent( OxidationQuizActivity.this, IonQuizActivity2.class);
                 startActivity( i );
                 MediaPlayer mpw = MediaPlayer.create( OxidationQuizActivity.this, R.raw.correct );
+                mpw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpw.start();
 
                 Toast.makeText( getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000 ).show();

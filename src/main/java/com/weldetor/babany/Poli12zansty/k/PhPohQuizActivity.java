@@ -42,6 +42,7 @@ public class PhPohQuizActivity extends AppCompatActivity {
             public void onClick(View v) {
                 //wrong answer
                 MediaPlayer mp = MediaPlayer.create(PhPohQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -58,6 +59,7 @@ public class PhPohQuizActivity extends AppCompatActivity {
                 // This screen stays on the back stack, so Back returns to this question.
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(PhPohQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context keeps the toast from being bound to this activity, which
                 // the next question already covers.
@@ -71,6 +73,7 @@ public class PhPohQuizActivity extends AppCompatActivity {
                 //wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(PhPohQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -81,6 +84,7 @@ public class PhPohQuizActivity extends AppCompatActivity {
                 //wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(PhPohQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

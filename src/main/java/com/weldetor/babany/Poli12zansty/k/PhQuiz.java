@@ -42,6 +42,7 @@ public class PhQuiz extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer wrongTone = MediaPlayer.create(PhQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -59,6 +60,7 @@ public class PhQuiz extends AppCompatActivity {
                 Intent i = new Intent(PhQuiz.this,AmmoniumSaltQuiz.class);
                 startActivity(i);
                 MediaPlayer correctTone = MediaPlayer.create(PhQuiz.this, R.raw.correct);
+                correctTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctTone.start();
                 // The application context keeps this toast visible after the next screen opens.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -74,6 +76,7 @@ public class PhQuiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongTone = MediaPlayer.create(PhQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
 
             }
@@ -87,6 +90,7 @@ public class PhQuiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongTone = MediaPlayer.create(PhQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
 
             }

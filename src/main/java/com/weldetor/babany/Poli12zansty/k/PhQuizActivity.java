@@ -42,6 +42,7 @@ public class PhQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(PhQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Make text for toast
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
@@ -70,6 +71,7 @@ public class PhQuizActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(PhQuizActivity.this.getApplicationContext(), text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(PhQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -87,6 +89,7 @@ public class PhQuizActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(PhQuizActivity.this.getApplicationContext(), text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(PhQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -100,6 +103,7 @@ public class PhQuizActivity extends AppCompatActivity {
                 Intent i = new Intent(PhQuizActivity.this, HypochloriteQuizActivity.class);
                 PhQuizActivity.this.startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(PhQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Make text for toast
                 CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";

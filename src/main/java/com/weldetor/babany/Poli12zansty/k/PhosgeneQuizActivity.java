@@ -40,7 +40,9 @@ public class PhosgeneQuizActivity extends AppCompatActivity {
                 // This screen stays on the back stack beneath C118.
                 Intent i = new Intent(PhosgeneQuizActivity.this, C118.class);
                 startActivity(i);
-                MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast uses the application context so it remains visible after navigation.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -51,7 +53,9 @@ public class PhosgeneQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -59,7 +63,9 @@ public class PhosgeneQuizActivity extends AppCompatActivity {
         thirdOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -68,7 +74,9 @@ public class PhosgeneQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(PhosgeneQuizActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 

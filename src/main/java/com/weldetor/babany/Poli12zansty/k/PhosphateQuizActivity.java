@@ -43,6 +43,7 @@ public class PhosphateQuizActivity extends AppCompatActivity {
             public void onClick(View v) {
                 //wrong answer
                 MediaPlayer mp = MediaPlayer.create(PhosphateQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -54,6 +55,7 @@ public class PhosphateQuizActivity extends AppCompatActivity {
                 //wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(PhosphateQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -70,6 +72,7 @@ public class PhosphateQuizActivity extends AppCompatActivity {
                 // toast still follow the click.
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(PhosphateQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Application context, because this activity is covered by the next one by the
                 // time the toast shows.
@@ -83,6 +86,7 @@ public class PhosphateQuizActivity extends AppCompatActivity {
                 //wrong answer
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(PhosphateQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

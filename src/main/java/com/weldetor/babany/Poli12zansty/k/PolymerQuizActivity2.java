@@ -43,6 +43,7 @@ public class PolymerQuizActivity2 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     final MediaPlayer sound = MediaPlayer.create(PolymerQuizActivity2.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
@@ -58,6 +59,7 @@ public class PolymerQuizActivity2 extends AppCompatActivity {
                     startActivity(intent);
 
                     final MediaPlayer sound = MediaPlayer.create(PolymerQuizActivity2.this,R.raw.correct);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                     // Built on the application context so it stays up while IonQuizActivity3 is in
                     // front.
@@ -71,6 +73,7 @@ public class PolymerQuizActivity2 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     final MediaPlayer sound = MediaPlayer.create(PolymerQuizActivity2.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
                 }
             });
@@ -81,6 +84,7 @@ public class PolymerQuizActivity2 extends AppCompatActivity {
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     final MediaPlayer sound = MediaPlayer.create(PolymerQuizActivity2.this,R.raw.wrong);
+                    sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     sound.start();
 
                 }

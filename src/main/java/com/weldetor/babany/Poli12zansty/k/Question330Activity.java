@@ -42,7 +42,9 @@ public class Question330Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong pick only plays a sound and shows a toast. Nothing is counted, so the
                 // user can retry any number of times.
-                MediaPlayer.create(Question330Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question330Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -57,7 +59,9 @@ public class Question330Activity extends AppCompatActivity {
                 startActivity(i); //Starts activity based on the information that contains in 'i'.
                 // Sound and toast still run after startActivity, because that call returns at once
                 // and the next screen appears later.
-                MediaPlayer.create(Question330Activity.this, R.raw.correct).start(); // Plays correct audio.
+                MediaPlayer player = MediaPlayer.create(Question330Activity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays correct audio.
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -69,7 +73,9 @@ public class Question330Activity extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Question330Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question330Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
 
             }
         });
@@ -80,7 +86,9 @@ public class Question330Activity extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Question330Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question330Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
 
             }
         });

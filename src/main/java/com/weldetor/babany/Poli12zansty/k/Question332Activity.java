@@ -47,7 +47,9 @@ public class Question332Activity extends AppCompatActivity {
                 startActivity(i); //Starts activity based on the information that contains in 'i'.
                 // The correct sound uses this activity as its context even though the next screen
                 // is about to cover it.
-                MediaPlayer.create(Question332Activity.this, R.raw.correct).start(); // Plays correct audio.
+                MediaPlayer player = MediaPlayer.create(Question332Activity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays correct audio.
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -61,7 +63,9 @@ public class Question332Activity extends AppCompatActivity {
                         "وەلامەکەت هەلەیە", 4000).show();
                 // A wrong answer never navigates and keeps no score, so the same question remains
                 // open.
-                MediaPlayer.create(Question332Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question332Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
             }
         });
 
@@ -69,7 +73,9 @@ public class Question332Activity extends AppCompatActivity {
         optionThreeButton.setOnClickListener(new View.OnClickListener() { //Sets OnClickListener to THIRD quiz button
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Question332Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question332Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -81,7 +87,9 @@ public class Question332Activity extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Question332Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question332Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
             }
         });
 

@@ -43,7 +43,9 @@ public class Question334Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong pick plays the wrong sound and a toast only. No attempt limit exists, so
                 // repeated taps keep repeating this.
-                MediaPlayer.create(Question334Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question334Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -59,7 +61,9 @@ public class Question334Activity extends AppCompatActivity {
                 startActivity(i); //Starts activity based on the information that contains in 'i'.
                 // The sound and toast still run because startActivity does not block until the new
                 // screen opens.
-                MediaPlayer.create(Question334Activity.this, R.raw.correct).start(); // Plays correct audio.
+                MediaPlayer player = MediaPlayer.create(Question334Activity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays correct audio.
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -71,7 +75,9 @@ public class Question334Activity extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Question334Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question334Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
             }
         });
 
@@ -81,7 +87,9 @@ public class Question334Activity extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Question334Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question334Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
             }
         });
 

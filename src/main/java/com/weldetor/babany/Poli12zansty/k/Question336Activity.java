@@ -43,7 +43,9 @@ public class Question336Activity extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong pick only gives sound and toast feedback. There is no score or attempt
                 // limit.
-                MediaPlayer.create(Question336Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question336Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -55,7 +57,9 @@ public class Question336Activity extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Question336Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question336Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
             }
         });
 
@@ -69,7 +73,9 @@ public class Question336Activity extends AppCompatActivity {
                 startActivity(i); //Starts activity based on the information that contains in 'i'.
                 // The sound and toast run after startActivity, which returns at once, so feedback
                 // shows as the next screen opens.
-                MediaPlayer.create(Question336Activity.this, R.raw.correct).start(); // Plays correct audio.
+                MediaPlayer player = MediaPlayer.create(Question336Activity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays correct audio.
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -81,7 +87,9 @@ public class Question336Activity extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Question336Activity.this, R.raw.wrong).start(); // Plays wrong audio.
+                MediaPlayer player = MediaPlayer.create(Question336Activity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // Plays wrong audio.
             }
         });
 

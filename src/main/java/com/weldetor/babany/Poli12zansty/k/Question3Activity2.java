@@ -45,6 +45,7 @@ public class Question3Activity2 extends AppCompatActivity {
                 // A wrong answer does not change screens. The user can tap again, and each tap
                 // creates a new MediaPlayer.
                 MediaPlayer mediaPlayer=MediaPlayer.create(Question3Activity2.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
@@ -58,6 +59,7 @@ public class Question3Activity2 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(Question3Activity2.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -71,6 +73,7 @@ public class Question3Activity2 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(Question3Activity2.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -85,6 +88,7 @@ public class Question3Activity2 extends AppCompatActivity {
                 Intent intent = new Intent(Question3Activity2.this,Question4Activity2.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(Question3Activity2.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 

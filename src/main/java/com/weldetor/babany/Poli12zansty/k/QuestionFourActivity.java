@@ -43,6 +43,7 @@ public class QuestionFourActivity extends AppCompatActivity {
                 Intent intent=new Intent(QuestionFourActivity.this,Question330Activity.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(QuestionFourActivity.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش ولامەکەت دروستە",4000).show();
 
@@ -56,6 +57,7 @@ public class QuestionFourActivity extends AppCompatActivity {
                 // return at once, so the user sees no difference.
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(QuestionFourActivity.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -66,6 +68,7 @@ public class QuestionFourActivity extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mediaPlayer=MediaPlayer.create(QuestionFourActivity.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
             }
@@ -76,6 +79,7 @@ public class QuestionFourActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(QuestionFourActivity.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });

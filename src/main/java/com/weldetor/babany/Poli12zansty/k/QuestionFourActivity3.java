@@ -38,6 +38,7 @@ public class QuestionFourActivity3 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mpButton = MediaPlayer.create(QuestionFourActivity3.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -50,6 +51,7 @@ public class QuestionFourActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpButton = MediaPlayer.create(QuestionFourActivity3.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
             }
         });
@@ -60,6 +62,7 @@ public class QuestionFourActivity3 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpButton = MediaPlayer.create(QuestionFourActivity3.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
 
             }
@@ -75,6 +78,7 @@ public class QuestionFourActivity3 extends AppCompatActivity {
                 Intent intent = new Intent(QuestionFourActivity3.this, C208.class);
                 startActivity(intent);
                 MediaPlayer mpButton = MediaPlayer.create(QuestionFourActivity3.this, R.raw.correct);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

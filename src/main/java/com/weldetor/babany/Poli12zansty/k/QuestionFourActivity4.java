@@ -43,7 +43,9 @@ public class QuestionFourActivity4 extends AppCompatActivity {
         firstOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(QuestionFourActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionFourActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -57,7 +59,9 @@ public class QuestionFourActivity4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionFourActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionFourActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class QuestionFourActivity4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionFourActivity4.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionFourActivity4.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -82,7 +88,9 @@ public class QuestionFourActivity4 extends AppCompatActivity {
                 Intent second = new Intent(QuestionFourActivity4.this, C248.class);
                 // This screen stays on the back stack, so Back from C248 returns here.
                 startActivity(second);
-                MediaPlayer.create(QuestionFourActivity4.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuestionFourActivity4.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the message visible after C248 opens.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -39,6 +39,7 @@ public class QuestionOneActivity4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mpButton = MediaPlayer.create(QuestionOneActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -52,6 +53,7 @@ public class QuestionOneActivity4 extends AppCompatActivity {
                 Intent intent = new Intent(QuestionOneActivity4.this, QuestionTwoActivity4.class);
                 startActivity(intent);
                 MediaPlayer mpButton = MediaPlayer.create(QuestionOneActivity4.this, R.raw.correct);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -65,6 +67,7 @@ public class QuestionOneActivity4 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpButton = MediaPlayer.create(QuestionOneActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
 
             }
@@ -76,6 +79,7 @@ public class QuestionOneActivity4 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpButton = MediaPlayer.create(QuestionOneActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
             }
         });

@@ -45,7 +45,9 @@ public class QuestionOneActivity5 extends AppCompatActivity {
         firstOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(QuestionOneActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionOneActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
               }
         });
@@ -57,7 +59,9 @@ public class QuestionOneActivity5 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionOneActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionOneActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -73,7 +77,9 @@ public class QuestionOneActivity5 extends AppCompatActivity {
                 // This screen is not finished here, so it stays on the back stack and Back returns
                 // to it.
                 startActivity(second);
-                MediaPlayer.create(QuestionOneActivity5.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuestionOneActivity5.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets this message stay on screen after the next activity
                 // covers this one.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -87,7 +93,9 @@ public class QuestionOneActivity5 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionOneActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionOneActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

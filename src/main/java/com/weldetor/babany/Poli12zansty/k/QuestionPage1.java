@@ -38,6 +38,7 @@ public class QuestionPage1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(QuestionPage1.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
@@ -51,6 +52,7 @@ public class QuestionPage1 extends AppCompatActivity {
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
                 MediaPlayer mp = MediaPlayer.create(QuestionPage1.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -65,6 +67,7 @@ public class QuestionPage1 extends AppCompatActivity {
                 Intent intent = new Intent(QuestionPage1.this,QuestionPage2.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(QuestionPage1.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context keeps the toast from being tied to this activity once
                 // the next page covers it.
@@ -81,6 +84,7 @@ public class QuestionPage1 extends AppCompatActivity {
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
                 MediaPlayer mp = MediaPlayer.create(QuestionPage1.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

@@ -35,6 +35,7 @@ public class QuestionPage2 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(QuestionPage2.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
@@ -53,6 +54,7 @@ public class QuestionPage2 extends AppCompatActivity {
                 Intent intent = new Intent(QuestionPage2.this,QuestionPage3.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(QuestionPage2.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast uses the application context, so it does not depend on this activity
                 // staying in front.
@@ -69,6 +71,7 @@ public class QuestionPage2 extends AppCompatActivity {
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
                 MediaPlayer mp = MediaPlayer.create(QuestionPage2.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -81,6 +84,7 @@ public class QuestionPage2 extends AppCompatActivity {
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
                 MediaPlayer mp = MediaPlayer.create(QuestionPage2.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

@@ -35,6 +35,7 @@ public class QuestionPage3 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(QuestionPage3.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
@@ -51,6 +52,7 @@ public class QuestionPage3 extends AppCompatActivity {
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
                 MediaPlayer mp = MediaPlayer.create(QuestionPage3.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -63,6 +65,7 @@ public class QuestionPage3 extends AppCompatActivity {
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
                 MediaPlayer mp = MediaPlayer.create(QuestionPage3.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -77,6 +80,7 @@ public class QuestionPage3 extends AppCompatActivity {
                 Intent intent = new Intent(QuestionPage3.this, QuestionPage4.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(QuestionPage3.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // With the application context, the toast is not bound to this activity, which is
                 // already being covered.

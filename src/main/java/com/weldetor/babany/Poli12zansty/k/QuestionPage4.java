@@ -35,6 +35,7 @@ public class QuestionPage4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp = MediaPlayer.create(QuestionPage4.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
@@ -48,6 +49,7 @@ public class QuestionPage4 extends AppCompatActivity {
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
                 MediaPlayer mp = MediaPlayer.create(QuestionPage4.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -59,6 +61,7 @@ public class QuestionPage4 extends AppCompatActivity {
                 Toast msg = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 msg.show();
                 MediaPlayer mp = MediaPlayer.create(QuestionPage4.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +76,7 @@ public class QuestionPage4 extends AppCompatActivity {
                 Intent intent = new Intent(QuestionPage4.this, AcidBaseQuizActivity.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(QuestionPage4.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The application context lets the toast outlive this activity going to the
                 // background.

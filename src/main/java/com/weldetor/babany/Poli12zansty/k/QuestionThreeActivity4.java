@@ -41,6 +41,7 @@ public class QuestionThreeActivity4 extends AppCompatActivity {
                 Intent intent = new Intent(QuestionThreeActivity4.this, QuestionFourActivity3.class);
                 startActivity(intent);
                 MediaPlayer mpButton = MediaPlayer.create(QuestionThreeActivity4.this, R.raw.correct);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -53,6 +54,7 @@ public class QuestionThreeActivity4 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpButton = MediaPlayer.create(QuestionThreeActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
             }
         });
@@ -62,6 +64,7 @@ public class QuestionThreeActivity4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mpButton = MediaPlayer.create(QuestionThreeActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -74,6 +77,7 @@ public class QuestionThreeActivity4 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpButton = MediaPlayer.create(QuestionThreeActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
             }
         });

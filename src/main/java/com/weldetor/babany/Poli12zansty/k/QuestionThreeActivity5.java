@@ -43,7 +43,9 @@ public class QuestionThreeActivity5 extends AppCompatActivity {
         firstOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(QuestionThreeActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionThreeActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -60,7 +62,9 @@ public class QuestionThreeActivity5 extends AppCompatActivity {
                 Intent second = new Intent(QuestionThreeActivity5.this,QuestionFourActivity4.class);
                 // This activity is not finished, so Back returns to this question.
                 startActivity(second);
-                MediaPlayer.create(QuestionThreeActivity5.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuestionThreeActivity5.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the message shown after the next screen takes
                 // over.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -76,7 +80,9 @@ public class QuestionThreeActivity5 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionThreeActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionThreeActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -86,7 +92,9 @@ public class QuestionThreeActivity5 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionThreeActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionThreeActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -43,6 +43,7 @@ public class QuestionTwoActivity2 extends AppCompatActivity {
                 // Each wrong tap creates a new player for the same sound, so quick repeated taps
                 // can overlap.
                 MediaPlayer mediaPlayer=MediaPlayer.create(QuestionTwoActivity2.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
 
@@ -54,6 +55,7 @@ public class QuestionTwoActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(QuestionTwoActivity2.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -64,6 +66,7 @@ public class QuestionTwoActivity2 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"ولامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer=MediaPlayer.create(QuestionTwoActivity2.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -75,6 +78,7 @@ public class QuestionTwoActivity2 extends AppCompatActivity {
                 Intent intent=new Intent(QuestionTwoActivity2.this,QuestionThreeActivity2.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer=MediaPlayer.create(QuestionTwoActivity2.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش ولامەکەت دروستە",4000).show();
             }

@@ -35,6 +35,7 @@ public class QuestionTwoActivity4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mpButton = MediaPlayer.create(QuestionTwoActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -49,6 +50,7 @@ public class QuestionTwoActivity4 extends AppCompatActivity {
                 Intent intent = new Intent(QuestionTwoActivity4.this, QuestionThreeActivity4.class);
                 startActivity(intent);
                 MediaPlayer mpButton = MediaPlayer.create(QuestionTwoActivity4.this, R.raw.correct);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -62,6 +64,7 @@ public class QuestionTwoActivity4 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpButton = MediaPlayer.create(QuestionTwoActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
 
             }
@@ -73,6 +76,7 @@ public class QuestionTwoActivity4 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpButton = MediaPlayer.create(QuestionTwoActivity4.this, R.raw.wrong);
+                mpButton.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButton.start();
             }
         });

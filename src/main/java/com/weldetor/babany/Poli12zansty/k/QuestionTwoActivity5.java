@@ -41,7 +41,9 @@ public class QuestionTwoActivity5 extends AppCompatActivity {
         firstOptionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(QuestionTwoActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionTwoActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -54,7 +56,9 @@ public class QuestionTwoActivity5 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionTwoActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionTwoActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class QuestionTwoActivity5 extends AppCompatActivity {
                 // startActivity returns at once. The sound and message below still run before the
                 // new screen replaces this one, and this screen stays on the back stack.
                 startActivity(second);
-                MediaPlayer.create(QuestionTwoActivity5.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuestionTwoActivity5.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps this message visible after the switch to the next
                 // question.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -83,7 +89,9 @@ public class QuestionTwoActivity5 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionTwoActivity5.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionTwoActivity5.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

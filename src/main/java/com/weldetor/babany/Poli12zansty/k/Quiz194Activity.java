@@ -44,6 +44,7 @@ public class Quiz194Activity extends AppCompatActivity {
                 // Every wrong answer plays a sound and shows a toast. The order of the two steps
                 // varies between handlers, and the user sees and hears the same either way.
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz194Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
@@ -64,6 +65,7 @@ public class Quiz194Activity extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz194Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
             }
         });
@@ -78,6 +80,7 @@ public class Quiz194Activity extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz194Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
             }
         });
@@ -91,6 +94,7 @@ public class Quiz194Activity extends AppCompatActivity {
                 Intent myIntent = new Intent(Quiz194Activity.this, Quiz196Activity.class);
                 Quiz194Activity.this.startActivity(myIntent);
                 MediaPlayer mpCorrect = MediaPlayer.create(Quiz194Activity.this, R.raw.correct);
+                mpCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpCorrect.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";

@@ -44,6 +44,7 @@ public class Quiz196Activity extends AppCompatActivity {
                 Intent myIntent = new Intent(Quiz196Activity.this, Quiz198Activity.class);
                 Quiz196Activity.this.startActivity(myIntent);
                 MediaPlayer mpCorrect = MediaPlayer.create(Quiz196Activity.this, R.raw.correct);
+                mpCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpCorrect.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -65,6 +66,7 @@ public class Quiz196Activity extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz196Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
             }
         });
@@ -73,6 +75,7 @@ public class Quiz196Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz196Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
@@ -93,6 +96,7 @@ public class Quiz196Activity extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz196Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
             }
         });

@@ -40,6 +40,7 @@ public class Quiz198Activity extends AppCompatActivity {
                 // MediaPlayer.create returns null when the raw resource cannot be prepared, and
                 // start() would then throw. R.raw.wrong must therefore be a playable file.
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz198Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
@@ -58,6 +59,7 @@ public class Quiz198Activity extends AppCompatActivity {
                 Intent myIntent = new Intent(Quiz198Activity.this, C100.class);
                 Quiz198Activity.this.startActivity(myIntent);
                 MediaPlayer mpCorrect = MediaPlayer.create(Quiz198Activity.this, R.raw.correct);
+                mpCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpCorrect.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -77,6 +79,7 @@ public class Quiz198Activity extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz198Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
             }
         });
@@ -91,6 +94,7 @@ public class Quiz198Activity extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mpWrong = MediaPlayer.create(Quiz198Activity.this, R.raw.wrong);
+                mpWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpWrong.start();
             }
         });

@@ -43,7 +43,9 @@ public class QuizConcentrationQuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
 
-                MediaPlayer.create(QuizConcentrationQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizConcentrationQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -56,7 +58,9 @@ public class QuizConcentrationQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizConcentrationQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizConcentrationQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -72,7 +76,9 @@ public class QuizConcentrationQuestionActivity extends AppCompatActivity {
                 Intent i = new Intent(QuizConcentrationQuestionActivity.this, QuizPhQuestionActivity.class);
                 startActivity(i);
 
-                MediaPlayer.create(QuizConcentrationQuestionActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizConcentrationQuestionActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -84,7 +90,9 @@ public class QuizConcentrationQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizConcentrationQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizConcentrationQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

@@ -42,6 +42,7 @@ public class QuizFirstActivity extends AppCompatActivity {
                 startActivity(firstQuiz);
                 // A new player is created on every correct tap.
                 MediaPlayer correctPlayer = MediaPlayer.create(QuizFirstActivity.this, R.raw.correct);
+                correctPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -53,6 +54,7 @@ public class QuizFirstActivity extends AppCompatActivity {
                 public void onClick(View view) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer wrongPlayer = MediaPlayer.create(QuizFirstActivity.this, R.raw.wrong);
+                    wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     wrongPlayer.start();
                 }
 
@@ -62,6 +64,7 @@ public class QuizFirstActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrongPlayer = MediaPlayer.create(QuizFirstActivity.this, R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -73,6 +76,7 @@ public class QuizFirstActivity extends AppCompatActivity {
             public void onClick(View view) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer wrongPlayer = MediaPlayer.create(QuizFirstActivity.this, R.raw.wrong);
+                    wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     wrongPlayer.start();
                 }
         });

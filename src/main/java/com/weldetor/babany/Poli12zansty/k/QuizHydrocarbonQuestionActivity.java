@@ -42,7 +42,9 @@ public class QuizHydrocarbonQuestionActivity extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
 
-                MediaPlayer.create(QuizHydrocarbonQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizHydrocarbonQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -55,7 +57,9 @@ public class QuizHydrocarbonQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizHydrocarbonQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizHydrocarbonQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -71,7 +75,9 @@ public class QuizHydrocarbonQuestionActivity extends AppCompatActivity {
                 Intent i = new Intent(QuizHydrocarbonQuestionActivity.this, C230.class);
                 startActivity(i);
 
-                MediaPlayer.create(QuizHydrocarbonQuestionActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizHydrocarbonQuestionActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -83,7 +89,9 @@ public class QuizHydrocarbonQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizHydrocarbonQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizHydrocarbonQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

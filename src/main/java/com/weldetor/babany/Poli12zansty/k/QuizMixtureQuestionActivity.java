@@ -45,7 +45,9 @@ public class QuizMixtureQuestionActivity extends AppCompatActivity {
 
                 // Each tap creates a new MediaPlayer, so quick repeated taps can overlap their
                 // sounds.
-                MediaPlayer.create(QuizMixtureQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizMixtureQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -58,7 +60,9 @@ public class QuizMixtureQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizMixtureQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizMixtureQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +73,9 @@ public class QuizMixtureQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizMixtureQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizMixtureQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -85,7 +91,9 @@ public class QuizMixtureQuestionActivity extends AppCompatActivity {
                 Intent i = new Intent(QuizMixtureQuestionActivity.this, QuizConcentrationQuestionActivity.class);
                 startActivity(i);
 
-                MediaPlayer.create(QuizMixtureQuestionActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizMixtureQuestionActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

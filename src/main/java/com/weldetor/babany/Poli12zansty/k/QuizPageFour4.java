@@ -41,6 +41,7 @@ public class QuizPageFour4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpb = MediaPlayer.create(QuizPageFour4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
                 // Wrong answer: sound and toast only, with no navigation, so the user can try
                 // again.
@@ -55,6 +56,7 @@ public class QuizPageFour4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageFour4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
             }
         });
@@ -68,6 +70,7 @@ public class QuizPageFour4 extends AppCompatActivity {
                 startActivity(z);
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageFour4.this, R.raw.correct);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -81,6 +84,7 @@ public class QuizPageFour4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageFour4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
 
 

@@ -46,6 +46,7 @@ public class QuizPageFourActivity extends AppCompatActivity {
                 // Wrong answers share one sound and one toast text. They never change the page, so
                 // any number of retries is possible.
                 MediaPlayer mp = MediaPlayer.create(QuizPageFourActivity.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
@@ -59,6 +60,7 @@ public class QuizPageFourActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(QuizPageFourActivity.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -70,6 +72,7 @@ public class QuizPageFourActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(QuizPageFourActivity.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -84,6 +87,7 @@ public class QuizPageFourActivity extends AppCompatActivity {
                 Intent actActivityIntent = new Intent(QuizPageFourActivity.this,C237.class);
                 startActivity(actActivityIntent);
                 MediaPlayer mp = MediaPlayer.create(QuizPageFourActivity.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 toast.show();

@@ -43,6 +43,7 @@ public class QuizPageOne4 extends AppCompatActivity {
                 // Wrong answer: play a sound and show a toast only, so the user can pick again on
                 // the same page.
                 MediaPlayer mpb = MediaPlayer.create(QuizPageOne4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -55,6 +56,7 @@ public class QuizPageOne4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageOne4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
             }
         });
@@ -65,6 +67,7 @@ public class QuizPageOne4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageOne4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
             }
         });
@@ -80,6 +83,7 @@ public class QuizPageOne4 extends AppCompatActivity {
                 startActivity(x);
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageOne4.this, R.raw.correct);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -50,6 +50,7 @@ public class QuizPageOneActivity extends AppCompatActivity {
                 // Every wrong button plays R.raw.wrong and shows the same toast text; only the
                 // order of sound and toast differs between them.
                 MediaPlayer mp = MediaPlayer.create(QuizPageOneActivity.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
@@ -63,6 +64,7 @@ public class QuizPageOneActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(QuizPageOneActivity.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -78,6 +80,7 @@ public class QuizPageOneActivity extends AppCompatActivity {
                 Intent actActivityIntent = new Intent(QuizPageOneActivity.this,QuizPageTwoActivity.class);
                 startActivity(actActivityIntent);
                 MediaPlayer mp = MediaPlayer.create(QuizPageOneActivity.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000);
                 toast.show();
@@ -92,6 +95,7 @@ public class QuizPageOneActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(QuizPageOneActivity.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 

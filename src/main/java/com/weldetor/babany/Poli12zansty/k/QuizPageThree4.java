@@ -41,6 +41,7 @@ public class QuizPageThree4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpb = MediaPlayer.create(QuizPageThree4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -56,6 +57,7 @@ public class QuizPageThree4 extends AppCompatActivity {
                 startActivity(x);
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageThree4.this, R.raw.correct);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -69,6 +71,7 @@ public class QuizPageThree4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageThree4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
             }
         });
@@ -80,6 +83,7 @@ public class QuizPageThree4 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageThree4.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
 
 

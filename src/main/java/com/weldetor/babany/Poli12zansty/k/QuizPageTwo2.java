@@ -41,6 +41,7 @@ public class QuizPageTwo2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpb = MediaPlayer.create(QuizPageTwo2.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
@@ -56,6 +57,7 @@ public class QuizPageTwo2 extends AppCompatActivity {
                 startActivity(x);
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageTwo2.this, R.raw.correct);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
 
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -70,6 +72,7 @@ public class QuizPageTwo2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageTwo2.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
             }
         });
@@ -81,6 +84,7 @@ public class QuizPageTwo2 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer mpb = MediaPlayer.create(QuizPageTwo2.this, R.raw.wrong);
+                mpb.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpb.start();
 
 

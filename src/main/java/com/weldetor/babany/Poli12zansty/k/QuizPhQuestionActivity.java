@@ -48,7 +48,9 @@ public class QuizPhQuestionActivity extends AppCompatActivity {
                 Intent i = new Intent(QuizPhQuestionActivity.this, QuizHydrocarbonQuestionActivity.class);
                 startActivity(i);
 
-                MediaPlayer.create(QuizPhQuestionActivity.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(QuizPhQuestionActivity.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -61,7 +63,9 @@ public class QuizPhQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizPhQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizPhQuestionActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -72,7 +76,9 @@ public class QuizPhQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 // A fresh MediaPlayer is created on every tap of this option.
-                MediaPlayer.create(QuizPhQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizPhQuestionActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -84,7 +90,9 @@ public class QuizPhQuestionActivity extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuizPhQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizPhQuestionActivity.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });

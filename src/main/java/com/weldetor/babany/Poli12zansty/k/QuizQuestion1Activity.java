@@ -41,6 +41,7 @@ public class QuizQuestion1Activity extends AppCompatActivity {
 
                 // Wrong answer. Each tap creates a new MediaPlayer and nothing navigates away.
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion1Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -56,6 +57,7 @@ public class QuizQuestion1Activity extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion1Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
             }
         });
@@ -69,6 +71,7 @@ public class QuizQuestion1Activity extends AppCompatActivity {
                 Intent nextQuestion = new Intent(QuizQuestion1Activity.this, QuizQuestion3Activity.class);
                 QuizQuestion1Activity.this.startActivity(nextQuestion);
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion1Activity.this,R.raw.correct);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
                 // Built on the application context, so the toast still shows after the next screen
                 // covers this activity.
@@ -85,6 +88,7 @@ public class QuizQuestion1Activity extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion1Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
 
             }

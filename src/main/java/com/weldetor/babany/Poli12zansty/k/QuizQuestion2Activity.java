@@ -41,6 +41,7 @@ public class QuizQuestion2Activity extends AppCompatActivity {
                 // Wrong answer. A new MediaPlayer is created on every tap, and the user stays
                 // here.
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion2Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -56,6 +57,7 @@ public class QuizQuestion2Activity extends AppCompatActivity {
                 Intent nextQuestion = new Intent(QuizQuestion2Activity.this, C23.class);
                 QuizQuestion2Activity.this.startActivity(nextQuestion);
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion2Activity.this,R.raw.correct);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
                 // Uses the application context so the toast outlives this activity being covered
                 // by the next screen.
@@ -73,6 +75,7 @@ public class QuizQuestion2Activity extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion2Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
 
             }
@@ -86,6 +89,7 @@ public class QuizQuestion2Activity extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion2Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
 
             }

@@ -40,6 +40,7 @@ public class QuizQuestion3Activity extends AppCompatActivity {
 
                 // Wrong answer. A fresh MediaPlayer per tap and no navigation.
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion3Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -55,6 +56,7 @@ public class QuizQuestion3Activity extends AppCompatActivity {
                 Intent nextQuestion = new Intent(QuizQuestion3Activity.this, QuizQuestion4Activity.class);
                 QuizQuestion3Activity.this.startActivity(nextQuestion);
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion3Activity.this,R.raw.correct);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
                 // Application context keeps the toast visible after the next activity has opened
                 // on top.
@@ -72,6 +74,7 @@ public class QuizQuestion3Activity extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion3Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
 
             }
@@ -85,6 +88,7 @@ public class QuizQuestion3Activity extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion3Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
 
             }

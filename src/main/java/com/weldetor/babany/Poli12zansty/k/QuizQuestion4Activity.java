@@ -42,6 +42,7 @@ public class QuizQuestion4Activity extends AppCompatActivity {
                 Intent nextQuestion = new Intent(QuizQuestion4Activity.this, Question1Activity2.class);
                 QuizQuestion4Activity.this.startActivity(nextQuestion);
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion4Activity.this,R.raw.correct);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
                 // Shown on the application context so it remains after Question1Activity2 covers
                 // this screen.
@@ -61,6 +62,7 @@ public class QuizQuestion4Activity extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion4Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
             }
         });
@@ -71,6 +73,7 @@ public class QuizQuestion4Activity extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion4Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
                 Toast toast = Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
                 toast.show();
@@ -86,6 +89,7 @@ public class QuizQuestion4Activity extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mpButtonClick = MediaPlayer.create(QuizQuestion4Activity.this,R.raw.wrong);
+                mpButtonClick.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonClick.start();
 
             }

@@ -45,7 +45,9 @@ public class QuizQuestion502 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizQuestion502.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion502.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -58,7 +60,9 @@ public class QuizQuestion502 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(QuizQuestion502.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion502.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +74,9 @@ public class QuizQuestion502 extends AppCompatActivity {
                 // finished, so Back returns to it.
                 Intent intent = new Intent(QuizQuestion502.this, QuizQuestion504.class);
                 startActivity(intent);
-                MediaPlayer.create(QuizQuestion502.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion502.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast independent of this activity, which is
                 // no longer in front once the next one starts.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
@@ -85,7 +91,9 @@ public class QuizQuestion502 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(QuizQuestion502.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion502.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -44,7 +44,9 @@ public class QuizQuestion504 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizQuestion504.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion504.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -57,7 +59,9 @@ public class QuizQuestion504 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(QuizQuestion504.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion504.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class QuizQuestion504 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(QuizQuestion504.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion504.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -79,7 +85,9 @@ public class QuizQuestion504 extends AppCompatActivity {
                 // to this activity's window, and this screen remains on the back stack.
                 Intent intent = new Intent(QuizQuestion504.this, QuizQuestion506.class);
                 startActivity(intent);
-                MediaPlayer.create(QuizQuestion504.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion504.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }

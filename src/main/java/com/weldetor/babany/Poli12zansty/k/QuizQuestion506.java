@@ -45,7 +45,9 @@ public class QuizQuestion506 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizQuestion506.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion506.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 
@@ -61,7 +63,9 @@ public class QuizQuestion506 extends AppCompatActivity {
                 // context so it is still shown after this screen leaves the foreground.
                 Intent intent = new Intent(QuizQuestion506.this, QuizQuestion508.class);
                 startActivity(intent);
-                MediaPlayer.create(QuizQuestion506.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion506.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -73,7 +77,9 @@ public class QuizQuestion506 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(QuizQuestion506.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion506.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -83,7 +89,9 @@ public class QuizQuestion506 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(QuizQuestion506.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion506.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

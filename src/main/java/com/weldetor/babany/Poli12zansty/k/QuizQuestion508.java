@@ -45,7 +45,9 @@ public class QuizQuestion508 extends AppCompatActivity {
         firstButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizQuestion508.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion508.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -58,7 +60,9 @@ public class QuizQuestion508 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(QuizQuestion508.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion508.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +74,9 @@ public class QuizQuestion508 extends AppCompatActivity {
                 // on the back stack beneath the new activity.
                 Intent intent = new Intent(QuizQuestion508.this, CarbonateQuizActivity.class);
                 startActivity(intent);
-                MediaPlayer.create(QuizQuestion508.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion508.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -82,7 +88,9 @@ public class QuizQuestion508 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(QuizQuestion508.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizQuestion508.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

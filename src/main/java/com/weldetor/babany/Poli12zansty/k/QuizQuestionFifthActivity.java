@@ -62,6 +62,7 @@ public class QuizQuestionFifthActivity extends AppCompatActivity
             public void onClick(View v) {
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFifthActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
                 /* show Toast */
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -80,6 +81,7 @@ public class QuizQuestionFifthActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFifthActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
             }
         });
@@ -96,6 +98,7 @@ public class QuizQuestionFifthActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFifthActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
             }
         });
@@ -119,6 +122,7 @@ public class QuizQuestionFifthActivity extends AppCompatActivity
 
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFifthActivity.this, R.raw.correct);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
 
                 /* show Toast */

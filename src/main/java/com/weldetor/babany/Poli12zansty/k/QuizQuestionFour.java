@@ -52,6 +52,7 @@ public class QuizQuestionFour  extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionFour.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -79,6 +80,7 @@ public class QuizQuestionFour  extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionFour.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 //This makes the floating window
@@ -105,6 +107,7 @@ public class QuizQuestionFour  extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionFour.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -123,6 +126,7 @@ public class QuizQuestionFour  extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionFour.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

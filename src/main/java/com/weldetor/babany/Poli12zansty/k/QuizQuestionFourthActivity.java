@@ -62,6 +62,7 @@ public class QuizQuestionFourthActivity extends AppCompatActivity
             public void onClick(View v) {
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFourthActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
                 /* show Toast */
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -87,6 +88,7 @@ public class QuizQuestionFourthActivity extends AppCompatActivity
 
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFourthActivity.this, R.raw.correct);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
 
                 /* show Toast */
@@ -107,6 +109,7 @@ public class QuizQuestionFourthActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFourthActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
             }
         });
@@ -123,6 +126,7 @@ public class QuizQuestionFourthActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFourthActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
             }
         });

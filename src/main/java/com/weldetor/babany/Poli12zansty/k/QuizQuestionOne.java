@@ -44,6 +44,7 @@ public class QuizQuestionOne extends AppCompatActivity {
             public void onClick(View view) {
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionOne.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap creates a new player, so quick repeated taps play overlapping sounds.
                 mp.start();
 
@@ -72,6 +73,7 @@ public class QuizQuestionOne extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionOne.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 //This makes the floating window
@@ -97,6 +99,7 @@ public class QuizQuestionOne extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionOne.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -115,6 +118,7 @@ public class QuizQuestionOne extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionOne.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

@@ -72,6 +72,7 @@ public class QuizQuestionSecondActivity extends AppCompatActivity
 
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionSecondActivity.this, R.raw.correct);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
 
                 /* show Toast */
@@ -93,6 +94,7 @@ public class QuizQuestionSecondActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionSecondActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
             }
         });
@@ -108,6 +110,7 @@ public class QuizQuestionSecondActivity extends AppCompatActivity
             public void onClick(View v) {
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionSecondActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
                 /* show Toast */
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -126,6 +129,7 @@ public class QuizQuestionSecondActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionSecondActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
             }
         });

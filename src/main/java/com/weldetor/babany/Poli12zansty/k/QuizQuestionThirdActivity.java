@@ -62,6 +62,7 @@ public class QuizQuestionThirdActivity extends AppCompatActivity
             public void onClick(View v) {
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionThirdActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
                 /* show Toast */
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
@@ -80,6 +81,7 @@ public class QuizQuestionThirdActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionThirdActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
             }
         });
@@ -103,6 +105,7 @@ public class QuizQuestionThirdActivity extends AppCompatActivity
 
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionThirdActivity.this, R.raw.correct);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
 
                 /* show Toast */
@@ -123,6 +126,7 @@ public class QuizQuestionThirdActivity extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 /* call media player */
                 MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionThirdActivity.this, R.raw.wrong);
+                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpPleaseTry.start();
             }
         });

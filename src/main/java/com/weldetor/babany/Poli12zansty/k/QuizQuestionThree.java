@@ -50,6 +50,7 @@ public class QuizQuestionThree extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionThree.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -72,6 +73,7 @@ public class QuizQuestionThree extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionThree.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -92,6 +94,7 @@ public class QuizQuestionThree extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionThree.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 //This makes the floating window
@@ -117,6 +120,7 @@ public class QuizQuestionThree extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionThree.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

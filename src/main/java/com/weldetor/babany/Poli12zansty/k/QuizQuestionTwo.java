@@ -55,6 +55,7 @@ public class QuizQuestionTwo extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionTwo.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is made on every tap, so fast taps overlap the sound.
                 mp.start();
 
@@ -82,6 +83,7 @@ public class QuizQuestionTwo extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionTwo.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -95,6 +97,7 @@ public class QuizQuestionTwo extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionTwo.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -118,6 +121,7 @@ public class QuizQuestionTwo extends AppCompatActivity {
 
                 //This plays the answer sound on Click.
                 MediaPlayer mp = MediaPlayer.create(QuizQuestionTwo.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

@@ -38,6 +38,7 @@ public class QuizSecondActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                         MediaPlayer wrongPlayer = MediaPlayer.create(QuizSecondActivity.this, R.raw.wrong);
+                        wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrongPlayer.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }
@@ -53,6 +54,7 @@ public class QuizSecondActivity extends AppCompatActivity {
                 startActivity(secondQuestion);
                 // A fresh player is made on each correct tap.
                 MediaPlayer correctPlayer = MediaPlayer.create(QuizSecondActivity.this, R.raw.correct);
+                correctPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -64,6 +66,7 @@ public class QuizSecondActivity extends AppCompatActivity {
             public void onClick(View view) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer wrongPlayer = MediaPlayer.create(QuizSecondActivity.this, R.raw.wrong);
+                    wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     wrongPlayer.start();
                 }
 
@@ -74,6 +77,7 @@ public class QuizSecondActivity extends AppCompatActivity {
             public void onClick(View view) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer wrongPlayer = MediaPlayer.create(QuizSecondActivity.this, R.raw.wrong);
+                    wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     wrongPlayer.start();
                 }
         });

@@ -42,6 +42,7 @@ public class QuizStageFourActivity extends AppCompatActivity {
                         // As in every stage, a wrong tap plays the sound and shows the shared
                         // message, then leaves the question open for another try.
                         MediaPlayer wrong = MediaPlayer.create(QuizStageFourActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong . start();
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -63,6 +64,7 @@ public class QuizStageFourActivity extends AppCompatActivity {
                         // Sound and toast run after startActivity, so they are heard and seen
                         // while the rating screen opens.
                         MediaPlayer correct  = MediaPlayer.create(QuizStageFourActivity.this,R.raw.correct);
+                        correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         correct  .start();
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                     }
@@ -76,6 +78,7 @@ public class QuizStageFourActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                         MediaPlayer wrong = MediaPlayer.create(QuizStageFourActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong.start();
 
                     }
@@ -90,6 +93,7 @@ public class QuizStageFourActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                         MediaPlayer wrong = MediaPlayer.create(QuizStageFourActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong.start();
 
                     }

@@ -41,6 +41,7 @@ public class QuizStageOneActivity extends AppCompatActivity {
               public void onClick(View view) {
 
                   MediaPlayer wrong = MediaPlayer.create(QuizStageOneActivity.this, R.raw.wrong);
+                  wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                   wrong.start();
 
                   // Same message and sound as every other wrong option in all four stages.
@@ -58,6 +59,7 @@ public class QuizStageOneActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                         MediaPlayer wrong = MediaPlayer.create(QuizStageOneActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong.start();
 
                     }
@@ -83,6 +85,7 @@ public class QuizStageOneActivity extends AppCompatActivity {
                         startActivity(intent);
 
                         MediaPlayer correct =  MediaPlayer.create(QuizStageOneActivity.this, R.raw.correct);
+                        correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         correct.start();
                         // The toast uses the application context, so it is not bound to this
                         // activity as it moves behind the next stage.
@@ -106,6 +109,7 @@ public class QuizStageOneActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                         MediaPlayer wrong = MediaPlayer.create(QuizStageOneActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong.start();
                     }
                 }

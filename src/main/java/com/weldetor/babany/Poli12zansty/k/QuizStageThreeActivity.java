@@ -40,6 +40,7 @@ public class QuizStageThreeActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         MediaPlayer wrong =  MediaPlayer.create(QuizStageThreeActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong.start();
 
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -53,6 +54,7 @@ public class QuizStageThreeActivity extends AppCompatActivity {
                     public void onClick(View view) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                          MediaPlayer wrong = MediaPlayer.create(QuizStageThreeActivity.this, R.raw.wrong);
+                         wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                          wrong.start();
                     }
                 }
@@ -64,6 +66,7 @@ public class QuizStageThreeActivity extends AppCompatActivity {
                     public void onClick(View view) {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer wrong = MediaPlayer.create(QuizStageThreeActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong .start();
                     }
                 }
@@ -86,6 +89,7 @@ public class QuizStageThreeActivity extends AppCompatActivity {
                         // kept beneath it.
                         startActivity(intent);
                         MediaPlayer correct  = MediaPlayer.create(QuizStageThreeActivity.this, R.raw.correct);
+                        correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         correct.start();
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                     }

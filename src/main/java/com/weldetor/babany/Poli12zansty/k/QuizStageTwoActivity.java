@@ -53,6 +53,7 @@ public class QuizStageTwoActivity extends AppCompatActivity {
                         // question.
                         startActivity(intent);
                         MediaPlayer  correct = MediaPlayer.create(QuizStageTwoActivity.this, R.raw.correct);
+                        correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         correct.start();
 
                         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -71,6 +72,7 @@ public class QuizStageTwoActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                         MediaPlayer wrong = MediaPlayer.create(QuizStageTwoActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong.start();
                     }
 
@@ -87,6 +89,7 @@ public class QuizStageTwoActivity extends AppCompatActivity {
                 public void onClick(View view) {
 
                     MediaPlayer wrong  = MediaPlayer.create(QuizStageTwoActivity.this, R.raw.wrong);
+                    wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     wrong.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                  }
@@ -102,6 +105,7 @@ public class QuizStageTwoActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                         MediaPlayer wrong = MediaPlayer.create(QuizStageTwoActivity.this, R.raw.wrong);
+                        wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         wrong.start();
 
                     }

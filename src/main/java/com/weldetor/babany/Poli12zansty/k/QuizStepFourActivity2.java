@@ -34,7 +34,9 @@ public class QuizStepFourActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(QuizStepFourActivity2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizStepFourActivity2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class QuizStepFourActivity2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizStepFourActivity2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizStepFourActivity2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +61,9 @@ public class QuizStepFourActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizStepFourActivity2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizStepFourActivity2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -72,7 +78,9 @@ public class QuizStepFourActivity2 extends AppCompatActivity {
                 // all four question screens.
                 Intent intent =new Intent(QuizStepFourActivity2.this,FirstQuestionActivity.class);
                 startActivity(intent);
-                MediaPlayer.create(QuizStepFourActivity2.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizStepFourActivity2.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -37,7 +37,9 @@ public class QuizStepOneActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(QuizStepOneActivity2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizStepOneActivity2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -54,7 +56,9 @@ public class QuizStepOneActivity2 extends AppCompatActivity {
                 startActivity(intent);
                 // These run after startActivity. A toast is not tied to this screen, so it stays
                 // up over the next step.
-                MediaPlayer.create(QuizStepOneActivity2.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuizStepOneActivity2.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -67,7 +71,9 @@ public class QuizStepOneActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizStepOneActivity2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizStepOneActivity2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -79,7 +85,9 @@ public class QuizStepOneActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizStepOneActivity2.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuizStepOneActivity2.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

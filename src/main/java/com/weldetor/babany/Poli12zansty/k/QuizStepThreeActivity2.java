@@ -40,7 +40,9 @@ public class QuizStepThreeActivity2 extends AppCompatActivity {
                 // option A, labelled with the 1- prefix, is the one that advances.
                 Intent intent =new Intent(QuizStepThreeActivity2.this,QuizStepFourActivity2.class);
                 startActivity(intent);
-                MediaPlayer.create(QuizStepThreeActivity2.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(QuizStepThreeActivity2.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class QuizStepThreeActivity2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizStepThreeActivity2.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizStepThreeActivity2.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class QuizStepThreeActivity2 extends AppCompatActivity {
         optionC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuizStepThreeActivity2.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizStepThreeActivity2.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -76,7 +82,9 @@ public class QuizStepThreeActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizStepThreeActivity2.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizStepThreeActivity2.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });

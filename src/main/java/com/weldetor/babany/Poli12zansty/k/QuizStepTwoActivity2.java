@@ -34,7 +34,9 @@ public class QuizStepTwoActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(QuizStepTwoActivity2.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizStepTwoActivity2.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class QuizStepTwoActivity2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizStepTwoActivity2.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizStepTwoActivity2.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -57,7 +61,9 @@ public class QuizStepTwoActivity2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(QuizStepTwoActivity2.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(QuizStepTwoActivity2.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -74,7 +80,9 @@ public class QuizStepTwoActivity2 extends AppCompatActivity {
                 startActivity(intent);
 
 
-                MediaPlayer.create(QuizStepTwoActivity2.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(QuizStepTwoActivity2.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

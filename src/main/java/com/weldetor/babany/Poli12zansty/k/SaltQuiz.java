@@ -45,6 +45,7 @@ public class SaltQuiz extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer wrongTone = MediaPlayer.create(SaltQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -59,6 +60,7 @@ public class SaltQuiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongTone = MediaPlayer.create(SaltQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
 
             }
@@ -73,6 +75,7 @@ public class SaltQuiz extends AppCompatActivity {
                 Intent i = new Intent(SaltQuiz.this,AmmoniaReactionQuiz.class);
                 startActivity(i);
                 MediaPlayer correctTone = MediaPlayer.create(SaltQuiz.this, R.raw.correct);
+                correctTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctTone.start();
                 // The application context lets the toast stay up after the next screen appears.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -89,6 +92,7 @@ public class SaltQuiz extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongTone = MediaPlayer.create(SaltQuiz.this, R.raw.wrong);
+                wrongTone.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongTone.start();
 
             }

@@ -36,6 +36,7 @@ public class SaltsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(SaltsActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //show Toast message
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -52,6 +53,7 @@ public class SaltsActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(SaltsActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -66,6 +68,7 @@ public class SaltsActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(SaltsActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -82,6 +85,7 @@ public class SaltsActivity extends AppCompatActivity {
                 startActivity(intent);
                 //play correct answer sound
                 MediaPlayer mp = MediaPlayer.create(SaltsActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //show Toast message
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -46,7 +46,9 @@ public class SecondQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answers only give sound and toast feedback; nothing is recorded and the
                 // screen does not change.
-                MediaPlayer.create(SecondQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(SecondQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
 
@@ -61,7 +63,9 @@ public class SecondQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(SecondQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(SecondQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -80,7 +84,9 @@ public class SecondQuestionActivity extends AppCompatActivity {
                 startActivity(intent);
                 // The sound starts after startActivity, so it plays over the switch to the next
                 // screen.
-                MediaPlayer.create(SecondQuestionActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(SecondQuestionActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -95,7 +101,9 @@ public class SecondQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(SecondQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(SecondQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });

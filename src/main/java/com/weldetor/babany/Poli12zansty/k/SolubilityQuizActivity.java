@@ -44,7 +44,9 @@ public class SolubilityQuizActivity extends AppCompatActivity {
                 // activity stays alive under the new one.
                 Intent i = new Intent(SolubilityQuizActivity.this, NaOHQuizActivity.class);
                 startActivity(i);
-                MediaPlayer.create(SolubilityQuizActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(SolubilityQuizActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps this toast showing across the screen change.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -55,14 +57,18 @@ public class SolubilityQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(SolubilityQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(SolubilityQuizActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption = (Button) findViewById(R.id.button3);
         thirdOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(SolubilityQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(SolubilityQuizActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -72,7 +78,9 @@ public class SolubilityQuizActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(SolubilityQuizActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(SolubilityQuizActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

@@ -45,6 +45,7 @@ public class SugarQuestionActivity extends AppCompatActivity {
                 // Wrong answers leave the screen and score unchanged and can be tapped any number
                 // of times.
                 MediaPlayer wrong = MediaPlayer.create(SugarQuestionActivity.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(SugarQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -57,6 +58,7 @@ public class SugarQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(SugarQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(SugarQuestionActivity.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -67,6 +69,7 @@ public class SugarQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(SugarQuestionActivity.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(SugarQuestionActivity.this,R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -81,6 +84,7 @@ public class SugarQuestionActivity extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correct = MediaPlayer.create(SugarQuestionActivity.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 correct.start();
                 Toast.makeText(SugarQuestionActivity.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

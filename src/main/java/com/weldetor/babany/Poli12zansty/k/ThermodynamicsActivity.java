@@ -37,6 +37,7 @@ public class ThermodynamicsActivity extends AppCompatActivity {
             public void onClick(View v) {
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(ThermodynamicsActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //show Toast message
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -53,6 +54,7 @@ public class ThermodynamicsActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(ThermodynamicsActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -69,6 +71,7 @@ public class ThermodynamicsActivity extends AppCompatActivity {
                 startActivity(intent);
                 //play correct answer sound
                 MediaPlayer mp = MediaPlayer.create(ThermodynamicsActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 //show Toast message
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -85,6 +88,7 @@ public class ThermodynamicsActivity extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 //play wrong answer sound
                 MediaPlayer mp = MediaPlayer.create(ThermodynamicsActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }

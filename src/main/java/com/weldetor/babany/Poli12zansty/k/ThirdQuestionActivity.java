@@ -45,7 +45,9 @@ public class ThirdQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Two wrong handlers play the sound before the toast and two after; both steps run
                 // on the same click, so the order has no visible effect.
-                MediaPlayer.create(ThirdQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(ThirdQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -59,7 +61,9 @@ public class ThirdQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(ThirdQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(ThirdQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -73,7 +77,9 @@ public class ThirdQuestionActivity extends AppCompatActivity {
                 // are reordered, move the intent with it.
                 Intent intent=new Intent(ThirdQuestionActivity.this, FourthQuestionActivity.class);
                 startActivity(intent);
-                MediaPlayer.create(ThirdQuestionActivity.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(ThirdQuestionActivity.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive this screen once
                 // FourthQuestionActivity is on top.
                 Toast.makeText(getApplicationContext(),
@@ -89,7 +95,9 @@ public class ThirdQuestionActivity extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(ThirdQuestionActivity.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(ThirdQuestionActivity.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 

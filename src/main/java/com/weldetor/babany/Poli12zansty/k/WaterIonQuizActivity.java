@@ -47,6 +47,7 @@ public class WaterIonQuizActivity extends AppCompatActivity {
                 // A wrong answer neither navigates nor changes the score text, so the user stays
                 // on this question and may pick again.
                 MediaPlayer mp = MediaPlayer.create(WaterIonQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Make text for toast
                 CharSequence text = "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5";
@@ -73,6 +74,7 @@ public class WaterIonQuizActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(WaterIonQuizActivity.this.getApplicationContext(), text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(WaterIonQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -87,6 +89,7 @@ public class WaterIonQuizActivity extends AppCompatActivity {
                 Intent i = new Intent(WaterIonQuizActivity.this, PhQuizActivity.class);
                 WaterIonQuizActivity.this.startActivity(i);
                 MediaPlayer mp = MediaPlayer.create(WaterIonQuizActivity.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Make text for toast
                 CharSequence text = "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5";
@@ -115,6 +118,7 @@ public class WaterIonQuizActivity extends AppCompatActivity {
                 Toast toast = Toast.makeText(WaterIonQuizActivity.this.getApplicationContext(), text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(WaterIonQuizActivity.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });

@@ -48,7 +48,9 @@ public class P0  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P0.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P0.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -58,7 +60,9 @@ public class P0  extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P0.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P0.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +78,9 @@ public class P0  extends AppCompatActivity {
                 // covers this page, and the toast, made with the application context, stays on
                 // screen too. This page is not finished, so back returns to it.
                 startActivity(intent);
-                MediaPlayer.create(P0.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P0.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -83,7 +89,9 @@ public class P0  extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P0.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P0.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

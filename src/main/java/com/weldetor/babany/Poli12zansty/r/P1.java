@@ -41,7 +41,9 @@ public class P1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P1.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P1.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -51,7 +53,9 @@ public class P1 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P1.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P1.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class P1 extends AppCompatActivity {
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P1.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P1.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -80,7 +86,9 @@ public class P1 extends AppCompatActivity {
                 // and toast still lets both play, because the sound is not stopped and the toast
                 // uses the application context. P1 stays in the back stack.
                 startActivity(intent);
-                MediaPlayer.create(P1.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P1.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

@@ -40,7 +40,9 @@ public class P10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P10.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P10.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -56,7 +58,9 @@ public class P10 extends AppCompatActivity {
                 // P11 opens before the sound and the toast. P10 is not finished, so back brings
                 // the user to this question again.
                 startActivity(intent);
-                MediaPlayer.create(P10.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P10.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -70,7 +74,9 @@ public class P10 extends AppCompatActivity {
                 // A wrong answer leaves the page and the score as they are, and repeated taps
                 // start a new sound each time.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P10.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P10.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -78,7 +84,9 @@ public class P10 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P10.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P10.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -49,6 +49,7 @@ public class P101 extends AppCompatActivity {
             Toast toast = Toast.makeText(context,msgText,duration);
             toast.show();
             MediaPlayer mediaPlayer1 = MediaPlayer.create(P101.this,R.raw.wrong);
+            mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mediaPlayer1.start();
 
         }
@@ -62,6 +63,7 @@ public class P101 extends AppCompatActivity {
               Intent myIntent =new Intent(P101.this,P102.class);
               startActivity(myIntent);
               MediaPlayer mediaPlayer1 = MediaPlayer.create(P101.this,R.raw.correct);
+              mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
               mediaPlayer1.start();
              Context  context = getApplicationContext();
              CharSequence msgText =("دەست خۆش وەلامەکەت دروستە");
@@ -81,6 +83,7 @@ public class P101 extends AppCompatActivity {
               toast.show();
 
               MediaPlayer mediaPlayer1 = MediaPlayer.create(P101.this,R.raw.wrong);
+              mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
               mediaPlayer1.start();
 
           }
@@ -91,6 +94,7 @@ public class P101 extends AppCompatActivity {
       option4Button.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
               MediaPlayer mediaPlayer1 = MediaPlayer.create(P101.this,R.raw.wrong);
+              mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
               mediaPlayer1.start();
               Context  context = getApplicationContext();
               CharSequence msgText =("وەلامەکەت هەلەیە");

@@ -51,6 +51,7 @@ public class P102 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, msgText, duration);
                 toast.show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P102.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -63,6 +64,7 @@ public class P102 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, msgText, duration);
                 toast.show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P102.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -76,6 +78,7 @@ public class P102 extends AppCompatActivity {
                 Intent myIntent = new Intent(P102.this, P103.class);
                 startActivity(myIntent);
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P102.this, R.raw.correct);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 // The application context lets the message stay on screen after P103 takes over.
                 Context context = getApplicationContext();
@@ -92,6 +95,7 @@ public class P102 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P102.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Context context = getApplicationContext();
                 CharSequence msgText = ("وەلامەکەت هەلەیە");

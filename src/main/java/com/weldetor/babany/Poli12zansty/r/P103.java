@@ -50,6 +50,7 @@ public class P103 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, msgText, duration);
                 toast.show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P103.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -62,6 +63,7 @@ public class P103 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, msgText, duration);
                 toast.show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P103.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -74,6 +76,7 @@ public class P103 extends AppCompatActivity {
                 // Here the sound plays before the toast. Both are triggered in the same tap, so
                 // the order makes no visible difference.
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P103.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Context context = getApplicationContext();
                 CharSequence msgText = ("وەلامەکەت هەلەیە");
@@ -93,6 +96,7 @@ public class P103 extends AppCompatActivity {
                 Intent myIntent = new Intent(P103.this, P104.class);
                 startActivity(myIntent);
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P103.this, R.raw.correct);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Context context = getApplicationContext();
                 CharSequence msgText = ("دەست خۆش وەلامەکەت دروستە");

@@ -46,6 +46,7 @@ public class P104 extends AppCompatActivity {
                 Intent myIntent = new Intent(P104.this, P105.class);
                 startActivity(myIntent);
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P104.this, R.raw.correct);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 // The application context keeps the success toast from depending on this activity
                 // once P105 is in front.
@@ -67,6 +68,7 @@ public class P104 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, msgText, duration);
                 toast.show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P104.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -83,6 +85,7 @@ public class P104 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P104.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -92,6 +95,7 @@ public class P104 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(P104.this, R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Context context = getApplicationContext();
                 CharSequence msgText = ("وەلامەکەت هەلەیە");

@@ -44,6 +44,7 @@ public class P105 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                                  MediaPlayer mp= MediaPlayer.create(P105.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                              }
                                          });
@@ -53,6 +54,7 @@ public class P105 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                                  MediaPlayer mp= MediaPlayer.create(P105.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                              }
                                          });
@@ -66,6 +68,7 @@ public class P105 extends AppCompatActivity {
                                                  Intent intent = new Intent(P105.this,P106.class);
                                                  startActivity(intent);
                                                  MediaPlayer mp= MediaPlayer.create(P105.this,R.raw.correct);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
                                              }
@@ -76,6 +79,7 @@ public class P105 extends AppCompatActivity {
                                              @Override
                                              public void onClick(View v) {
                                                  MediaPlayer mp= MediaPlayer.create(P105.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                              }

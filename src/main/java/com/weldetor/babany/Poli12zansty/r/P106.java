@@ -44,6 +44,7 @@ public class P106 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                                  MediaPlayer mp= MediaPlayer.create(P106.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                              }
                                          });
@@ -57,6 +58,7 @@ public class P106 extends AppCompatActivity {
                                                  Intent intent = new Intent(P106.this,P107.class);
                                                  startActivity(intent);
                                                  MediaPlayer mp= MediaPlayer.create(P106.this,R.raw.correct);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  // The toast uses the application context rather than
                                                  // this screen, which is leaving the front as P107
@@ -70,6 +72,7 @@ public class P106 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                                  MediaPlayer mp= MediaPlayer.create(P106.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                              }
                                          });
@@ -78,6 +81,7 @@ public class P106 extends AppCompatActivity {
                                              @Override
                                              public void onClick(View v) {
                                                  MediaPlayer mp= MediaPlayer.create(P106.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                              }

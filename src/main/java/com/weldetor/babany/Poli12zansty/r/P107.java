@@ -44,6 +44,7 @@ public class P107 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                                  MediaPlayer mp= MediaPlayer.create(P107.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                              }
                                          });
@@ -53,6 +54,7 @@ public class P107 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                                  MediaPlayer mp= MediaPlayer.create(P107.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                              }
                                          });
@@ -61,6 +63,7 @@ public class P107 extends AppCompatActivity {
                                              @Override
                                              public void onClick(View v) {
                                                  MediaPlayer mp= MediaPlayer.create(P107.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                              }
@@ -74,6 +77,7 @@ public class P107 extends AppCompatActivity {
                                                  Intent intent = new Intent(P107.this,P108.class);
                                                  startActivity(intent);
                                                  MediaPlayer mp= MediaPlayer.create(P107.this,R.raw.correct);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  // The application context keeps the toast from being
                                                  // tied to this screen while P108 comes to the front.

@@ -44,6 +44,7 @@ public class P108 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                                  MediaPlayer mp= MediaPlayer.create(P108.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                              }
                                          });
@@ -57,6 +58,7 @@ public class P108 extends AppCompatActivity {
                                                  Intent intent = new Intent(P108.this,P109.class);
                                                  startActivity(intent);
                                                  MediaPlayer mp= MediaPlayer.create(P108.this,R.raw.correct);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  // The toast is built on the application context, not
                                                  // this screen, which P109 is about to cover.
@@ -69,6 +71,7 @@ public class P108 extends AppCompatActivity {
                                              public void onClick(View v) {
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                                  MediaPlayer mp= MediaPlayer.create(P108.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                              }
                                          });
@@ -77,6 +80,7 @@ public class P108 extends AppCompatActivity {
                                              @Override
                                              public void onClick(View v) {
                                                  MediaPlayer mp= MediaPlayer.create(P108.this,R.raw.wrong);
+                                                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                  mp.start();
                                                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                                              }

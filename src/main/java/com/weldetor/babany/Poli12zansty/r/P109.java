@@ -44,7 +44,9 @@ public class P109 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(P109.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P109.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P109.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -56,7 +58,9 @@ public class P109 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(P109.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P109.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P109.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class P109 extends AppCompatActivity {
                 // it.
                 Intent intent = new Intent(P109.this, P110.class);
                 P109.this.startActivity(intent);
-                MediaPlayer.create(P109.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P109.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // Uses the application context so the message can outlive this screen once the
                 // next one covers it.
                 Toast.makeText(P109.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -86,7 +92,9 @@ public class P109 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(P109.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P109.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(P109.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

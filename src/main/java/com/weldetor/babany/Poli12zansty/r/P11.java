@@ -43,7 +43,9 @@ public class P11 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(P11.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P11.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P11.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -55,7 +57,9 @@ public class P11 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(P11.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P11.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P11.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +74,9 @@ public class P11 extends AppCompatActivity {
                 // opens. This screen stays on the back stack because it is not finished.
                 Intent intent = new Intent(P11.this, P12.class);
                 P11.this.startActivity(intent);
-                MediaPlayer.create(P11.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P11.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(P11.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -82,7 +88,9 @@ public class P11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(P11.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P11.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(P11.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

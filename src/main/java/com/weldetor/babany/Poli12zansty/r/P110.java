@@ -44,7 +44,9 @@ public class P110 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(P110.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P110.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P110.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +61,9 @@ public class P110 extends AppCompatActivity {
                 // navigation must move to whichever button carries the right one.
                 Intent intent = new Intent(P110.this, P111.class);
                 P110.this.startActivity(intent);
-                MediaPlayer.create(P110.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P110.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Application context lets the message keep showing after this screen is covered
                 // by P111.
                 Toast.makeText(P110.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -74,7 +78,9 @@ public class P110 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(P110.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P110.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P110.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -85,7 +91,9 @@ public class P110 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(P110.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P110.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(P110.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class P111 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(P111.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P111.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P111.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -55,7 +57,9 @@ public class P111 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(P111.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P111.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P111.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,7 +72,9 @@ public class P111 extends AppCompatActivity {
 
                 // Wrong-answer handlers differ only in whether sound or message comes first;
                 // neither navigates.
-                MediaPlayer.create(P111.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P111.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(P111.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -84,7 +90,9 @@ public class P111 extends AppCompatActivity {
                 // stay the correct one, or this handler must move with it.
                 Intent intent = new Intent(P111.this, P112.class);
                 P111.this.startActivity(intent);
-                MediaPlayer.create(P111.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P111.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Shown through the application context so it remains visible as P112 comes to the
                 // front.
                 Toast.makeText(P111.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

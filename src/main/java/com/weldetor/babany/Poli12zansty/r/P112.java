@@ -47,6 +47,7 @@ public class P112 extends AppCompatActivity {
                 // Each tap creates a new player, so quick repeated taps can play overlapping
                 // sounds.
                 MediaPlayer mp=MediaPlayer.create(P112.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -57,6 +58,7 @@ public class P112 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P112.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(P112.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -71,6 +73,7 @@ public class P112 extends AppCompatActivity {
                 // These run after startActivity, which returns at once. The toast uses the
                 // application context, so it still shows once P113 covers this screen.
                 MediaPlayer mp=MediaPlayer.create(P112.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(P112.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -82,6 +85,7 @@ public class P112 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(P112.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(P112.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();    }
         });

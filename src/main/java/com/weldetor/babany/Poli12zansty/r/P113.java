@@ -47,6 +47,7 @@ public class P113 extends AppCompatActivity {
                 // Played after P114 is started. The toast is built on the application context so
                 // it is not tied to this screen's window.
                 MediaPlayer mp=MediaPlayer.create(P113.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(P113.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -58,6 +59,7 @@ public class P113 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P113.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(P113.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -68,6 +70,7 @@ public class P113 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P113.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(P113.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -77,6 +80,7 @@ public class P113 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(P113.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(P113.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();    }
         });

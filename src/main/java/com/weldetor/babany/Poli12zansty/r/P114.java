@@ -45,6 +45,7 @@ public class P114 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P114.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(P114.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -55,6 +56,7 @@ public class P114 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P114.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(P114.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -64,6 +66,7 @@ public class P114 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mp=MediaPlayer.create(P114.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(P114.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -80,6 +83,7 @@ public class P114 extends AppCompatActivity {
                 // Runs after startActivity returns. The toast uses the application context so it
                 // can still appear over P115.
                 MediaPlayer mp=MediaPlayer.create(P114.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(P114.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

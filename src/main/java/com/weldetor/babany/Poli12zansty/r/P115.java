@@ -43,6 +43,7 @@ public class P115 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P115.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(P115.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -53,6 +54,7 @@ public class P115 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P115.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp=MediaPlayer.create(P115.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -67,6 +69,7 @@ public class P115 extends AppCompatActivity {
                 // Played after startActivity, which does not block. The toast relies on the
                 // application context so it still shows over P116.
                 MediaPlayer mp=MediaPlayer.create(P115.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(P115.this.getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -78,6 +81,7 @@ public class P115 extends AppCompatActivity {
             public void onClick(View v) {
                 // Every wrong tap creates a new player, so sounds from rapid taps can overlap.
                 MediaPlayer mp=MediaPlayer.create(P115.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(P115.this.getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -44,7 +44,9 @@ public class P116 extends AppCompatActivity {
                 // A wrong answer never moves on, so the user can keep trying. Each tap shows the
                 // message and plays the sound again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +61,9 @@ public class P116 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and message start from this activity after the next screen is
                 // requested, so they play over the transition.
-                MediaPlayer.create(P116.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P116.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -70,7 +74,9 @@ public class P116 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -78,7 +84,9 @@ public class P116 extends AppCompatActivity {
         choice4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P116.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P116.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

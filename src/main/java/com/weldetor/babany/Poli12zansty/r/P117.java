@@ -48,7 +48,9 @@ public class P117 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and message run after the next screen is requested and use this
                 // activity as their context.
-                MediaPlayer.create(P117.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P117.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -61,7 +63,9 @@ public class P117 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong choice does not advance, and every tap repeats the message and sound.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +74,9 @@ public class P117 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -78,7 +84,9 @@ public class P117 extends AppCompatActivity {
         choice4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P117.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P117.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class P118 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer never advances, and the message and sound repeat on every tap.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -58,7 +60,9 @@ public class P118 extends AppCompatActivity {
                 startActivity(intent);
                 // Feedback is started after the next screen is requested, so it plays while P119
                 // opens.
-                MediaPlayer.create(P118.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P118.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -69,7 +73,9 @@ public class P118 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -77,7 +83,9 @@ public class P118 extends AppCompatActivity {
         choice4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P118.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P118.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

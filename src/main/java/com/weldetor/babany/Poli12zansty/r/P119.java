@@ -43,7 +43,9 @@ public class P119 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer does not move on, and each tap repeats the message and sound.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class P119 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -67,7 +71,9 @@ public class P119 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and message start after the next screen is requested and use this
                 // activity's context.
-                MediaPlayer.create(P119.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P119.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -77,7 +83,9 @@ public class P119 extends AppCompatActivity {
         choice4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P119.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

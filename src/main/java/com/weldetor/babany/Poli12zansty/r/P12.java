@@ -47,7 +47,9 @@ public class P12 extends AppCompatActivity {
                 // open the next question
                 startActivity(nextStep);
                 // play a sound telling the user the answer is right
-                MediaPlayer.create(P12.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(P12.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // show the right-answer message
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -63,7 +65,9 @@ public class P12 extends AppCompatActivity {
                 //will print the text
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // play the wrong-answer sound
-                MediaPlayer.create(P12.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P12.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         // unluckely if user selected the wrong answer by clicking on thirdAnswer Button
@@ -75,7 +79,9 @@ public class P12 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // MediaPlayer.create returns null if the raw resource cannot be prepared, and
                 // start() would then throw.
-                MediaPlayer.create(P12.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P12.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         // unluckely if user selected the wrong answer by clicking on  fourthAnswer Button
@@ -84,7 +90,9 @@ public class P12 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // play the wrong-answer sound
-                MediaPlayer.create(P12.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P12.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 //will print the text
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -43,7 +43,9 @@ public class P121 extends AppCompatActivity {
                 //will print the text
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // play the wrong-answer sound
-                MediaPlayer.create(P121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // same thing on all remain clicks
@@ -57,7 +59,9 @@ public class P121 extends AppCompatActivity {
                 //will print the text
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // play the wrong-answer sound
-                MediaPlayer.create(P121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // the third answer is the right one
@@ -72,7 +76,9 @@ public class P121 extends AppCompatActivity {
                 // open the next question
                 startActivity(nextStep);
                 // play a sound telling the user the answer is right
-                MediaPlayer.create(P121.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P121.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // show the right-answer message
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -87,7 +93,9 @@ public class P121 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // play the wrong-answer sound
-                MediaPlayer.create(P121.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 //will print the text
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

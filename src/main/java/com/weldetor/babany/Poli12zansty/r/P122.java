@@ -46,7 +46,9 @@ public class P122 extends AppCompatActivity {
                 // open the next question
                 startActivity(nextStep);
                 // play a sound telling the user the answer is right
-                MediaPlayer.create(P122.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P122.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // show the right-answer message
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -62,7 +64,9 @@ public class P122 extends AppCompatActivity {
                 //will print the text
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // play the wrong-answer sound
-                MediaPlayer.create(P122.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P122.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         // unluckely if user selected the wrong answer by clicking on thirdAnswer Button
@@ -74,7 +78,9 @@ public class P122 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 // MediaPlayer.create returns null if R.raw.wrong cannot be prepared, and start()
                 // would then throw.
-                MediaPlayer.create(P122.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P122.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -85,7 +91,9 @@ public class P122 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // play the wrong-answer sound
-                MediaPlayer.create(P122.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P122.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 //will print the text
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

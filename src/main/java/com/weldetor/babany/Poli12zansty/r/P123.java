@@ -39,7 +39,9 @@ public class P123 extends AppCompatActivity {
                 // A wrong answer only shows a message and plays a sound. The screen stays open so
                 // the user can answer again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P123.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P123.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -50,7 +52,9 @@ public class P123 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P123.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P123.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -60,7 +64,9 @@ public class P123 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P123.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P123.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -75,7 +81,9 @@ public class P123 extends AppCompatActivity {
                 // finished, so the sound still plays and Back returns here.
                 Intent myIntent = new Intent(P123.this, P124.class);
                 startActivity(myIntent);
-                MediaPlayer.create(P123.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P123.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

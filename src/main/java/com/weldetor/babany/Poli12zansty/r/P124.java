@@ -36,7 +36,9 @@ public class P124 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P124.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P124.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
 
         });
@@ -46,7 +48,9 @@ public class P124 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P124.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P124.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
 
         });
@@ -59,7 +63,9 @@ public class P124 extends AppCompatActivity {
                 // again.
                 Intent myIntent = new Intent(P124.this, P125.class);
                 startActivity(myIntent);
-                MediaPlayer.create(P124.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P124.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The toast uses the application context, so it still shows after the next screen
                 // has covered this one.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -71,7 +77,9 @@ public class P124 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P124.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P124.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
 

@@ -40,7 +40,9 @@ public class P125 extends AppCompatActivity {
                 // Starting the next screen first does not cut the sound or toast. This activity
                 // keeps running in the background, and the user can come back with Back.
                 startActivity(myIntent);
-                MediaPlayer.create(P125.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P125.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
 
@@ -51,7 +53,9 @@ public class P125 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P125.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P125.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -61,7 +65,9 @@ public class P125 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P125.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P125.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -70,7 +76,9 @@ public class P125 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P125.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P125.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
 

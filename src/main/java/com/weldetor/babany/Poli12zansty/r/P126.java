@@ -35,7 +35,9 @@ public class P126 extends AppCompatActivity {
                 // Wrong answers can be tapped any number of times. Each tap shows the message and
                 // plays the sound again, with no score kept.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P126.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P126.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -48,7 +50,9 @@ public class P126 extends AppCompatActivity {
                 // activity stays below it.
                 Intent myIntent = new Intent(P126.this, P127.class);
                 startActivity(myIntent);
-                MediaPlayer.create(P126.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P126.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
 
@@ -59,7 +63,9 @@ public class P126 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P126.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P126.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
 
         });
@@ -68,7 +74,9 @@ public class P126 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P126.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P126.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
 

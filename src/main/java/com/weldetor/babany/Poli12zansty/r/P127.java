@@ -38,7 +38,9 @@ public class P127 extends AppCompatActivity {
                 // Nothing is recorded for a wrong pick, so the question can be tried again any
                 // number of times.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P127.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P127.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             };
         });
 
@@ -47,7 +49,9 @@ public class P127 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P127.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P127.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             };
         });
 
@@ -57,7 +61,9 @@ public class P127 extends AppCompatActivity {
                 // This activity is not finished, so Back from P128 returns to this question.
                 Intent myIntent = new Intent( P127.this, P128.class);
                 P127.this.startActivity(myIntent);
-                MediaPlayer.create(P127.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P127.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The toast uses the application context, so it still shows after P128 has come to
                 // the front.
@@ -71,7 +77,9 @@ public class P127 extends AppCompatActivity {
         answerButton4.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View arg0){
 
-                MediaPlayer.create(P127.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P127.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             };
         });

@@ -34,7 +34,9 @@ public class P128 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P128.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P128.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             };
         });
 
@@ -43,7 +45,9 @@ public class P128 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P128.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P128.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             };
         });
 
@@ -51,7 +55,9 @@ public class P128 extends AppCompatActivity {
         answerButton3.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View arg0) {
 
-                MediaPlayer.create(P128.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P128.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             };
@@ -64,7 +70,9 @@ public class P128 extends AppCompatActivity {
                     // P128 stays on the back stack under P129, since finish is never called.
                     Intent myIntent = new Intent(P128.this, P129.class);
                     P128.this.startActivity(myIntent);
-                    MediaPlayer.create(P128.this,R.raw.correct).start();
+                    MediaPlayer player = MediaPlayer.create(P128.this,R.raw.correct);
+                    player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                    player.start();
                 // The application context keeps the toast visible once P129 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 

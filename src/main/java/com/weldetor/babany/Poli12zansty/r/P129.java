@@ -35,7 +35,9 @@ public class P129 extends AppCompatActivity {
                 // This screen is left on the back stack, so Back from P130 comes here again.
                 Intent myIntent = new Intent(P129.this, P130.class);
                 P129.this.startActivity(myIntent);
-                MediaPlayer.create(P129.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P129.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The toast is tied to the application context, so it outlives the switch to P130.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
@@ -47,7 +49,9 @@ public class P129 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P129.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P129.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             };
         });
 
@@ -56,7 +60,9 @@ public class P129 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P129.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P129.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             };
 
@@ -65,7 +71,9 @@ public class P129 extends AppCompatActivity {
         this.answerButton4=(Button)findViewById(R.id.button4);
         answerButton4.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View arg0) {
-                MediaPlayer.create(P129.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P129.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }

@@ -34,7 +34,9 @@ public class P13 extends AppCompatActivity {
             public void onClick(View arg0){
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P13.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P13.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             };
         });
 
@@ -44,7 +46,9 @@ public class P13 extends AppCompatActivity {
                 // P13 is not finished here, so going Back from P14 shows this question again.
                 Intent myIntent=new Intent(P13.this, P14.class);
                 P13.this.startActivity(myIntent);
-                MediaPlayer.create(P13.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P13.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // With the application context, the toast remains visible over P14.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -56,7 +60,9 @@ public class P13 extends AppCompatActivity {
             public void onClick(View arg0) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P13.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P13.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             };
 
@@ -66,7 +72,9 @@ public class P13 extends AppCompatActivity {
         answerButton4.setOnClickListener(new Button.OnClickListener(){
             public void onClick(View arg0) {
 
-                MediaPlayer.create(P13.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P13.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }

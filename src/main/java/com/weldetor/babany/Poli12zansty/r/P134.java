@@ -42,7 +42,9 @@ public class P134 extends AppCompatActivity {
                 Intent intent = new Intent(P134.this, P135.class);
                 startActivity(intent);
                 // Sound and toast start after startActivity, so they play while P135 appears.
-                MediaPlayer.create(P134.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P134.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class P134 extends AppCompatActivity {
         answerButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P134.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P134.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -58,14 +62,18 @@ public class P134 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P134.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P134.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
         answerButton4 = findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(P134.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P134.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

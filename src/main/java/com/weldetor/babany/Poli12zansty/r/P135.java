@@ -41,7 +41,9 @@ public class P135 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P135.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P135.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -55,7 +57,9 @@ public class P135 extends AppCompatActivity {
                 // these screens finish.
                 Intent intent = new Intent(P135.this, P136.class);
                 startActivity(intent);
-                MediaPlayer.create(P135.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P135.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context rather than this activity, which P136 is
                 // covering.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -66,14 +70,18 @@ public class P135 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P135.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P135.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
         answerButton4 = findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(P135.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P135.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

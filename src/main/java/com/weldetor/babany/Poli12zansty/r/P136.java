@@ -41,7 +41,9 @@ public class P136 extends AppCompatActivity {
 
                 Intent intent = new Intent(P136.this, P137.class);
                 startActivity(intent);
-                MediaPlayer.create(P136.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P136.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -50,7 +52,9 @@ public class P136 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(P136.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P136.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -58,7 +62,9 @@ public class P136 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P136.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P136.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -68,7 +74,9 @@ public class P136 extends AppCompatActivity {
         answerButton4 = findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(P136.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P136.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

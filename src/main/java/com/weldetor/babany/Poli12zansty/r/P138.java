@@ -55,6 +55,7 @@ public class P138 extends AppCompatActivity {
 
 
                 MediaPlayer  mediaPlayer = MediaPlayer.create(P138.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -79,6 +80,7 @@ public class P138 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer   mediaPlayer = MediaPlayer.create(P138.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -99,6 +101,7 @@ public class P138 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer   mediaPlayer = MediaPlayer.create(P138.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -115,6 +118,7 @@ public class P138 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer   mediaPlayer = MediaPlayer.create(P138.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

@@ -52,6 +52,7 @@ public class P139 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(P139.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -70,6 +71,7 @@ public class P139 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(P139.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -81,6 +83,7 @@ public class P139 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(P139.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -108,6 +111,7 @@ public class P139 extends AppCompatActivity {
                 // The player is created with this activity as its context, even though P140 is
                 // already being started.
                 MediaPlayer mediaPlayer = MediaPlayer.create(P139.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 

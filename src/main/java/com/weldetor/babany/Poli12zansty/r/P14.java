@@ -56,6 +56,7 @@ public class P14 extends AppCompatActivity {
                 // The correct sound is played after startActivity, while the transition to P15 is
                 // already under way.
                 MediaPlayer  mediaPlayer = MediaPlayer.create(P14.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -80,6 +81,7 @@ public class P14 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer   mediaPlayer = MediaPlayer.create(P14.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -100,6 +102,7 @@ public class P14 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer   mediaPlayer = MediaPlayer.create(P14.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -116,6 +119,7 @@ public class P14 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer   mediaPlayer = MediaPlayer.create(P14.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast toast1 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

@@ -51,6 +51,7 @@ public class P140 extends AppCompatActivity {
 
 
                 MediaPlayer  mediaPlayer = MediaPlayer.create(P140.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -75,6 +76,7 @@ public class P140 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer   mediaPlayer = MediaPlayer.create(P140.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -93,6 +95,7 @@ public class P140 extends AppCompatActivity {
                 toast.show();
 
                 MediaPlayer   mediaPlayer = MediaPlayer.create(P140.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 
@@ -107,6 +110,7 @@ public class P140 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer  mediaPlayer = MediaPlayer.create(P140.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
 

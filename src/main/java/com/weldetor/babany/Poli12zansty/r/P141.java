@@ -41,7 +41,9 @@ public class P141 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P141.this,R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(P141.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
         secondOption =(Button) findViewById(R.id.button2);
         secondOption.setOnClickListener(new View.OnClickListener() {
@@ -49,7 +51,9 @@ public class P141 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P141.this,R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(P141.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
         thirdOption =(Button) findViewById(R.id.button3);
         thirdOption.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +64,9 @@ public class P141 extends AppCompatActivity {
                 // sound and message start after the launch but are tied to this activity's
                 // context.
                 Intent i = new Intent(P141.this,P142.class);startActivity(i);
-                MediaPlayer.create(P141.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P141.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -69,7 +75,9 @@ public class P141 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P141.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P141.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

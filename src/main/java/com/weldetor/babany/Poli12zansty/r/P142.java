@@ -41,7 +41,9 @@ public class P142 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P142.this,R.raw.wrong).start();}
+                MediaPlayer sound = MediaPlayer.create(P142.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();}
         });
         secondOption =(Button) findViewById(R.id.button2);
         secondOption.setOnClickListener(new View.OnClickListener() {
@@ -49,14 +51,18 @@ public class P142 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P142.this,R.raw.wrong).start();}
+                MediaPlayer sound = MediaPlayer.create(P142.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();}
         });
         thirdOption =(Button) findViewById(R.id.button3);
         thirdOption.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P142.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P142.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -68,7 +74,9 @@ public class P142 extends AppCompatActivity {
                 // P143 is started first and this activity stays in the back stack underneath it.
                 // Sound and message then play over the new screen.
                 Intent i = new Intent(P142.this,P143.class);startActivity(i);
-                MediaPlayer.create(P142.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P142.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

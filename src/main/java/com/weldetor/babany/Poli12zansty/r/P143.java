@@ -41,7 +41,9 @@ public class P143 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P143.this,R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(P143.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
         secondOption =(Button) findViewById(R.id.button2);
         secondOption.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +53,9 @@ public class P143 extends AppCompatActivity {
                 // Opening P144 stacks it above this screen, so Back lands on this question again.
                 // The correct sound and message follow the launch.
                 Intent i = new Intent(P143.this, P144.class);startActivity(i);
-                MediaPlayer.create(P143.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P143.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -61,14 +65,18 @@ public class P143 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P143.this,R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(P143.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
         fourthOption =(Button) findViewById(R.id.button4);
         fourthOption.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P143.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P143.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -41,7 +41,9 @@ public class P144 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P144.this,R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(P144.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
         secondOption =(Button) findViewById(R.id.button2);
         secondOption.setOnClickListener(new View.OnClickListener() {
@@ -49,14 +51,18 @@ public class P144 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P144.this,R.raw.wrong).start();}
+                MediaPlayer player = MediaPlayer.create(P144.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();}
         });
         thirdOption =(Button) findViewById(R.id.button3);
         thirdOption.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P144.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P144.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -68,7 +74,9 @@ public class P144 extends AppCompatActivity {
                 // P145 opens above this screen and this one stays in the back stack. Sound and
                 // message are started afterwards from this activity.
                 Intent i = new Intent(P144.this,P145.class);startActivity(i);
-               MediaPlayer.create(P144.this,R.raw.correct).start();
+               MediaPlayer player = MediaPlayer.create(P144.this,R.raw.correct);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -47,7 +47,9 @@ public class P145 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(P145.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P145.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -56,7 +58,9 @@ public class P145 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(P145.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P145.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -70,7 +74,9 @@ public class P145 extends AppCompatActivity {
                 Intent goO1 = new Intent(P145.this, P146.class);
                 startActivity(goO1);
 
-                MediaPlayer.create(P145.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P145.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" ,4000).show();
 
             }
@@ -79,7 +85,9 @@ public class P145 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(P145.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P145.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
 
             }

@@ -45,7 +45,9 @@ public class P146 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(P146.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P146.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -59,7 +61,9 @@ public class P146 extends AppCompatActivity {
                 Intent goO7 = new Intent(P146.this, P147.class);
                 startActivity(goO7);
 
-                MediaPlayer.create(P146.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P146.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" ,4000).show();
 
             }
@@ -69,7 +73,9 @@ public class P146 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(P146.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P146.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -77,7 +83,9 @@ public class P146 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(P146.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P146.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
 
             }

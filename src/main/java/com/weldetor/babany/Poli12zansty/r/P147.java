@@ -48,7 +48,9 @@ public class P147 extends AppCompatActivity {
                 Intent goO8 = new Intent(P147.this, P148.class);
                 startActivity(goO8);
 
-                MediaPlayer.create(P147.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P147.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" ,4000).show();
 
             }
@@ -60,7 +62,9 @@ public class P147 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(P147.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P147.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -70,7 +74,9 @@ public class P147 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
 
-                MediaPlayer.create(P147.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P147.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -78,7 +84,9 @@ public class P147 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(P147.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P147.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
 
             }

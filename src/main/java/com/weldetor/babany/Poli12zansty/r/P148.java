@@ -45,7 +45,9 @@ public class P148 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
                 // P148.this is needed as the context because inside the listener, this refers to
                 // the anonymous class.
-                MediaPlayer.create(P148.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P148.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -53,7 +55,9 @@ public class P148 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
-                MediaPlayer.create(P148.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P148.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class P148 extends AppCompatActivity {
                 Intent goya = new Intent(P148.this, P149.class);
                 startActivity(goya);
 
-                MediaPlayer.create(P148.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P148.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە" ,4000).show();
             }
         });
@@ -74,7 +80,9 @@ public class P148 extends AppCompatActivity {
         option4Button = (Button)findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(P148.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P148.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە" ,4000).show();
 
             }

@@ -47,7 +47,9 @@ public class P149 extends AppCompatActivity {
                                                      // sound. No state changes, so the user can retry any
                                                      // number of times.
                                                      Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                                                     MediaPlayer.create(P149.this, R.raw.wrong).start();
+                                                     MediaPlayer player = MediaPlayer.create(P149.this, R.raw.wrong);
+                                                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                     player.start();
                                                  }
 
 
@@ -72,7 +74,9 @@ public class P149 extends AppCompatActivity {
                                                       // The sound and toast still play after
                                                       // startActivity, because the new screen only appears
                                                       // once this handler returns.
-                                                      MediaPlayer.create(P149.this, R.raw.correct).start();
+                                                      MediaPlayer player = MediaPlayer.create(P149.this, R.raw.correct);
+                                                      player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                      player.start();
 
                                                       // The application context keeps the toast
                                                       // independent of this activity while it moves to the
@@ -93,7 +97,9 @@ public class P149 extends AppCompatActivity {
                                                  @Override
                                                  public void onClick(View v) {
                                                      Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                                                     MediaPlayer.create(P149.this, R.raw.wrong).start();
+                                                     MediaPlayer player = MediaPlayer.create(P149.this, R.raw.wrong);
+                                                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                     player.start();
                                                  }
 
 
@@ -109,7 +115,9 @@ public class P149 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
                                                   @Override
                                                   public void onClick(View v) {
-                                                      MediaPlayer.create(P149.this, R.raw.wrong).start();
+                                                      MediaPlayer player = MediaPlayer.create(P149.this, R.raw.wrong);
+                                                      player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                      player.start();
                                                       Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                   }
 

@@ -43,7 +43,9 @@ public class P15 extends AppCompatActivity {
                                                      // A wrong answer changes no state, so any button can
                                                      // be pressed again.
                                                      Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                                                     MediaPlayer.create(P15.this, R.raw.wrong).start();
+                                                     MediaPlayer player = MediaPlayer.create(P15.this, R.raw.wrong);
+                                                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                     player.start();
 
                                                  }
 
@@ -65,7 +67,9 @@ public class P15 extends AppCompatActivity {
 
 
                                                       Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                                                      MediaPlayer.create(P15.this, R.raw.wrong).start();
+                                                      MediaPlayer player = MediaPlayer.create(P15.this, R.raw.wrong);
+                                                      player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                      player.start();
 
                                                   }
 
@@ -90,7 +94,9 @@ public class P15 extends AppCompatActivity {
                                                      // The sound and toast follow startActivity but still
                                                      // play, since P16 only appears after this handler
                                                      // returns.
-                                                     MediaPlayer.create(P15.this, R.raw.correct).start();
+                                                     MediaPlayer player = MediaPlayer.create(P15.this, R.raw.correct);
+                                                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                     player.start();
 
                                                      // The toast uses the application context, so it is
                                                      // not bound to this activity as it is covered.
@@ -114,7 +120,9 @@ public class P15 extends AppCompatActivity {
                                                   public void onClick(View v) {
 
 
-                                                      MediaPlayer.create(P15.this, R.raw.wrong).start();
+                                                      MediaPlayer player = MediaPlayer.create(P15.this, R.raw.wrong);
+                                                      player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                      player.start();
                                                       Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                   }
 

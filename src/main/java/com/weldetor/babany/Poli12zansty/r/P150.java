@@ -46,7 +46,9 @@ public class P150 extends AppCompatActivity {
                                                      // The sound and toast run after startActivity yet
                                                      // still play, because the switch to P151 happens
                                                      // only after this handler returns.
-                                                     MediaPlayer.create(P150.this, R.raw.correct).start();
+                                                     MediaPlayer player = MediaPlayer.create(P150.this, R.raw.correct);
+                                                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                     player.start();
                                                      Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                                                  }
 
@@ -70,7 +72,9 @@ public class P150 extends AppCompatActivity {
                                                       // A wrong answer sets nothing, so the user can keep
                                                       // trying other buttons.
                                                       Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                                                      MediaPlayer.create(P150.this, R.raw.wrong).start();
+                                                      MediaPlayer player = MediaPlayer.create(P150.this, R.raw.wrong);
+                                                      player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                      player.start();
 
 
                                                   }
@@ -90,7 +94,9 @@ public class P150 extends AppCompatActivity {
                                                  @Override
                                                  public void onClick(View v) {
                                                      Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                                                     MediaPlayer.create(P150.this, R.raw.wrong).start();
+                                                     MediaPlayer player = MediaPlayer.create(P150.this, R.raw.wrong);
+                                                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                     player.start();
                                                  }
 
 
@@ -105,7 +111,9 @@ public class P150 extends AppCompatActivity {
                                                   @Override
                                                   public void onClick(View v) {
 
-                                                      MediaPlayer.create(P150.this, R.raw.wrong).start();
+                                                      MediaPlayer player = MediaPlayer.create(P150.this, R.raw.wrong);
+                                                      player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                      player.start();
                                                       Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                   }
 

@@ -45,7 +45,9 @@ public class P151 extends AppCompatActivity {
                                                      // Wrong answers leave all state untouched, so the
                                                      // user can retry as often as they like.
                                                      Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                                                     MediaPlayer.create(P151.this, R.raw.wrong).start();
+                                                     MediaPlayer player = MediaPlayer.create(P151.this, R.raw.wrong);
+                                                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                     player.start();
                                                  }
 
 
@@ -66,7 +68,9 @@ public class P151 extends AppCompatActivity {
 
 
                                                       Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                                                      MediaPlayer.create(P151.this, R.raw.wrong).start();
+                                                      MediaPlayer player = MediaPlayer.create(P151.this, R.raw.wrong);
+                                                      player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                      player.start();
 
                                                   }
 
@@ -92,7 +96,9 @@ public class P151 extends AppCompatActivity {
                                                      // The sound and toast come after startActivity but
                                                      // still play, since P152 is shown only after this
                                                      // handler returns.
-                                                     MediaPlayer.create(P151.this, R.raw.correct).start();
+                                                     MediaPlayer player = MediaPlayer.create(P151.this, R.raw.correct);
+                                                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                     player.start();
 
                                                      // Uses the application context, so the toast is not
                                                      // tied to this activity while it goes to the
@@ -113,7 +119,9 @@ public class P151 extends AppCompatActivity {
                                                   @Override
                                                   public void onClick(View v) {
 
-                                                      MediaPlayer.create(P151.this, R.raw.wrong).start();
+                                                      MediaPlayer player = MediaPlayer.create(P151.this, R.raw.wrong);
+                                                      player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                                      player.start();
 
                                                       Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                                                   }

@@ -43,6 +43,7 @@ public class P152 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				
 				MediaPlayer player = MediaPlayer.create(P152.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 			}
 		});
@@ -55,6 +56,7 @@ public class P152 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				
 				MediaPlayer player = MediaPlayer.create(P152.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 			}
 		});
@@ -65,6 +67,7 @@ public class P152 extends AppCompatActivity {
 			@Override
 			public void onClick(View v) {
 				MediaPlayer player = MediaPlayer.create(P152.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}
@@ -83,6 +86,7 @@ public class P152 extends AppCompatActivity {
 				// MediaPlayer.create returns null if the raw resource cannot be prepared, and
 				// start() would then throw.
 				MediaPlayer player = MediaPlayer.create(P152.this, R.raw.correct);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 				
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

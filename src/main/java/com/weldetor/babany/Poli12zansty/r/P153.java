@@ -43,6 +43,7 @@ public class P153 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer player = MediaPlayer.create(P153.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 			}
 		});
@@ -58,6 +59,7 @@ public class P153 extends AppCompatActivity {
 				Intent intent = new Intent(P153.this, P154.class);
 				startActivity(intent);
 				MediaPlayer player = MediaPlayer.create(P153.this, R.raw.correct);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 				
@@ -72,6 +74,7 @@ public class P153 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				
 				MediaPlayer player = MediaPlayer.create(P153.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 			}
 		});
@@ -83,6 +86,7 @@ public class P153 extends AppCompatActivity {
 			public void onClick(View v) {
 				
 				MediaPlayer player = MediaPlayer.create(P153.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}

@@ -49,6 +49,7 @@ public class P154 extends AppCompatActivity {
 				// MediaPlayer.create returns null when the raw resource cannot be prepared, so
 				// start() would throw.
 				MediaPlayer player = MediaPlayer.create(P154.this, R.raw.correct);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 				
@@ -62,6 +63,7 @@ public class P154 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer player = MediaPlayer.create(P154.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 			}
 		});
@@ -74,6 +76,7 @@ public class P154 extends AppCompatActivity {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				
 				MediaPlayer player = MediaPlayer.create(P154.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 			}
 		});
@@ -85,6 +88,7 @@ public class P154 extends AppCompatActivity {
 			public void onClick(View v) {
 				
 				MediaPlayer player = MediaPlayer.create(P154.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}

@@ -44,6 +44,7 @@ public class P155 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer player = MediaPlayer.create(P155.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 			}
 		});
@@ -55,6 +56,7 @@ public class P155 extends AppCompatActivity {
 			public void onClick(View v) {
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 				MediaPlayer player = MediaPlayer.create(P155.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 			}
 		});
@@ -70,6 +72,7 @@ public class P155 extends AppCompatActivity {
 				Intent intent = new Intent(P155.this, P156.class);
 				startActivity(intent);
 				MediaPlayer player = MediaPlayer.create(P155.this, R.raw.correct);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 				Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 			}
@@ -82,6 +85,7 @@ public class P155 extends AppCompatActivity {
 			public void onClick(View v) {
 				
 				MediaPlayer player = MediaPlayer.create(P155.this, R.raw.wrong);
+				player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 				player.start();
 				Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 			}

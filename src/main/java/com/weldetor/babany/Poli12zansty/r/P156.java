@@ -46,6 +46,7 @@ public class P156 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P156.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
             }
@@ -59,6 +60,7 @@ public class P156 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P156.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
 
@@ -72,6 +74,7 @@ public class P156 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P156.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -87,6 +90,7 @@ public class P156 extends AppCompatActivity {
                  Intent myIntent = new Intent(P156.this, P157.class);
                     P156.this.startActivity(myIntent);
                     final MediaPlayer mp = MediaPlayer.create(P156.this, R.raw.correct);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 // Uses the application context, so the message still shows after the next page
                 // covers this one.

@@ -44,6 +44,7 @@ public class P157 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P157.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
             }
@@ -59,6 +60,7 @@ public class P157 extends AppCompatActivity {
                 P157.this.startActivity(myIntent);
                 // Created with this page as context while the next page is already starting.
                 final MediaPlayer mp = MediaPlayer.create(P157.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -75,6 +77,7 @@ public class P157 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P157.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
 
@@ -88,6 +91,7 @@ public class P157 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P157.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

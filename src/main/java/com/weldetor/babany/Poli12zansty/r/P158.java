@@ -45,6 +45,7 @@ public class P158 extends AppCompatActivity {
                 Intent myIntent = new Intent(P158.this, P159.class);
                 P158.this.startActivity(myIntent);
                 final MediaPlayer mp = MediaPlayer.create(P158.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context keeps this message visible once P159 is on screen.
@@ -61,6 +62,7 @@ public class P158 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P158.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
 
@@ -75,6 +77,7 @@ public class P158 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P158.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
 
@@ -88,6 +91,7 @@ public class P158 extends AppCompatActivity {
             public void onClick(View v) {
 
                 final MediaPlayer mediaPlayer = MediaPlayer.create(P158.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

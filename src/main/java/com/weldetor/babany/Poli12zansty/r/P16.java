@@ -41,6 +41,7 @@ public class P16 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Wrong
                 MediaPlayer sound = MediaPlayer.create(P16.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
 
             }
@@ -53,6 +54,7 @@ public class P16 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Wrong
                 MediaPlayer sound = MediaPlayer.create(P16.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -63,6 +65,7 @@ public class P16 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong
                 MediaPlayer sound = MediaPlayer.create(P16.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -77,6 +80,7 @@ public class P16 extends AppCompatActivity {
                 startActivity(myintent);
                 //Correct
                 MediaPlayer sound = MediaPlayer.create(P16.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -45,6 +45,7 @@ public class P161 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Wrong
                 MediaPlayer sound = MediaPlayer.create(P161.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
 
             }
@@ -57,6 +58,7 @@ public class P161 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Wrong
                 MediaPlayer sound = MediaPlayer.create(P161.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -70,6 +72,7 @@ public class P161 extends AppCompatActivity {
                 startActivity(myintent);
                 //Correct
                 MediaPlayer sound = MediaPlayer.create(P161.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -81,6 +84,7 @@ public class P161 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong
                 MediaPlayer sound = MediaPlayer.create(P161.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

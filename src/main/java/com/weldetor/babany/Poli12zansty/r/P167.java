@@ -41,7 +41,9 @@ public class P167 extends AppCompatActivity {
                 // A wrong answer changes no state, so it can be tapped any number of times with
                 // the same result.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P167.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P167.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondAnswer = (Button) findViewById(R.id.button2);
@@ -49,14 +51,18 @@ public class P167 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P167.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P167.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswer = (Button) findViewById(R.id.button3);
         thirdAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P167.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P167.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class P167 extends AppCompatActivity {
                 startActivity(quiz2Activity);
                 // The sound and toast come after startActivity. The toast uses the application
                 // context, so it still shows once P168 is in front.
-                MediaPlayer.create(P167.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P167.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class P168 extends AppCompatActivity {
                 // P168 is left on the back stack, so Back from P169 shows this question again.
                 Intent quiz2Activity = new Intent(P168.this, P169.class);
                 startActivity(quiz2Activity);
-                MediaPlayer.create(P168.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P168.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context rather than the activity, so it is not
                 // bound to this screen after P169 starts.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -55,7 +57,9 @@ public class P168 extends AppCompatActivity {
                 // Nothing is recorded for a wrong tap. The user stays here until the first button
                 // is chosen.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P168.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P168.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswer = (Button) findViewById(R.id.button3);
@@ -63,14 +67,18 @@ public class P168 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P168.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P168.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthAnswer = (Button) findViewById(R.id.button4);
         fourthAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P168.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P168.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class P169 extends AppCompatActivity {
                 // Wrong answers keep no count and change nothing, so repeated taps each just
                 // repeat the toast and sound.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P169.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P169.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondAnswer = (Button) findViewById(R.id.button2);
@@ -49,7 +51,9 @@ public class P169 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P169.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P169.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswer = (Button) findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class P169 extends AppCompatActivity {
                 startActivity(quiz2Activity);
                 // This runs after startActivity. The application-context toast can still show
                 // while P170 takes over.
-                MediaPlayer.create(P169.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P169.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class P169 extends AppCompatActivity {
         fourthAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P169.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P169.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

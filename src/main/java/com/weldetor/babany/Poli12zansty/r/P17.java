@@ -41,7 +41,9 @@ public class P17 extends AppCompatActivity {
                 // A wrong tap records nothing. The user can retry until the second button is
                 // pressed.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P17.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P17.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondAnswer = (Button) findViewById(R.id.button2);
@@ -53,7 +55,9 @@ public class P17 extends AppCompatActivity {
                 startActivity(quiz2Activity);
                 // The sound and toast follow startActivity. The toast is tied to the application
                 // context, not this screen.
-                MediaPlayer.create(P17.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P17.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -62,14 +66,18 @@ public class P17 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P17.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P17.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthAnswer = (Button) findViewById(R.id.button4);
         fourthAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P17.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P17.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -42,7 +42,9 @@ public class P174 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P174.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P174.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -51,7 +53,9 @@ public class P174 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P174.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P174.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -63,7 +67,9 @@ public class P174 extends AppCompatActivity {
                 // disables the button, so each tap starts another P175.
                 Intent intent = new Intent(P174.this, P175.class);
                 startActivity(intent);
-                MediaPlayer.create(P174.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P174.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // Uses the application context, so the message can still show after P175 comes to
                 // the front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -74,7 +80,9 @@ public class P174 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P174.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P174.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

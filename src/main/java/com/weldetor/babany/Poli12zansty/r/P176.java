@@ -40,7 +40,9 @@ public class P176 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P176.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P176.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class P176 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P176.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P176.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -57,7 +61,9 @@ public class P176 extends AppCompatActivity {
         thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P176.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P176.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class P176 extends AppCompatActivity {
                 // starts another P177.
                 Intent intent = new Intent(P176.this, P177.class);
                 startActivity(intent);
-                MediaPlayer.create(P176.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P176.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context lets the message outlive this screen once P177 is in
                 // front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

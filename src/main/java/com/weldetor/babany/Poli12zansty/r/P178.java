@@ -28,6 +28,7 @@ public class P178 extends AppCompatActivity {
                 Intent intent = new Intent(P178.this, P179.class);
                 startActivity(intent);
                 final MediaPlayer correct = MediaPlayer.create(P178.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -38,6 +39,7 @@ public class P178 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrong = MediaPlayer.create(P178.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -47,6 +49,7 @@ public class P178 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrong = MediaPlayer.create(P178.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -55,6 +58,7 @@ public class P178 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 final MediaPlayer wrong = MediaPlayer.create(P178.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

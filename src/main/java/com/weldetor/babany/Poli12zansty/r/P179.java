@@ -27,6 +27,7 @@ public class P179 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrong = MediaPlayer.create(P179.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -37,6 +38,7 @@ public class P179 extends AppCompatActivity {
                 Intent intent = new Intent(P179.this, P180.class);
                 startActivity(intent);
                 final MediaPlayer correct = MediaPlayer.create(P179.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -47,6 +49,7 @@ public class P179 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrong = MediaPlayer.create(P179.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -55,6 +58,7 @@ public class P179 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 final MediaPlayer wrong = MediaPlayer.create(P179.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -28,6 +28,7 @@ public class P180 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrong = MediaPlayer.create(P180.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -37,6 +38,7 @@ public class P180 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer wrong = MediaPlayer.create(P180.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -47,6 +49,7 @@ public class P180 extends AppCompatActivity {
                 Intent intent = new Intent(P180.this, P181.class);
                 startActivity(intent);
                 final MediaPlayer correct = MediaPlayer.create(P180.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -56,6 +59,7 @@ public class P180 extends AppCompatActivity {
             @Override
             public void onClick(View arg0) {
                 final MediaPlayer wrong = MediaPlayer.create(P180.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -51,6 +51,7 @@ public class P181 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P181.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -65,6 +66,7 @@ public class P181 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P181.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -83,6 +85,7 @@ public class P181 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P181.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context so the toast stays up after P182 covers this
                 // screen.
@@ -98,6 +101,7 @@ public class P181 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P181.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -55,6 +55,7 @@ public class P182 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P182.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context so the toast keeps showing once P183 covers this
                 // activity.
@@ -74,6 +75,7 @@ public class P182 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P182.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -89,6 +91,7 @@ public class P182 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P182.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -102,6 +105,7 @@ public class P182 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P182.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -52,6 +52,7 @@ public class P183 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P183.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -69,6 +70,7 @@ public class P183 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P183.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -83,6 +85,7 @@ public class P183 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P183.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -101,6 +104,7 @@ public class P183 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P183.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context so the toast outlives the switch to P184.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

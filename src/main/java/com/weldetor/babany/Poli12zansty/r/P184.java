@@ -52,6 +52,7 @@ public class P184 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P184.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -72,6 +73,7 @@ public class P184 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P184.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // Uses the application context so the toast stays visible after P185 covers this
                 // screen.
@@ -89,6 +91,7 @@ public class P184 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P184.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -102,6 +105,7 @@ public class P184 extends AppCompatActivity {
                 //دەنگ
                 MediaPlayer mp;
                 mp = MediaPlayer.create(P184.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

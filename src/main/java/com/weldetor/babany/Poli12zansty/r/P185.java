@@ -44,7 +44,9 @@ public class P185 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P185.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P185.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class P185 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P185.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P185.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class P185 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(P185.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P185.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }
@@ -76,7 +82,9 @@ public class P185 extends AppCompatActivity {
                 Intent i = new Intent(P185.this, P186.class);
                 startActivity(i);
 
-                MediaPlayer.create(P185.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P185.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast is built from the application context, so it still shows after P186
                 // covers this activity.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" , 4000);

@@ -44,7 +44,9 @@ public class P186 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P186.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P186.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class P186 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P186.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P186.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -67,7 +71,9 @@ public class P186 extends AppCompatActivity {
                 Intent i = new Intent(P186.this, P187.class);
                 startActivity(i);
 
-                MediaPlayer.create(P186.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P186.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive this activity's window as P187
                 // comes to the front.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" , 4000);
@@ -79,7 +85,9 @@ public class P186 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(P186.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P186.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

@@ -43,7 +43,9 @@ public class P187 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -53,7 +55,9 @@ public class P187 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -61,7 +65,9 @@ public class P187 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(P187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }
@@ -75,7 +81,9 @@ public class P187 extends AppCompatActivity {
                 Intent i = new Intent(P187.this, P188.class);
                 startActivity(i);
 
-                MediaPlayer.create(P187.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P187.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context rather than this activity, so it still
                 // appears once P188 is in front.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" , 4000);

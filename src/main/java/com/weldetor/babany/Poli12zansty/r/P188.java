@@ -44,7 +44,9 @@ public class P188 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P188.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P188.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class P188 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P188.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P188.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -67,7 +71,9 @@ public class P188 extends AppCompatActivity {
                 Intent i = new Intent(P188.this, P189.class);
                 startActivity(i);
 
-                MediaPlayer.create(P188.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P188.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // Made with the application context so it can still show after P189 hides this
                 // activity.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە" , 4000);
@@ -79,7 +85,9 @@ public class P188 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(P188.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P188.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

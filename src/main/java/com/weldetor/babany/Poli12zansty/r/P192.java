@@ -44,7 +44,9 @@ public class P192 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P192.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P192.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P192.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -58,7 +60,9 @@ public class P192 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast still run because the new activity starts only after this
                 // click handler returns.
-                MediaPlayer.create(P192.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(P192.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(P192.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -70,14 +74,18 @@ public class P192 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P192.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P192.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P192.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton4 = findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P192.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P192.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(P192.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

@@ -43,7 +43,9 @@ public class P193 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P193.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P193.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P193.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class P193 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P193.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P193.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P193.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -66,7 +70,9 @@ public class P193 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast still run because the launch of P194 completes only after
                 // this handler returns.
-                MediaPlayer.create(P193.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(P193.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(P193.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -75,7 +81,9 @@ public class P193 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P193.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P193.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(P193.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

@@ -43,7 +43,9 @@ public class P194 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P194.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P194.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P194.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class P194 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P194.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P194.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P194.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class P194 extends AppCompatActivity {
         answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P194.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P194.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(P194.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }
@@ -75,7 +81,9 @@ public class P194 extends AppCompatActivity {
                 startActivity(intent);
                 // This still runs after startActivity because the switch to P195 happens once this
                 // handler returns.
-                MediaPlayer.create(P194.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P194.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(P194.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }

@@ -46,7 +46,9 @@ public class P195 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast are still played because the new activity starts only after
                 // this click handler returns.
-                MediaPlayer.create(P195.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P195.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(P195.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -58,7 +60,9 @@ public class P195 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P195.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P195.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P195.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -68,14 +72,18 @@ public class P195 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(P195.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P195.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P195.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P195.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P195.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(P195.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

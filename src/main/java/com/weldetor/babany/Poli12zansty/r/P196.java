@@ -44,7 +44,9 @@ public class P196 extends AppCompatActivity {
             public void onClick(View v) {
                 // The application context keeps the toast independent of this activity.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P196.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -54,7 +56,9 @@ public class P196 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P196.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +73,9 @@ public class P196 extends AppCompatActivity {
                 Intent intent = new Intent(P196.this, P197.class);
                 startActivity(intent);
 
-                MediaPlayer.create(P196.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P196.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -78,7 +84,9 @@ public class P196 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P196.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P196.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class P197 extends AppCompatActivity {
             public void onClick(View v) {
                 // The toast uses the application context, not this activity.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P197.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -53,7 +55,9 @@ public class P197 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P197.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -68,7 +72,9 @@ public class P197 extends AppCompatActivity {
                 Intent intent = new Intent(P197.this, P198.class);
                 startActivity(intent);
 
-                MediaPlayer.create(P197.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P197.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -77,7 +83,9 @@ public class P197 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P197.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P197.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -46,7 +46,9 @@ public class P198 extends AppCompatActivity {
                 Intent intent = new Intent(P198.this, P199.class);
                 startActivity(intent);
 
-                MediaPlayer.create(P198.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P198.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -58,7 +60,9 @@ public class P198 extends AppCompatActivity {
                 // A wrong answer shows a toast only and does not leave the screen, so every option
                 // can be tried.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +73,9 @@ public class P198 extends AppCompatActivity {
             public void onClick(View v) {
 
                Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //option 4
@@ -77,7 +83,9 @@ public class P198 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

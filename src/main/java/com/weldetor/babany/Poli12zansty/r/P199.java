@@ -46,7 +46,9 @@ public class P199 extends AppCompatActivity {
                 Intent intent = new Intent(P199.this, P200.class);
                 startActivity(intent);
 
-                MediaPlayer.create(P199.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P199.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -57,7 +59,9 @@ public class P199 extends AppCompatActivity {
             public void onClick(View v) {
                 // A wrong answer leaves the user on this question, so another option can be tried.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P199.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -68,7 +72,9 @@ public class P199 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(P199.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //option 4
@@ -76,7 +82,9 @@ public class P199 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P199.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

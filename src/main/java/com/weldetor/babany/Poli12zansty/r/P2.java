@@ -48,6 +48,7 @@ import com.weldetor.babany.Poli12zansty.R;
                     // player.
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mpfalse= MediaPlayer.create(P2.this, R.raw.wrong);
+                    mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mpfalse.start();
 
 
@@ -69,6 +70,7 @@ import com.weldetor.babany.Poli12zansty.R;
                     Intent i = new Intent(P2.this, P3.class);
                     startActivity(i);
                     MediaPlayer mptrue= MediaPlayer.create(P2.this, R.raw.correct);
+                    mptrue.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mptrue.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                 }
@@ -84,6 +86,7 @@ import com.weldetor.babany.Poli12zansty.R;
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mpfalse= MediaPlayer.create(P2.this, R.raw.wrong);
+                    mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mpfalse.start();
                 }
             });
@@ -97,6 +100,7 @@ import com.weldetor.babany.Poli12zansty.R;
                 @Override
                 public void onClick(View v) {
                     MediaPlayer mpfalse= MediaPlayer.create(P2.this, R.raw.wrong);
+                    mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mpfalse.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }

@@ -46,6 +46,7 @@ import com.weldetor.babany.Poli12zansty.R;
                     Intent i = new Intent(P20.this, P21.class);
                     startActivity(i);
                     MediaPlayer mptrue= MediaPlayer.create(P20.this, R.raw.correct);
+                    mptrue.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mptrue.start();
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
                 }
@@ -64,6 +65,7 @@ import com.weldetor.babany.Poli12zansty.R;
                     // repeated taps stack players and toasts.
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mpfalse= MediaPlayer.create(P20.this, R.raw.wrong);
+                    mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mpfalse.start();
                 }
             });
@@ -78,6 +80,7 @@ import com.weldetor.babany.Poli12zansty.R;
                 public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mpfalse= MediaPlayer.create(P20.this, R.raw.wrong);
+                    mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mpfalse.start();
                 }
             });
@@ -91,6 +94,7 @@ import com.weldetor.babany.Poli12zansty.R;
                 @Override
                 public void onClick(View v) {
                     MediaPlayer mpfalse= MediaPlayer.create(P20.this, R.raw.wrong);
+                    mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mpfalse.start();
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 }

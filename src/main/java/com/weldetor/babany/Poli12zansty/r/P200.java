@@ -47,6 +47,7 @@ public class P200 extends AppCompatActivity {
                 // change.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpfalse= MediaPlayer.create(P200.this, R.raw.wrong);
+                mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpfalse.start();
             }
         });
@@ -62,6 +63,7 @@ public class P200 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpfalse= MediaPlayer.create(P200.this, R.raw.wrong);
+                mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpfalse.start();
             }
         });
@@ -80,6 +82,7 @@ public class P200 extends AppCompatActivity {
                 Intent i = new Intent(P200.this, Endpages.class);
                 startActivity(i);
                 MediaPlayer mptrue= MediaPlayer.create(P200.this, R.raw.correct);
+                mptrue.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mptrue.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -94,6 +97,7 @@ public class P200 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpfalse= MediaPlayer.create(P200.this, R.raw.wrong);
+                mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpfalse.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

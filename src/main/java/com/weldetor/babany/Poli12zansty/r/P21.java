@@ -47,6 +47,7 @@ public class P21 extends AppCompatActivity {
                 // MediaPlayer.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpfalse= MediaPlayer.create(P21.this, R.raw.wrong);
+                mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpfalse.start();
             }
         });
@@ -62,6 +63,7 @@ public class P21 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpfalse= MediaPlayer.create(P21.this, R.raw.wrong);
+                mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpfalse.start();
             }
         });
@@ -75,6 +77,7 @@ public class P21 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpfalse= MediaPlayer.create(P21.this, R.raw.wrong);
+                mpfalse.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpfalse.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -93,6 +96,7 @@ public class P21 extends AppCompatActivity {
                 Intent i = new Intent(P21.this, P22.class);
                 startActivity(i);
                 MediaPlayer mptrue= MediaPlayer.create(P21.this, R.raw.correct);
+                mptrue.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mptrue.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -48,6 +48,7 @@ public class P22 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer worngSound = MediaPlayer.create(P22.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
 
             }
@@ -62,6 +63,7 @@ public class P22 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer worngSound = MediaPlayer.create(P22.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
 
             }
@@ -81,6 +83,7 @@ public class P22 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correctSound = MediaPlayer.create(P22.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -95,6 +98,7 @@ public class P22 extends AppCompatActivity {
 
             public void onClick(View v) {
                 MediaPlayer worngSound = MediaPlayer.create(P22.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

@@ -48,6 +48,7 @@ public class P23 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer worngSound = MediaPlayer.create(P23.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
 
             }
@@ -62,6 +63,7 @@ public class P23 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer worngSound = MediaPlayer.create(P23.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
 
             }
@@ -74,6 +76,7 @@ public class P23 extends AppCompatActivity {
 
             public void onClick(View v) {
                 MediaPlayer worngSound = MediaPlayer.create(P23.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -93,6 +96,7 @@ public class P23 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correctSound = MediaPlayer.create(P23.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",

@@ -49,6 +49,7 @@ public class P24 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer worngSound = MediaPlayer.create(P24.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
 
             }
@@ -67,6 +68,7 @@ public class P24 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correctSound = MediaPlayer.create(P24.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -85,6 +87,7 @@ public class P24 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer worngSound = MediaPlayer.create(P24.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
 
             }
@@ -96,6 +99,7 @@ public class P24 extends AppCompatActivity {
 
             public void onClick(View v) {
                 MediaPlayer worngSound = MediaPlayer.create(P24.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

@@ -49,6 +49,7 @@ public class P25 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer correctSound = MediaPlayer.create(P25.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -67,6 +68,7 @@ public class P25 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer worngSound = MediaPlayer.create(P25.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
 
             }
@@ -82,6 +84,7 @@ public class P25 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer worngSound = MediaPlayer.create(P25.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
 
             }
@@ -93,6 +96,7 @@ public class P25 extends AppCompatActivity {
 
             public void onClick(View v) {
                 MediaPlayer worngSound = MediaPlayer.create(P25.this, R.raw.wrong);
+                worngSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 worngSound.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

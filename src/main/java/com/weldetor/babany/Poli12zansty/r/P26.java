@@ -45,6 +45,7 @@ public class P26 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer sound = MediaPlayer.create(P26.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
 
             }
@@ -58,6 +59,7 @@ public class P26 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer sound = MediaPlayer.create(P26.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -70,6 +72,7 @@ public class P26 extends AppCompatActivity {
                 Intent openIntent = new Intent(P26.this, P27.class);
                 startActivity(openIntent);
                 MediaPlayer sound = MediaPlayer.create(P26.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 // The toast is built from the application context, so it is not tied to this
                 // activity and still shows once P27 is in front.
@@ -85,6 +88,7 @@ public class P26 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound = MediaPlayer.create(P26.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

@@ -44,6 +44,7 @@ public class P27 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer sound = MediaPlayer.create(P27.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -56,6 +57,7 @@ public class P27 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer sound = MediaPlayer.create(P27.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -64,6 +66,7 @@ public class P27 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound = MediaPlayer.create(P27.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -79,6 +82,7 @@ public class P27 extends AppCompatActivity {
                 Intent openIntent = new Intent(P27.this, P28.class);
                 startActivity(openIntent);
                 MediaPlayer sound = MediaPlayer.create(P27.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 // The toast uses the application context, so it can outlive this activity being
                 // covered by P28.

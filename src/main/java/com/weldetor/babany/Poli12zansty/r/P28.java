@@ -44,6 +44,7 @@ public class P28 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer sound = MediaPlayer.create(P28.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -56,6 +57,7 @@ public class P28 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer sound = MediaPlayer.create(P28.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -68,6 +70,7 @@ public class P28 extends AppCompatActivity {
                 Intent openIntent = new Intent(P28.this, P29.class);
                 startActivity(openIntent);
                 MediaPlayer sound = MediaPlayer.create(P28.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 // The application context keeps this toast independent of the activity, so it is
                 // still shown after P29 comes to the front.
@@ -83,6 +86,7 @@ public class P28 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound = MediaPlayer.create(P28.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",

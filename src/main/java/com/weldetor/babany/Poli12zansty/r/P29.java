@@ -43,6 +43,7 @@ public class P29 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer sound = MediaPlayer.create(P29.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -55,6 +56,7 @@ public class P29 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer sound = MediaPlayer.create(P29.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -63,6 +65,7 @@ public class P29 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer sound = MediaPlayer.create(P29.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
@@ -78,6 +81,7 @@ public class P29 extends AppCompatActivity {
                 Intent openIntent = new Intent(P29.this, P30.class);
                 startActivity(openIntent);
                 MediaPlayer sound = MediaPlayer.create(P29.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 // Built from the application context, so the toast is not bound to this activity
                 // and still appears over P30.

@@ -44,7 +44,9 @@ public class P37 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P37.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P37.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         secondButton = (Button) findViewById(R.id.button2);
@@ -55,7 +57,9 @@ public class P37 extends AppCompatActivity {
                 // Back returns to this question.
                 Intent intent = new Intent(P37.this, P38.class);
                 startActivity(intent);
-                MediaPlayer.create(P37.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(P37.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The toast is built from the application context, so it can still show over P38
                 // after the switch.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -66,14 +70,18 @@ public class P37 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P37.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P37.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         fourthButton = (Button) findViewById(R.id.button4);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P37.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(P37.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -38,7 +38,9 @@ public class P38 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P38.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P38.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondButton = (Button) findViewById(R.id.button2);
@@ -46,7 +48,9 @@ public class P38 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P38.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P38.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -57,7 +61,9 @@ public class P38 extends AppCompatActivity {
                 // on the back stack, so Back brings the question up again.
                 Intent intent = new Intent(P38.this, P39.class);
                 startActivity(intent);
-                MediaPlayer.create(P38.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P38.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive the switch to P39.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -66,7 +72,9 @@ public class P38 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P38.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P38.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

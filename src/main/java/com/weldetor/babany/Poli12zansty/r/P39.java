@@ -41,7 +41,9 @@ public class P39 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondButton = (Button) findViewById(R.id.button2);
@@ -52,7 +54,9 @@ public class P39 extends AppCompatActivity {
                 // lands on this question again.
                 Intent intent = new Intent(P39.this, P40.class);
                 startActivity(intent);
-                MediaPlayer.create(P39.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P39.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Because the toast uses the application context, it still shows after P40 has
                 // come to the front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -63,14 +67,18 @@ public class P39 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthButton = (Button) findViewById(R.id.button4);
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P39.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P39.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

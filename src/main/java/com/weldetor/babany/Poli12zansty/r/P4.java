@@ -43,7 +43,9 @@ public class P4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P4.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P4.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondButton = (Button) findViewById(R.id.button2);
@@ -51,14 +53,18 @@ public class P4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P4.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P4.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
         thirdButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P4.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P4.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -71,7 +77,9 @@ public class P4 extends AppCompatActivity {
                 // finished, so Back returns here.
                 Intent intent = new Intent(P4.this, P5.class);
                 startActivity(intent);
-                MediaPlayer.create(P4.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P4.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast comes from the application context, so it can appear on top of P5.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

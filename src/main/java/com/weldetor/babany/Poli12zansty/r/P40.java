@@ -36,7 +36,9 @@ public class P40 extends AppCompatActivity {
             public void onClick(View view) {
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
-                MediaPlayer.create(P40.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P40.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondOption =(Button) findViewById(R.id.button2);
@@ -45,14 +47,18 @@ public class P40 extends AppCompatActivity {
             public void onClick(View view) {
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
-                MediaPlayer.create(P40.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P40.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption =(Button) findViewById(R.id.button3);
         thirdOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P40.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P40.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
 
@@ -67,7 +73,9 @@ public class P40 extends AppCompatActivity {
                 // calls finish, so Back returns here.
                 Intent intent= new Intent(P40.this,P41.class);
                 startActivity(intent);
-                MediaPlayer.create(P40.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P40.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 CharSequence text2="دەست خۆش وەلامەکەت دروستە";
                 // The application context lets the message stay up after P41 covers this screen.
                 Toast.makeText(getApplicationContext(),text2,4000).show();

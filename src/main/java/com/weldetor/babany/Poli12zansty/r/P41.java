@@ -38,7 +38,9 @@ public class P41 extends AppCompatActivity {
             public void onClick(View view) {
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
-                MediaPlayer.create(P41.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P41.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -50,7 +52,9 @@ public class P41 extends AppCompatActivity {
                 // still play. This screen stays on the back stack.
                 Intent intent= new Intent(P41.this,P42.class);
                 startActivity(intent);
-                MediaPlayer.create(P41.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P41.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 CharSequence text2="دەست خۆش وەلامەکەت دروستە";
                 // Uses the application context so the message survives P42 covering this screen.
                 Toast.makeText(getApplicationContext(),text2,4000).show();
@@ -63,7 +67,9 @@ public class P41 extends AppCompatActivity {
 
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
-                MediaPlayer.create(P41.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P41.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -72,7 +78,9 @@ public class P41 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P41.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P41.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
             }

@@ -37,7 +37,9 @@ public class P43 extends AppCompatActivity {
             public void onClick(View view) {
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
-                MediaPlayer.create(P43.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P43.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondOption =(Button) findViewById(R.id.button2);
@@ -46,7 +48,9 @@ public class P43 extends AppCompatActivity {
             public void onClick(View view) {
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
-                MediaPlayer.create(P43.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P43.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdOption =(Button) findViewById(R.id.button3);
@@ -57,7 +61,9 @@ public class P43 extends AppCompatActivity {
                 // play. This screen is not finished and stays on the back stack.
                 Intent intent= new Intent(P43.this,P44.class);
                 startActivity(intent);
-                MediaPlayer.create(P43.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P43.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 CharSequence text2="دەست خۆش وەلامەکەت دروستە";
                 // The application context keeps the message showing after P44 covers this screen.
                 Toast.makeText(getApplicationContext(),text2,4000).show();
@@ -69,7 +75,9 @@ public class P43 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P43.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P43.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 CharSequence text2="وەلامەکەت هەلەیە";
                 Toast.makeText(getApplicationContext(),text2,4000).show();
 

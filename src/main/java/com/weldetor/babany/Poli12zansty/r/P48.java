@@ -48,7 +48,9 @@ public class P48 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P48.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P48.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +64,9 @@ public class P48 extends AppCompatActivity
                 startActivity(intent);
                 // startActivity only queues the launch, so the sound and toast still run. The
                 // toast uses the application context, so it is not bound to the screen being left.
-                MediaPlayer.create(P48.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P48.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -76,7 +80,9 @@ public class P48 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P48.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P48.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -84,7 +90,9 @@ public class P48 extends AppCompatActivity
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P48.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P48.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();

@@ -47,7 +47,9 @@ public class P49 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P49.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P49.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -58,7 +60,9 @@ public class P49 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P49.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P49.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class P49 extends AppCompatActivity
 
                 // Sound and toast run after startActivity because the launch is only queued. The
                 // application context keeps the toast independent of this screen.
-                MediaPlayer.create(P49.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P49.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -84,7 +90,9 @@ public class P49 extends AppCompatActivity
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P49.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P49.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();

@@ -47,7 +47,9 @@ public class P5 extends AppCompatActivity{
 
                 // The launch is only queued, so the sound and toast still run after it. The toast
                 // uses the application context, so it outlives the switch of screens.
-                MediaPlayer.create(P5.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P5.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
@@ -63,7 +65,9 @@ public class P5 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P5.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P5.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +78,9 @@ public class P5 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P5.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P5.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -82,7 +88,9 @@ public class P5 extends AppCompatActivity{
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P5.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P5.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();

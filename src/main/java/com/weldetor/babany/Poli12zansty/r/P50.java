@@ -46,7 +46,9 @@ public class P50 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P50.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P50.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -57,7 +59,9 @@ public class P50 extends AppCompatActivity
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P50.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P50.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -65,7 +69,9 @@ public class P50 extends AppCompatActivity
         option3Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P50.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P50.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
@@ -82,7 +88,9 @@ public class P50 extends AppCompatActivity
 
                 // Sound and toast still run because startActivity only queues the launch. The
                 // application context keeps the toast independent of this screen.
-                MediaPlayer.create(P50.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P50.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",

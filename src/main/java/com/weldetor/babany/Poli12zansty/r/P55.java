@@ -47,7 +47,9 @@ TextView labelView;
                 // A wrong answer changes no state, so it can be tapped any number of times.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P55.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P55.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -58,7 +60,9 @@ TextView labelView;
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P55.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P55.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -74,7 +78,9 @@ TextView labelView;
                 // Sound and toast come after startActivity. The start is only queued, so both
                 // still run. The toast uses the application context, so it stays visible over the
                 // next screen.
-                MediaPlayer.create(P55.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P55.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
 
@@ -86,7 +92,9 @@ TextView labelView;
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P55.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P55.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

@@ -48,7 +48,9 @@ TextView labelView;
                 // A wrong answer changes no state and can be tapped repeatedly.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P56.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P56.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -63,7 +65,9 @@ TextView labelView;
                 P56.this.startActivity(intent);
                 // Sound and toast follow startActivity. The start is only queued, so both still
                 // run. The toast uses the application context and so stays visible over P57.
-                MediaPlayer.create(P56.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P56.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -76,7 +80,9 @@ TextView labelView;
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P56.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P56.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -86,7 +92,9 @@ TextView labelView;
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P56.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P56.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

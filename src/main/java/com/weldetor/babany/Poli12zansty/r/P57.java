@@ -47,7 +47,9 @@ TextView labelView;
                 // A wrong answer changes no state and can be tapped any number of times.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P57.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P57.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -58,7 +60,9 @@ TextView labelView;
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P57.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P57.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -67,7 +71,9 @@ TextView labelView;
         thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P57.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P57.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
 
@@ -85,7 +91,9 @@ TextView labelView;
                 P57.this.startActivity(intent);
                 // Sound and toast run after startActivity. The start is only queued, so both still
                 // play. The toast uses the application context, so it remains visible over P58.
-                MediaPlayer.create(P57.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P57.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }

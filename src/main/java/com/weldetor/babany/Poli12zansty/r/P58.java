@@ -50,7 +50,9 @@ TextView labelView;
                 P58.this.startActivity(intent);
                 // Sound and toast follow startActivity. The start is only queued, so both still
                 // run. The toast uses the application context and stays visible over P59.
-                MediaPlayer.create(P58.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P58.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -64,7 +66,9 @@ TextView labelView;
                 // A wrong answer changes no state, so it can be tapped repeatedly.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P58.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P58.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -75,7 +79,9 @@ TextView labelView;
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(P58.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P58.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -84,7 +90,9 @@ TextView labelView;
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P58.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P58.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

@@ -51,6 +51,7 @@ public class P59 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates a new player, so quick repeated taps play overlapping clips.
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P59.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
             }
@@ -62,6 +63,7 @@ public class P59 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P59.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
             }
@@ -77,6 +79,7 @@ public class P59 extends AppCompatActivity {
                 Intent mainIntent = new Intent(P59.this, P60.class);
                 startActivity(mainIntent);
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P59.this, R.raw.correct);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -88,6 +91,7 @@ public class P59 extends AppCompatActivity {
 
             public void onClick(View v) {
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P59.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

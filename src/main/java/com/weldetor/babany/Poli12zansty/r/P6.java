@@ -52,6 +52,7 @@ public class P6 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap builds a fresh player from R.raw.wrong, so repeated taps overlap.
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P6.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
             }
@@ -63,6 +64,7 @@ public class P6 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P6.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
             }
@@ -74,6 +76,7 @@ public class P6 extends AppCompatActivity {
 
             public void onClick(View v) {
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P6.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -89,6 +92,7 @@ public class P6 extends AppCompatActivity {
                 Intent mainIntent = new Intent(P6.this, P7.class);
                 startActivity(mainIntent);
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P6.this, R.raw.correct);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
                 // The application context keeps the toast independent of this screen while P7
                 // comes up.

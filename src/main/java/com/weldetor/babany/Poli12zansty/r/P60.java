@@ -53,6 +53,7 @@ public class P60 extends AppCompatActivity {
                 Intent mainIntent = new Intent(P60.this, P61.class);
                 startActivity(mainIntent);
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P60.this, R.raw.correct);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
                 // The application context is used so the toast is not bound to this screen.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -67,6 +68,7 @@ public class P60 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A new player is made on every tap, so several taps overlap the clip.
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P60.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
             }
@@ -78,6 +80,7 @@ public class P60 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P60.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
             }
@@ -88,6 +91,7 @@ public class P60 extends AppCompatActivity {
 
             public void onClick(View v) {
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P60.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

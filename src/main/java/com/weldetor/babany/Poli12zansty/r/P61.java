@@ -52,6 +52,7 @@ public class P61 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates its own player, so fast repeated taps overlap.
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P61.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
             }
@@ -66,6 +67,7 @@ public class P61 extends AppCompatActivity {
                 Intent mainIntent = new Intent(P61.this, P62.class);
                 startActivity(mainIntent);
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P61.this, R.raw.correct);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
                 // The application context keeps the toast from being tied to this screen as P62
                 // opens.
@@ -80,6 +82,7 @@ public class P61 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P61.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
             }
@@ -90,6 +93,7 @@ public class P61 extends AppCompatActivity {
 
             public void onClick(View v) {
                 MediaPlayer mediaPlayerB = MediaPlayer.create(P61.this, R.raw.wrong);
+                mediaPlayerB.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayerB.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

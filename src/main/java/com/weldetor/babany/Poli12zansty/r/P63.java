@@ -46,6 +46,7 @@ public class P63 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer Correctsound = MediaPlayer.create(P63.this, R.raw.correct);
+                Correctsound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Correctsound.start();
                 // The application context lets this toast stay independent of this activity being
                 // covered by P64.
@@ -65,6 +66,7 @@ public class P63 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 MediaPlayer soundWrong= MediaPlayer.create(P63.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
             }
         });
@@ -79,6 +81,7 @@ public class P63 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 MediaPlayer soundWrong= MediaPlayer.create(P63.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
             }
         });
@@ -91,6 +94,7 @@ public class P63 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer soundWrong= MediaPlayer.create(P63.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();

@@ -46,6 +46,7 @@ public class P64 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 MediaPlayer soundWrong= MediaPlayer.create(P64.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
             }
         });
@@ -60,6 +61,7 @@ public class P64 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 MediaPlayer soundWrong= MediaPlayer.create(P64.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
             }
         });
@@ -78,6 +80,7 @@ public class P64 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer Correctsound = MediaPlayer.create(P64.this, R.raw.correct);
+                Correctsound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Correctsound.start();
                 // The application context keeps the toast independent of this activity once P65 is
                 // in front.
@@ -94,6 +97,7 @@ public class P64 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer soundWrong= MediaPlayer.create(P64.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();

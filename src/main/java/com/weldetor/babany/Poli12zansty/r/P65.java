@@ -45,6 +45,7 @@ public class P65 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 MediaPlayer soundWrong= MediaPlayer.create(P65.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
             }
         });
@@ -59,6 +60,7 @@ public class P65 extends AppCompatActivity {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();
                 MediaPlayer soundWrong= MediaPlayer.create(P65.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
             }
         });
@@ -71,6 +73,7 @@ public class P65 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer soundWrong= MediaPlayer.create(P65.this,R.raw.wrong);
+                soundWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 soundWrong.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە" , 4000);
                 toast.show();
@@ -90,6 +93,7 @@ public class P65 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer Correctsound = MediaPlayer.create(P65.this, R.raw.correct);
+                Correctsound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Correctsound.start();
                 // The toast uses the application context, so it is not tied to this activity
                 // staying in front.

@@ -46,6 +46,7 @@ public class P66 extends AppCompatActivity {
             // The sound and toast run after startActivity because the launch is asynchronous, and
             // this activity is still alive to play them.
             MediaPlayer ring= MediaPlayer.create(P66.this,R.raw.correct);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
             // The application context keeps the toast from being tied to this activity while the
             // next screen opens.
@@ -65,6 +66,7 @@ public class P66 extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
         MediaPlayer ring= MediaPlayer.create(P66.this,R.raw.wrong);
+        ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
 
 			};
@@ -77,6 +79,7 @@ public class P66 extends AppCompatActivity {
 			public void onClick(View v) { 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
             MediaPlayer ring= MediaPlayer.create(P66.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
 
 				    
@@ -88,6 +91,7 @@ public class P66 extends AppCompatActivity {
         choiceFour.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
             MediaPlayer ring= MediaPlayer.create(P66.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
 

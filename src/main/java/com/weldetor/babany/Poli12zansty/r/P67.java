@@ -42,6 +42,7 @@ public class P67 extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
             MediaPlayer ring= MediaPlayer.create(P67.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
 
 					};
@@ -57,6 +58,7 @@ public class P67 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
             MediaPlayer ring= MediaPlayer.create(P67.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
 
 			};
@@ -74,6 +76,7 @@ public class P67 extends AppCompatActivity {
                 // Playing after startActivity still works because the new screen starts
                 // asynchronously and this one is still running.
                 MediaPlayer ring= MediaPlayer.create(P67.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // The toast uses the application context so it is not bound to this activity while
                 // P68 comes up.
@@ -87,6 +90,7 @@ public class P67 extends AppCompatActivity {
         choiceFour.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
             MediaPlayer ring= MediaPlayer.create(P67.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
 

@@ -42,6 +42,7 @@ public class P68 extends AppCompatActivity {
 			public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
             MediaPlayer ring= MediaPlayer.create(P68.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
 
 					};
@@ -62,6 +63,7 @@ public class P68 extends AppCompatActivity {
                 // This runs right after startActivity. The switch happens later, so this activity
                 // can still create and start the player.
                 MediaPlayer ring= MediaPlayer.create(P68.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // Built on the application context, so the toast does not depend on this activity
                 // staying in front.
@@ -77,6 +79,7 @@ public class P68 extends AppCompatActivity {
 			public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
             MediaPlayer ring= MediaPlayer.create(P68.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
 
 					};
@@ -87,6 +90,7 @@ public class P68 extends AppCompatActivity {
         choiceFour.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
             MediaPlayer ring= MediaPlayer.create(P68.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
 

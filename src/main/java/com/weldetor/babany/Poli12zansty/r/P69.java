@@ -42,6 +42,7 @@ public class P69 extends AppCompatActivity {
 			public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
             MediaPlayer ring= MediaPlayer.create(P69.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             ring.start();
 
 					};
@@ -57,6 +58,7 @@ public class P69 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
             MediaPlayer ring= MediaPlayer.create(P69.this,R.raw.wrong);
+            ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
 
 			};
@@ -68,6 +70,7 @@ public class P69 extends AppCompatActivity {
         choiceThree.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
                 MediaPlayer ring= MediaPlayer.create(P69.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000) .show();
 
@@ -86,6 +89,7 @@ public class P69 extends AppCompatActivity {
                 // startActivity returns before the switch, so this activity is still running when
                 // the correct sound is created and started.
                 MediaPlayer ring= MediaPlayer.create(P69.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // The application context lets this toast appear independently of which activity
                 // ends up in front.

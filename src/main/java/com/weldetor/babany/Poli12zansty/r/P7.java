@@ -51,6 +51,7 @@ public class P7 extends AppCompatActivity {
                 Intent intent = new Intent(P7.this, P8.class);
                 startActivity(intent);
                 MediaPlayer niceVoice = MediaPlayer.create(P7.this, R.raw.correct);
+                niceVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 niceVoice.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -64,6 +65,7 @@ public class P7 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongVoice = MediaPlayer.create(P7.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
             }
         });
@@ -76,6 +78,7 @@ public class P7 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongVoice = MediaPlayer.create(P7.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
             }
         });
@@ -87,6 +90,7 @@ public class P7 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongVoice = MediaPlayer.create(P7.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -47,6 +47,7 @@ public class P70 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongVoice = MediaPlayer.create(P70.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
             }
         });
@@ -62,6 +63,7 @@ public class P70 extends AppCompatActivity {
                 Intent intent = new Intent(P70.this, P71.class);
                 startActivity(intent);
                 MediaPlayer niceVoice = MediaPlayer.create(P70.this, R.raw.correct);
+                niceVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 niceVoice.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -75,6 +77,7 @@ public class P70 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongVoice = MediaPlayer.create(P70.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
             }
         });
@@ -86,6 +89,7 @@ public class P70 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongVoice = MediaPlayer.create(P70.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

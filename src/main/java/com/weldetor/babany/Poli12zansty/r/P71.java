@@ -46,6 +46,7 @@ public class P71 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongVoice = MediaPlayer.create(P71.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
             }
         });
@@ -58,6 +59,7 @@ public class P71 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongVoice = MediaPlayer.create(P71.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
             }
         });
@@ -73,6 +75,7 @@ public class P71 extends AppCompatActivity {
                 Intent intent = new Intent(P71.this, P72.class);
                 startActivity(intent);
                 MediaPlayer niceVoice = MediaPlayer.create(P71.this, R.raw.correct);
+                niceVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 niceVoice.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -85,6 +88,7 @@ public class P71 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongVoice = MediaPlayer.create(P71.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

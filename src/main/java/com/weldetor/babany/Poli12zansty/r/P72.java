@@ -49,6 +49,7 @@ public class P72 extends AppCompatActivity {
                 Intent intent = new Intent(P72.this, P73.class);
                 startActivity(intent);
                 MediaPlayer niceVoice = MediaPlayer.create(P72.this, R.raw.correct);
+                niceVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 niceVoice.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -62,6 +63,7 @@ public class P72 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongVoice = MediaPlayer.create(P72.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
             }
         });
@@ -74,6 +76,7 @@ public class P72 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongVoice = MediaPlayer.create(P72.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
             }
         });
@@ -85,6 +88,7 @@ public class P72 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrongVoice = MediaPlayer.create(P72.this, R.raw.wrong);
+                wrongVoice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongVoice.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -45,6 +45,7 @@ public class P73 extends AppCompatActivity {
                 Toast.makeText(P73.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mpBtn = MediaPlayer.create(P73.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
             }
         });
@@ -58,6 +59,7 @@ public class P73 extends AppCompatActivity {
                 Intent in = new Intent(P73.this, P74.class);
                 startActivity(in);
                 MediaPlayer mpBtn = MediaPlayer.create(P73.this, R.raw.correct);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
                 // This message uses the application context, so it is not bound to this screen's
                 // window while P74 opens.
@@ -73,6 +75,7 @@ public class P73 extends AppCompatActivity {
                 Toast.makeText(P73.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mpBtn = MediaPlayer.create(P73.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
             }
         });
@@ -82,6 +85,7 @@ public class P73 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpBtn = MediaPlayer.create(P73.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
                 Toast.makeText(P73.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

@@ -45,6 +45,7 @@ public class P74 extends AppCompatActivity {
                 Toast.makeText(P74.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mpBtn = MediaPlayer.create(P74.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
             }
         });
@@ -56,6 +57,7 @@ public class P74 extends AppCompatActivity {
                 Toast.makeText(P74.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mpBtn = MediaPlayer.create(P74.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
             }
         });
@@ -69,6 +71,7 @@ public class P74 extends AppCompatActivity {
                 Intent in = new Intent(P74.this, P75.class);
                 startActivity(in);
                 MediaPlayer mpBtn = MediaPlayer.create(P74.this, R.raw.correct);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
                 // This uses the application context, so the message is not tied to this screen
                 // while P75 comes up.
@@ -82,6 +85,7 @@ public class P74 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpBtn = MediaPlayer.create(P74.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
                 Toast.makeText(P74.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

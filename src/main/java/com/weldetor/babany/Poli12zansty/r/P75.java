@@ -44,6 +44,7 @@ public class P75 extends AppCompatActivity {
                 Toast.makeText(P75.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mpBtn = MediaPlayer.create(P75.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
             }
         });
@@ -55,6 +56,7 @@ public class P75 extends AppCompatActivity {
                 Toast.makeText(P75.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mpBtn = MediaPlayer.create(P75.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
             }
         });
@@ -64,6 +66,7 @@ public class P75 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpBtn = MediaPlayer.create(P75.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
                 Toast.makeText(P75.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
@@ -79,6 +82,7 @@ public class P75 extends AppCompatActivity {
                 Intent in = new Intent(P75.this, P76.class);
                 startActivity(in);
                 MediaPlayer mpBtn = MediaPlayer.create(P75.this, R.raw.correct);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
                 // This uses the application context rather than this screen's, so the message
                 // outlives the switch to P76.

@@ -45,6 +45,7 @@ public class P76 extends AppCompatActivity {
                 Toast.makeText(P76.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mpBtn = MediaPlayer.create(P76.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
             }
         });
@@ -56,6 +57,7 @@ public class P76 extends AppCompatActivity {
                 Toast.makeText(P76.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
                 MediaPlayer mpBtn = MediaPlayer.create(P76.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
             }
         });
@@ -69,6 +71,7 @@ public class P76 extends AppCompatActivity {
                 Intent in = new Intent(P76.this, P77.class);
                 startActivity(in);
                 MediaPlayer mpBtn = MediaPlayer.create(P76.this, R.raw.correct);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
                 // This uses the application context, so the message is not owned by this screen
                 // during the move to P77.
@@ -82,6 +85,7 @@ public class P76 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpBtn = MediaPlayer.create(P76.this, R.raw.wrong);
+                mpBtn.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpBtn.start();
                 Toast.makeText(P76.this.getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();

@@ -44,7 +44,9 @@ public class P77 extends AppCompatActivity {
                 // The application context keeps the message from being tied to this screen's
                 // window.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P77.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P77.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -62,7 +64,9 @@ public class P77 extends AppCompatActivity {
 
                 // startActivity returns at once, so the sound and message below still run while
                 // P78 opens.
-                MediaPlayer.create(P77.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P77.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -72,7 +76,9 @@ public class P77 extends AppCompatActivity {
 
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P77.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P77.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4=(Button)findViewById(R.id.button4);
@@ -80,7 +86,9 @@ public class P77 extends AppCompatActivity {
 
 
             public void onClick(View view) {
-                MediaPlayer.create(P77.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P77.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

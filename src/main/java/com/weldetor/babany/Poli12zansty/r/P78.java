@@ -43,7 +43,9 @@ public class P78 extends AppCompatActivity {
                 // Wrong answers change no state, so pressing any number of them has no lasting
                 // effect.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P78.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P78.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -54,7 +56,9 @@ public class P78 extends AppCompatActivity {
 
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P78.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P78.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -66,7 +70,9 @@ public class P78 extends AppCompatActivity {
 
 
             public void onClick(View view) {
-                MediaPlayer.create(P78.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P78.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -86,7 +92,9 @@ public class P78 extends AppCompatActivity {
 
                 // startActivity does not block. This sound and the message still play while P79
                 // comes up.
-                MediaPlayer.create(P78.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P78.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();;
 
 

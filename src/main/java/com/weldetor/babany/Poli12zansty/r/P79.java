@@ -49,7 +49,9 @@ public class P79 extends AppCompatActivity {
 
                 // Runs after startActivity returns, which happens before P80 appears, so the sound
                 // and message overlap the transition.
-                MediaPlayer.create(P79.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P79.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -62,7 +64,9 @@ public class P79 extends AppCompatActivity {
             public void onClick(View view) {
                 // Wrong answers leave everything unchanged, so any number of retries is allowed.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P79.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P79.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -71,7 +75,9 @@ public class P79 extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                MediaPlayer.create(P79.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P79.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -82,7 +88,9 @@ public class P79 extends AppCompatActivity {
 
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P79.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P79.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }

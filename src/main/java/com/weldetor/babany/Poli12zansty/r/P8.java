@@ -43,7 +43,9 @@ public class P8 extends AppCompatActivity {
                 // Using the application context keeps the message independent of this screen's
                 // window.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P8.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P8.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -54,7 +56,9 @@ public class P8 extends AppCompatActivity {
 
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P8.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P8.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -72,7 +76,9 @@ public class P8 extends AppCompatActivity {
 
                 // startActivity returns immediately, so this sound and message still run as P9
                 // starts.
-                MediaPlayer.create(P8.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P8.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -81,7 +87,9 @@ public class P8 extends AppCompatActivity {
 
             public void onClick(View view) {
 
-                MediaPlayer.create(P8.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P8.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

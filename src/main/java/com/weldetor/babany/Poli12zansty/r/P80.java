@@ -39,6 +39,7 @@ public class P80 extends AppCompatActivity {
       public void onClick(View v) {
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
         MediaPlayer mp = MediaPlayer.create(P80.this,R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
       }
@@ -49,6 +50,7 @@ public class P80 extends AppCompatActivity {
       public void onClick(View v) {
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
         MediaPlayer mp = MediaPlayer.create(P80.this, R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
       }
@@ -64,6 +66,7 @@ public class P80 extends AppCompatActivity {
         Intent myIntent = new Intent(P80.this, P81.class);
         startActivity(myIntent);
         MediaPlayer mp = MediaPlayer.create(P80.this,R.raw.correct);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
         Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 
@@ -75,6 +78,7 @@ public class P80 extends AppCompatActivity {
     answerButton4.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         MediaPlayer mp = MediaPlayer.create(P80.this,R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
       }

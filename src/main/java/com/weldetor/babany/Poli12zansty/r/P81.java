@@ -38,6 +38,7 @@ public class P81 extends AppCompatActivity {
       public void onClick(View v) {
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
         MediaPlayer mp = MediaPlayer.create(P81.this,R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
       }
@@ -52,6 +53,7 @@ public class P81 extends AppCompatActivity {
         Intent myIntent = new Intent(P81.this, P82.class);
         startActivity(myIntent);
         MediaPlayer mp = MediaPlayer.create(P81.this, R.raw.correct);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
         Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 
@@ -64,6 +66,7 @@ public class P81 extends AppCompatActivity {
       public void onClick(View v) {
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
         MediaPlayer mp = MediaPlayer.create(P81.this,R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
       }
@@ -74,6 +77,7 @@ public class P81 extends AppCompatActivity {
     answerButton4.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         MediaPlayer mp = MediaPlayer.create(P81.this,R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
       }

@@ -41,6 +41,7 @@ public class P82 extends AppCompatActivity {
         Intent myIntent = new Intent(P82.this, P83.class);
         startActivity(myIntent);
         MediaPlayer mp = MediaPlayer.create(P82.this, R.raw.correct);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
         Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
 
@@ -53,6 +54,7 @@ public class P82 extends AppCompatActivity {
         // Wrong choice: only feedback, no navigation and no score change.
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
         MediaPlayer mp = MediaPlayer.create(P82.this,R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
       }
@@ -64,6 +66,7 @@ public class P82 extends AppCompatActivity {
       public void onClick(View v) {
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
         MediaPlayer mp = MediaPlayer.create(P82.this,R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
       }
@@ -74,6 +77,7 @@ public class P82 extends AppCompatActivity {
     answerButton4.setOnClickListener(new View.OnClickListener() {
       public void onClick(View v) {
         MediaPlayer mp = MediaPlayer.create(P82.this,R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
         Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
       }

@@ -42,6 +42,7 @@ public class P84 extends AppCompatActivity {
         public void onClick(View v){
             Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             MediaPlayer mp = MediaPlayer.create(P84.this, R.raw.wrong);
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
             mp.start();
         }
     });
@@ -56,6 +57,7 @@ public class P84 extends AppCompatActivity {
                 Intent myIntent = new Intent(P84.this, P85.class);
                 startActivity(myIntent);
                 MediaPlayer mp = MediaPlayer.create(P84.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -69,6 +71,7 @@ public class P84 extends AppCompatActivity {
             public void onClick(View v){
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(P84.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -80,6 +83,7 @@ public class P84 extends AppCompatActivity {
     @Override
     public void onClick(View v){
         MediaPlayer mp = MediaPlayer.create(P84.this, R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
         Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
     }

@@ -48,7 +48,9 @@ public class P88 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P88.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P88.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -61,7 +63,9 @@ public class P88 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P88.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P88.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -78,7 +82,9 @@ public class P88 extends AppCompatActivity {
                 // P89 appears. The toast uses the application context, so it is not tied to this
                 // screen.
                 startActivity(intent);
-                MediaPlayer.create(P88.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P88.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -90,7 +96,9 @@ public class P88 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P88.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P88.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -50,7 +50,9 @@ public class P89 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -67,7 +69,9 @@ public class P89 extends AppCompatActivity {
                 // P90 appears. The toast uses the application context, so it is not tied to this
                 // screen.
                 startActivity(intent);
-                MediaPlayer.create(P89.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P89.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -80,7 +84,9 @@ public class P89 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -92,7 +98,9 @@ public class P89 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(P89.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P89.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

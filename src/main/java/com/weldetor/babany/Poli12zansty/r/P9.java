@@ -50,7 +50,9 @@ public class P9 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P9.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P9.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -63,7 +65,9 @@ public class P9 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(P9.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P9.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -74,7 +78,9 @@ public class P9 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(P9.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P9.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -92,7 +98,9 @@ public class P9 extends AppCompatActivity {
                 // P10 appears. The toast uses the application context, so it is not tied to this
                 // screen.
                 startActivity(intent);
-                MediaPlayer.create(P9.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P9.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

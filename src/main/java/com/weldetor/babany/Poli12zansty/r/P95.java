@@ -45,7 +45,9 @@ public class P95 extends AppCompatActivity {
                 // MediaPlayer, so quick repeated taps play overlapping sounds.
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P95.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P95.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -56,7 +58,9 @@ public class P95 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P95.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P95.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -70,7 +74,9 @@ public class P95 extends AppCompatActivity {
                 // returns to this question.
                 Intent intent = new Intent(P95.this, P96.class);
                 startActivity(intent);
-                MediaPlayer.create(P95.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P95.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context so it stays visible after P96 covers this
                 // page.
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000);
@@ -83,7 +89,9 @@ public class P95 extends AppCompatActivity {
         optionFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P95.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P95.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

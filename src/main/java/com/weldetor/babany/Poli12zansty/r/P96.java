@@ -44,7 +44,9 @@ public class P96 extends AppCompatActivity {
                 // fresh MediaPlayer, so fast repeated taps overlap.
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P96.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P96.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +59,9 @@ public class P96 extends AppCompatActivity {
                 // so Back returns here.
                 Intent intent = new Intent(P96.this, P97.class);
                 startActivity(intent);
-                MediaPlayer.create(P96.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(P96.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive this page being covered by P97.
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
@@ -73,7 +77,9 @@ public class P96 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P96.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P96.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -82,7 +88,9 @@ public class P96 extends AppCompatActivity {
         optionFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P96.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(P96.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
             }

@@ -44,7 +44,9 @@ public class P97 extends AppCompatActivity {
                 // MediaPlayer, so rapid taps play over one another.
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P97.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P97.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -55,7 +57,9 @@ public class P97 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
-                MediaPlayer.create(P97.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P97.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class P97 extends AppCompatActivity {
         optionThreeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(P97.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(P97.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 toast.show();
 
@@ -80,7 +86,9 @@ public class P97 extends AppCompatActivity {
                 // this question.
                 Intent intent = new Intent(P97.this, P98.class);
                 startActivity(intent);
-                MediaPlayer.create(P97.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(P97.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context keeps the toast showing once P98 is in front.
                 Toast toast = Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();

@@ -45,7 +45,9 @@ public class QuestionScreen187 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuestionScreen187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -55,7 +57,9 @@ public class QuestionScreen187 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionScreen187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -64,7 +68,9 @@ public class QuestionScreen187 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionScreen187.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen187.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -82,7 +88,9 @@ public class QuestionScreen187 extends AppCompatActivity {
 
                 // startActivity only queues the launch, so the sound and toast still run from this
                 // handler.
-                MediaPlayer.create(QuestionScreen187.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen187.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

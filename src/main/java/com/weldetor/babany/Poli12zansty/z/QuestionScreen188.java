@@ -43,7 +43,9 @@ public class QuestionScreen188 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionScreen188.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen188.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -52,7 +54,9 @@ public class QuestionScreen188 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionScreen188.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen188.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +74,9 @@ public class QuestionScreen188 extends AppCompatActivity {
 
                 // The launch happens after this handler returns, so the sound and toast below
                 // still run.
-                MediaPlayer.create(QuestionScreen188.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen188.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();            }
         });
 
@@ -78,7 +84,9 @@ public class QuestionScreen188 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuestionScreen188.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen188.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -44,7 +44,9 @@ public class QuestionScreen189 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionScreen189.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen189.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +63,9 @@ public class QuestionScreen189 extends AppCompatActivity {
 
                 // startActivity does not interrupt the handler, so the sound and toast still play
                 // from this screen.
-                MediaPlayer.create(QuestionScreen189.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen189.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -71,7 +75,9 @@ public class QuestionScreen189 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionScreen189.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen189.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -79,7 +85,9 @@ public class QuestionScreen189 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuestionScreen189.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen189.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class QuestionScreen19 extends AppCompatActivity {
         firstAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(QuestionScreen19.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen19.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -53,7 +55,9 @@ public class QuestionScreen19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionScreen19.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen19.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class QuestionScreen19 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(QuestionScreen19.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen19.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -78,7 +84,9 @@ public class QuestionScreen19 extends AppCompatActivity {
                 // This activity is not finished, so Back returns to this question. The launch
                 // happens after the handler, so the sound and toast below still run.
                 startActivity(myIntent);
-                MediaPlayer.create(QuestionScreen19.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(QuestionScreen19.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

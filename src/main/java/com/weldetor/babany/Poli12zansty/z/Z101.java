@@ -40,6 +40,7 @@ public class Z101 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mplayer = MediaPlayer.create(Z101.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -50,6 +51,7 @@ public class Z101 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mplayer = MediaPlayer.create(Z101.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
             }
         });
@@ -59,6 +61,7 @@ public class Z101 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mplayer = MediaPlayer.create(Z101.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
             }
         });
@@ -71,6 +74,7 @@ public class Z101 extends AppCompatActivity {
                 Intent intent = new Intent(Z101.this,Z102.class);
                 startActivity(intent);
                 MediaPlayer mplayer = MediaPlayer.create(Z101.this, R.raw.correct);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

@@ -40,6 +40,7 @@ public class Z102 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mplayer = MediaPlayer.create(Z102.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
             }
         });
@@ -49,6 +50,7 @@ public class Z102 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mplayer = MediaPlayer.create(Z102.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
             }
         });
@@ -61,6 +63,7 @@ public class Z102 extends AppCompatActivity {
                 Intent intent = new Intent(Z102.this,Z103.class);
                 startActivity(intent);
                 MediaPlayer mplayer = MediaPlayer.create(Z102.this, R.raw.correct);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -70,6 +73,7 @@ public class Z102 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mplayer = MediaPlayer.create(Z102.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

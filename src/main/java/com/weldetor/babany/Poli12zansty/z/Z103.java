@@ -42,6 +42,7 @@ public class Z103 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mplayer = MediaPlayer.create(Z103.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
             }
         });
@@ -54,6 +55,7 @@ public class Z103 extends AppCompatActivity {
                 Intent intent = new Intent(Z103.this,Z104.class);
                 startActivity(intent);
                 MediaPlayer mplayer = MediaPlayer.create(Z103.this, R.raw.correct);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -64,6 +66,7 @@ public class Z103 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mplayer = MediaPlayer.create(Z103.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
             }
         });
@@ -72,6 +75,7 @@ public class Z103 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mplayer = MediaPlayer.create(Z103.this, R.raw.wrong);
+                mplayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mplayer.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -44,6 +44,7 @@ public class Z106 extends AppCompatActivity {
                 // The wrong sound gets a fresh player per tap. Nothing navigates, so repeated
                 // wrong taps stay on this question.
                 MediaPlayer wrong = MediaPlayer.create(com.weldetor.babany.Poli12zansty.z.Z106.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -60,6 +61,7 @@ public class Z106 extends AppCompatActivity {
                 // Sound and toast follow startActivity, so they play while Z107 opens. The toast's
                 // application context keeps it from depending on this window.
                 MediaPlayer correct = MediaPlayer.create(com.weldetor.babany.Poli12zansty.z.Z106.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();
             }
@@ -72,6 +74,7 @@ public class Z106 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer wrong = MediaPlayer.create(com.weldetor.babany.Poli12zansty.z.Z106.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -82,6 +85,7 @@ public class Z106 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer wrong = MediaPlayer.create(com.weldetor.babany.Poli12zansty.z.Z106.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -46,7 +46,9 @@ public class Z108 extends AppCompatActivity {
             public void onClick(View view) {
                 //click on wrong answer button
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z108.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z108.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -55,7 +57,9 @@ public class Z108 extends AppCompatActivity {
             public void onClick(View view) {
                 //click on wrong answer button
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z108.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z108.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -66,7 +70,9 @@ public class Z108 extends AppCompatActivity {
                 // run and carry over onto the next screen.
                 Intent k = new Intent(Z108.this, Z109.class);
                 startActivity(k);
-                MediaPlayer.create(Z108.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z108.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -75,7 +81,9 @@ public class Z108 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //click on wrong answer button
-                MediaPlayer.create(Z108.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z108.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

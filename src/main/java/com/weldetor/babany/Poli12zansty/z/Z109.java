@@ -46,7 +46,9 @@ public class Z109 extends AppCompatActivity {
                 // once, so the feedback still plays during the transition.
                 Intent k = new Intent(Z109.this, Z110.class);
                 startActivity(k);
-                MediaPlayer.create(Z109.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z109.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -57,7 +59,9 @@ public class Z109 extends AppCompatActivity {
             public void onClick(View view) {
                 //click on wrong answer button
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z109.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z109.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -66,7 +70,9 @@ public class Z109 extends AppCompatActivity {
             public void onClick(View view) {
                 //click on wrong answer button
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z109.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z109.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -74,7 +80,9 @@ public class Z109 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //click on wrong answer button
-                MediaPlayer.create(Z109.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z109.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -45,7 +45,9 @@ public class Z11 extends AppCompatActivity {
             public void onClick(View view) {
                 //click on wrong answer button
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z11.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z11.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class Z11 extends AppCompatActivity {
             public void onClick(View view) {
                 //click on wrong answer button
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z11.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z11.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -65,7 +69,9 @@ public class Z11 extends AppCompatActivity {
                 // after the switch to Z12 is requested.
                 Intent k = new Intent(Z11.this, Z12.class);
                 startActivity(k);
-                MediaPlayer.create(Z11.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z11.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -74,7 +80,9 @@ public class Z11 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //click on wrong answer button
-                MediaPlayer.create(Z11.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z11.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

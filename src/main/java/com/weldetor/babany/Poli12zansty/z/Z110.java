@@ -45,7 +45,9 @@ public class Z110 extends AppCompatActivity {
                 // Wrong answer: the toast and sound play, and the user stays on this question to
                 // pick again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z110.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z110.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -56,7 +58,9 @@ public class Z110 extends AppCompatActivity {
                 // below still run and carry across to the next screen.
                 Intent k = new Intent(Z110.this, Z111.class);
                 startActivity(k);
-                MediaPlayer.create(Z110.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z110.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -66,7 +70,9 @@ public class Z110 extends AppCompatActivity {
             public void onClick(View view) {
                 //click on wrong answer button
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z110.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z110.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -74,7 +80,9 @@ public class Z110 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 //click on wrong answer button
-                MediaPlayer.create(Z110.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z110.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

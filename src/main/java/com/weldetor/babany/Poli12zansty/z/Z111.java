@@ -57,6 +57,7 @@ public class Z111 extends AppCompatActivity {
                 startActivity(intent1);
 
                 MediaPlayer mp=MediaPlayer.create(Z111.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -90,6 +91,7 @@ public class Z111 extends AppCompatActivity {
                 funToast.show();
 
                  MediaPlayer mp=MediaPlayer.create(Z111.this, R.raw.wrong);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -113,6 +115,7 @@ public class Z111 extends AppCompatActivity {
                 //Taost code
                 funToast.show();
                 MediaPlayer mp=MediaPlayer.create(Z111.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -135,6 +138,7 @@ public class Z111 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp=MediaPlayer.create(Z111.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 

@@ -50,6 +50,7 @@ public class Z112 extends AppCompatActivity {
                 // MediaPlayer.create returns null when R.raw.wrong cannot be prepared, so that
                 // resource must be playable for start() to work.
                 MediaPlayer mp=MediaPlayer.create(Z112.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast funToast=Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000);
@@ -78,6 +79,7 @@ public class Z112 extends AppCompatActivity {
                 //Taost code
                 funToast.show();
                 MediaPlayer mp=MediaPlayer.create(Z112.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -102,6 +104,7 @@ public class Z112 extends AppCompatActivity {
                 //Taost code
                 funToast.show();
                 MediaPlayer mp=MediaPlayer.create(Z112.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -129,6 +132,7 @@ public class Z112 extends AppCompatActivity {
                 startActivity(intent2);
 
                 MediaPlayer mp=MediaPlayer.create(Z112.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 

@@ -52,6 +52,7 @@ public class Z113 extends AppCompatActivity {
                 //Taost code
                 funToast.show();
                 MediaPlayer mp=MediaPlayer.create(Z113.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
 
@@ -75,6 +76,7 @@ public class Z113 extends AppCompatActivity {
                 //Taost code
                 funToast.show();
                 MediaPlayer mp=MediaPlayer.create(Z113.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -103,6 +105,7 @@ public class Z113 extends AppCompatActivity {
 
                 // create returns null unless R.raw.correct can be prepared.
                 MediaPlayer mp=MediaPlayer.create(Z113.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -129,6 +132,7 @@ public class Z113 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp=MediaPlayer.create(Z113.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 

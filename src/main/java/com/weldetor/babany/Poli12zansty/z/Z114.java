@@ -54,6 +54,7 @@ public class Z114 extends AppCompatActivity {
                 // A new player is made per tap. R.raw.correct must be a playable resource, since
                 // create returns null otherwise.
                 MediaPlayer mp=MediaPlayer.create(Z114.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -86,6 +87,7 @@ public class Z114 extends AppCompatActivity {
                 funToast.show();
 
                 MediaPlayer mp=MediaPlayer.create(Z114.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -112,6 +114,7 @@ public class Z114 extends AppCompatActivity {
                 //Taost code
                 funToast.show();
                 MediaPlayer mp=MediaPlayer.create(Z114.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 
@@ -134,6 +137,7 @@ public class Z114 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp=MediaPlayer.create(Z114.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
 

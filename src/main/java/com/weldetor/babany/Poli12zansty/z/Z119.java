@@ -39,7 +39,9 @@ public class Z119 extends AppCompatActivity {
             public void onClick(View v) {
                 // Every wrong option plays the same sound and shows the same toast, and never
                 // changes the screen.
-                MediaPlayer.create(Z119.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
 
@@ -54,7 +56,9 @@ public class Z119 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(Z119.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
 
             }
         });
@@ -66,7 +70,9 @@ public class Z119 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(Z119.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z119.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
 
             }
         });
@@ -80,7 +86,9 @@ public class Z119 extends AppCompatActivity {
                 // returns to this question.
                 Intent intent = new Intent(Z119.this, Z120.class);
                 startActivity(intent);
-                MediaPlayer.create(Z119.this, R.raw.correct).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z119.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 // The toast uses the application context, so it is not tied to this activity while
                 // Z120 comes to the front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -42,7 +42,9 @@ public class Z12 extends AppCompatActivity {
 
                 // Wrong answers only play a sound and show a toast, with no navigation and no
                 // stored state.
-                MediaPlayer.create(Z12.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
 
             }
 
@@ -60,7 +62,9 @@ public class Z12 extends AppCompatActivity {
                 // Z13 returns here.
                 Intent intent = new Intent(Z12.this, Z13.class);
                 startActivity(intent);
-                MediaPlayer.create(Z12.this, R.raw.correct).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z12.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 // The application context keeps this toast independent of this activity while Z13
                 // starts.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -75,7 +79,9 @@ public class Z12 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
-                MediaPlayer.create(Z12.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
 
             }
         });
@@ -85,7 +91,9 @@ public class Z12 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z12.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z12.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

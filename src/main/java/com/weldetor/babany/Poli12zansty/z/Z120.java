@@ -41,7 +41,9 @@ public class Z120 extends AppCompatActivity {
                 // comes back to this question.
                 Intent intent = new Intent(Z120.this, Z121.class);
                 startActivity(intent);
-                MediaPlayer.create(Z120.this, R.raw.correct).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z120.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 // The toast uses the application context, so it does not depend on this activity
                 // once Z121 is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -60,7 +62,9 @@ public class Z120 extends AppCompatActivity {
                 // Wrong options play the same sound and show the same toast, and never leave this
                 // screen.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z120.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
 
             }
         });
@@ -71,7 +75,9 @@ public class Z120 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z120.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
 
@@ -83,7 +89,9 @@ public class Z120 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z120.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z120.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

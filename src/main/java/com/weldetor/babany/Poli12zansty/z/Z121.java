@@ -41,7 +41,9 @@ public class Z121 extends AppCompatActivity {
                 // Wrong answers show a toast and play a sound, and the screen does not change.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(Z121.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
             }
 
         });
@@ -57,7 +59,9 @@ public class Z121 extends AppCompatActivity {
                 // from Z122 returns to this question.
                 Intent intent = new Intent(Z121.this, Z122.class);
                 startActivity(intent);
-                MediaPlayer.create(Z121.this, R.raw.correct).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z121.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 // The application context keeps this toast independent of this activity while Z122
                 // comes up.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -72,7 +76,9 @@ public class Z121 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(Z121.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
             }
         });
 
@@ -81,7 +87,9 @@ public class Z121 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z121.this, R.raw.wrong).start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z121.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class Z122 extends AppCompatActivity {
 
                 // A wrong answer plays the wrong sound and shows a message but starts nothing, so
                 // this question stays on screen.
-                MediaPlayer.create(Z122.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z122.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -51,7 +53,9 @@ public class Z122 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z122.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z122.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionThreeButton = (Button)findViewById(R.id.button3);
@@ -59,7 +63,9 @@ public class Z122 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z122.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z122.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -73,7 +79,9 @@ public class Z122 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity only queues the switch, so this sound and message still start
                 // before Z123 opens.
-                MediaPlayer.create(Z122.this , R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z122.this , R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

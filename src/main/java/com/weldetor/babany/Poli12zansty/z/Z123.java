@@ -47,7 +47,9 @@ public class Z123 extends AppCompatActivity {
                 // On a wrong answer the message and the wrong sound both fire, and no navigation
                 // happens.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z123.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z123.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionThreeButton = (Button)findViewById(R.id.button3);
@@ -55,7 +57,9 @@ public class Z123 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z123.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z123.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -68,7 +72,9 @@ public class Z123 extends AppCompatActivity {
                 Intent intent = new Intent(Z123.this ,Z124.class);
                 // Without finish(), each correct answer adds a screen to the back stack.
                 startActivity(intent);
-                MediaPlayer.create(Z123.this , R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z123.this , R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

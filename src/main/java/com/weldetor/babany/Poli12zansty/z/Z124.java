@@ -41,7 +41,9 @@ public class Z124 extends AppCompatActivity {
                 // A wrong answer gives only feedback, a message and the wrong sound. The user
                 // stays here and can pick again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z124.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z124.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionTwoButton = (Button)findViewById(R.id.button2);
@@ -54,7 +56,9 @@ public class Z124 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and message come after the start request, so they overlap the opening
                 // of Z125.
-                MediaPlayer.create(Z124.this , R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z124.this , R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -64,7 +68,9 @@ public class Z124 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z124.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z124.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -72,7 +78,9 @@ public class Z124 extends AppCompatActivity {
         optionFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z124.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z124.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

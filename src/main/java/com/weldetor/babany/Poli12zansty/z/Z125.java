@@ -41,7 +41,9 @@ public class Z125 extends AppCompatActivity {
                 // On a wrong choice nothing is started, so the same question stays open for
                 // another try.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z125.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z125.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionTwoButton = (Button)findViewById(R.id.button2);
@@ -49,7 +51,9 @@ public class Z125 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z125.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z125.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionThreeButton = (Button)findViewById(R.id.button3);
@@ -62,7 +66,9 @@ public class Z125 extends AppCompatActivity {
                 startActivity(intent);
                 // Playback and the message are triggered after the start request, so they carry
                 // over as Z126 appears.
-                MediaPlayer.create(Z125.this , R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z125.this , R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -71,7 +77,9 @@ public class Z125 extends AppCompatActivity {
         optionFourButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z125.this , R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z125.this , R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
             }
         });

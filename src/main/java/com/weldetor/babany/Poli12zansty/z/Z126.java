@@ -54,6 +54,7 @@ public class Z126 extends AppCompatActivity {
                 // The sound and toast come after startActivity and still play while Z127 opens.
                 // The toast uses the application context, so it is not tied to this activity.
                 MediaPlayer mpInt = MediaPlayer.create(Z126.this,R.raw.correct);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -69,6 +70,7 @@ public class Z126 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpInt = MediaPlayer.create(Z126.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
             }
@@ -83,6 +85,7 @@ public class Z126 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpInt = MediaPlayer.create(Z126.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
 
@@ -96,6 +99,7 @@ public class Z126 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpInt = MediaPlayer.create(Z126.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -48,6 +48,7 @@ public class Z127 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpInt = MediaPlayer.create(Z127.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -67,6 +68,7 @@ public class Z127 extends AppCompatActivity {
                 // This runs after startActivity. Nothing here stops playback when the screen
                 // changes.
                 MediaPlayer mp = MediaPlayer.create(Z127.this,R.raw.correct);mp.start();
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -82,6 +84,7 @@ public class Z127 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpInt = MediaPlayer.create(Z127.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -93,6 +96,7 @@ public class Z127 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpInt = MediaPlayer.create(Z127.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -51,6 +51,7 @@ public class Z128 extends AppCompatActivity {
                 // This activity is kept under Z129, so Back returns here.
                 startActivity(intent);
                 MediaPlayer mpInt = MediaPlayer.create(Z128.this,R.raw.correct);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -67,6 +68,7 @@ public class Z128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpInt = MediaPlayer.create(Z128.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -80,6 +82,7 @@ public class Z128 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpInt = MediaPlayer.create(Z128.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -91,6 +94,7 @@ public class Z128 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpInt = MediaPlayer.create(Z128.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

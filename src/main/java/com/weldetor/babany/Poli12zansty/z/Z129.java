@@ -48,6 +48,7 @@ public class Z129 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpInt = MediaPlayer.create(Z129.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -62,6 +63,7 @@ public class Z129 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpInt = MediaPlayer.create(Z129.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
 
             }
@@ -77,6 +79,7 @@ public class Z129 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mpInt = MediaPlayer.create(Z129.this,R.raw.wrong);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
             }
         });
@@ -96,6 +99,7 @@ public class Z129 extends AppCompatActivity {
                 // This screen stays on the back stack, so the sound and toast run while Z130 comes
                 // up.
                 MediaPlayer mpInt = MediaPlayer.create(Z129.this,R.raw.correct);mpInt.start();
+                mpInt.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -39,7 +39,9 @@ public class Z13 extends AppCompatActivity {
         answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                MediaPlayer.create(Z13.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z13.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -48,7 +50,9 @@ public class Z13 extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z13.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z13.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -57,7 +61,9 @@ public class Z13 extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z13.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z13.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -69,7 +75,9 @@ public class Z13 extends AppCompatActivity {
                 // question.
                 Intent intent=new Intent(Z13.this,Z14.class);
                 Z13.this.startActivity(intent);
-                MediaPlayer.create(Z13.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z13.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it still appears after Z14 has come
                 // to the front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -39,7 +39,9 @@ public class Z130 extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z130.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z130.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -47,7 +49,9 @@ public class Z130 extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z130.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z130.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -57,7 +61,9 @@ public class Z130 extends AppCompatActivity {
                 // Z130 stays on the back stack beneath Z131, so back leads here again.
                 Intent intent=new Intent(Z130.this,Z131.class);
                 Z130.this.startActivity(intent);
-                MediaPlayer.create(Z130.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z130.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Application context lets the toast outlive the switch to Z131.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -66,7 +72,9 @@ public class Z130 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                MediaPlayer.create(Z130.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z130.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class Z131 extends AppCompatActivity {
                 // Z131 is left running under Z132, so back returns to this question.
                 Intent intent=new Intent(Z131.this,Z132.class);
                 Z131.this.startActivity(intent);
-                MediaPlayer.create(Z131.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z131.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps the toast visible after Z132 opens.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -49,7 +51,9 @@ public class Z131 extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z131.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z131.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -57,14 +61,18 @@ public class Z131 extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z131.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z131.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                MediaPlayer.create(Z131.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z131.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class Z132 extends AppCompatActivity {
                 // This activity is not finished, so back from Z133 comes here.
                 Intent intent=new Intent(Z132.this,Z133.class);
                 Z132.this.startActivity(intent);
-                MediaPlayer.create(Z132.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z132.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast is built on the application context so it survives the change to Z133.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -51,7 +53,9 @@ public class Z132 extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z132.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z132.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -59,14 +63,18 @@ public class Z132 extends AppCompatActivity {
             @Override
             public void onClick(View view){
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z132.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z132.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view){
-                MediaPlayer.create(Z132.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z132.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

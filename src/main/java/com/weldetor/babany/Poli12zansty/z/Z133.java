@@ -39,6 +39,7 @@ public class Z133 extends AppCompatActivity {
                 // one to three. The sound and the toast come in a different order per handler,
                 // with no effect.
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z133.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
@@ -49,6 +50,7 @@ public class Z133 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z133.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
             }
         });
@@ -58,6 +60,7 @@ public class Z133 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z133.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
             }
         });
@@ -70,6 +73,7 @@ public class Z133 extends AppCompatActivity {
                 Intent nextList=new Intent(Z133.this,Z134.class);
                 startActivity(nextList);
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z133.this, R.raw.correct);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
                 // The application context lets the toast stay visible after Z134 covers this
                 // activity.

@@ -39,6 +39,7 @@ public class Z134 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z134.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
 
             }
@@ -53,6 +54,7 @@ public class Z134 extends AppCompatActivity {
                 Intent nextList=new Intent(Z134.this,Z135.class);
                 startActivity(nextList);
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z134.this, R.raw.correct);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
                 // The toast uses the application context so it is not tied to this activity, which
                 // is being covered by Z135.
@@ -64,6 +66,7 @@ public class Z134 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z134.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
             }
         });
@@ -72,6 +75,7 @@ public class Z134 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z134.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

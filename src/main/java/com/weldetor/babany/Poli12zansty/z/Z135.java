@@ -44,6 +44,7 @@ public class Z135 extends AppCompatActivity {
                 Intent nextList=new Intent(Z135.this,Z136.class);
                 startActivity(nextList);
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z135.this, R.raw.correct);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
                 // An application-context toast keeps showing once Z136 is on top.
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
@@ -56,6 +57,7 @@ public class Z135 extends AppCompatActivity {
                 // Same fixed wrong-answer message and sound as buttons three and four.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z135.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
             }
         });
@@ -65,6 +67,7 @@ public class Z135 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z135.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
             }
         });
@@ -73,6 +76,7 @@ public class Z135 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z135.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -41,6 +41,7 @@ public class Z136 extends AppCompatActivity {
                 // Nothing else changes, so repeated taps just repeat the feedback.
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z136.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
             }
         });
@@ -50,6 +51,7 @@ public class Z136 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z136.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
             }
         });
@@ -63,6 +65,7 @@ public class Z136 extends AppCompatActivity {
                 Intent nextList=new Intent(Z136.this,Z137.class);
                 startActivity(nextList);
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z136.this, R.raw.correct);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
                 // The application context lets this toast outlast the move to Z137.
                 Toast.makeText(getApplicationContext(),"\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5",4000).show();
@@ -73,6 +76,7 @@ public class Z136 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mpButtonSound = MediaPlayer.create(Z136.this, R.raw.wrong);
+                mpButtonSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mpButtonSound.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }

@@ -53,7 +53,9 @@ public class Z137 extends AppCompatActivity {
                 // A wrong answer changes nothing, so every further tap repeats the message and the
                 // sound.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z137.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z137.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -67,7 +69,9 @@ public class Z137 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z137.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z137.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -83,7 +87,9 @@ public class Z137 extends AppCompatActivity {
                 Intent ActivityChange = new Intent(Z137.this, Z138.class);
                 startActivity(ActivityChange);
 
-                MediaPlayer.create(Z137.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z137.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context lets the toast stay visible after Z138 comes to the
                 // front.
@@ -98,7 +104,9 @@ public class Z137 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z137.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z137.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

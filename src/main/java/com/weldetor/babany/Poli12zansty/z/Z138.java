@@ -54,7 +54,9 @@ public class Z138 extends AppCompatActivity {
                 Intent ActivityChange = new Intent(Z138.this, Z139.class);
                 startActivity(ActivityChange);
 
-                MediaPlayer.create(Z138.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z138.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast is tied to the application context, so it outlives the switch to Z139.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -75,7 +77,9 @@ public class Z138 extends AppCompatActivity {
                 // shows the message again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(Z138.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z138.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -89,7 +93,9 @@ public class Z138 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(Z138.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z138.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -99,7 +105,9 @@ public class Z138 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z138.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z138.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -50,7 +50,9 @@ public class Z139 extends AppCompatActivity {
 
                 // A wrong answer neither moves on nor changes any state. Repeated taps repeat the
                 // sound and the message.
-                MediaPlayer.create(Z139.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z139.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -66,7 +68,9 @@ public class Z139 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z139.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z139.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -77,7 +81,9 @@ public class Z139 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z139.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z139.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -93,7 +99,9 @@ public class Z139 extends AppCompatActivity {
                 Intent ActivityChange = new Intent(Z139.this, Z140.class);
                 startActivity(ActivityChange);
 
-                MediaPlayer.create(Z139.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z139.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The toast uses the application context so it remains on screen once Z140 is
                 // showing.

@@ -53,7 +53,9 @@ public class Z14 extends AppCompatActivity {
                 // Wrong answers leave the screen as it is, so each tap gives the same message and
                 // sound again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z14.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z14.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -70,7 +72,9 @@ public class Z14 extends AppCompatActivity {
                 Intent ActivityChange = new Intent(Z14.this, Z15.class);
                 startActivity(ActivityChange);
 
-                MediaPlayer.create(Z14.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z14.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // The application context keeps the toast visible after Z15 has opened.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -86,7 +90,9 @@ public class Z14 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z14.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z14.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -96,7 +102,9 @@ public class Z14 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z14.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z14.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -50,6 +50,7 @@ public class Z140 extends AppCompatActivity {
       public void onClick(View v) {
 
         MediaPlayer mp = MediaPlayer.create(Z140.this, R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
         Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
         toast.show();
@@ -69,6 +70,7 @@ public class Z140 extends AppCompatActivity {
 
 
         MediaPlayer mp = MediaPlayer.create(Z140.this, R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
 
@@ -87,6 +89,7 @@ public class Z140 extends AppCompatActivity {
         toast.show();
 
         MediaPlayer mp = MediaPlayer.create(Z140.this, R.raw.wrong);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
 
@@ -108,6 +111,7 @@ public class Z140 extends AppCompatActivity {
         startActivity(myint4);
 
         MediaPlayer appa = MediaPlayer.create(Z140.this, R.raw.correct);
+        appa.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         appa.start();
 
 

@@ -56,6 +56,7 @@ public class Z141 extends AppCompatActivity {
         startActivity(myint);
 
         MediaPlayer mp = MediaPlayer.create(Z141.this, R.raw.correct);
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp.start();
 
 
@@ -80,6 +81,7 @@ public class Z141 extends AppCompatActivity {
         toast2.show();
 
         MediaPlayer mp1 = MediaPlayer.create(Z141.this, R.raw.wrong);
+        mp1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp1.start();
 
 
@@ -98,6 +100,7 @@ public class Z141 extends AppCompatActivity {
         toast3.show();
 
         MediaPlayer mp2 = MediaPlayer.create(Z141.this, R.raw.wrong);
+        mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         mp2.start();
 
 
@@ -116,6 +119,7 @@ public class Z141 extends AppCompatActivity {
       public void onClick(View v) {
 
         MediaPlayer sound = MediaPlayer.create(Z141.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         sound.start();
 
 

@@ -51,6 +51,7 @@ public class Z142 extends AppCompatActivity {
       public void onClick(View v) {
 
         MediaPlayer sound = MediaPlayer.create(Z142.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         sound.start();
 
         Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
@@ -70,6 +71,7 @@ public class Z142 extends AppCompatActivity {
         toast.show();
 
         MediaPlayer sound = MediaPlayer.create(Z142.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         sound.start();
 
 
@@ -88,6 +90,7 @@ public class Z142 extends AppCompatActivity {
         toast.show();
 
         MediaPlayer sound = MediaPlayer.create(Z142.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         sound.start();
 
 
@@ -112,6 +115,7 @@ public class Z142 extends AppCompatActivity {
         // MediaPlayer.create prepares the player before returning, so start() can be called right
         // away.
         MediaPlayer  appause = MediaPlayer.create(Z142.this, R.raw.correct);
+        appause.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         appause.start();
 
 

@@ -51,6 +51,7 @@ public class Z143 extends AppCompatActivity {
       public void onClick(View v) {
 
         MediaPlayer sound = MediaPlayer.create(Z143.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         sound.start();
 
         Toast toast=Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);
@@ -70,6 +71,7 @@ public class Z143 extends AppCompatActivity {
         toast.show();
 
         MediaPlayer sound = MediaPlayer.create(Z143.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         sound.start();
 
 
@@ -88,6 +90,7 @@ public class Z143 extends AppCompatActivity {
         toast.show();
 
         MediaPlayer sound = MediaPlayer.create(Z143.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         sound.start();
 
 
@@ -112,6 +115,7 @@ public class Z143 extends AppCompatActivity {
         // The sound starts after the new screen has been requested and keeps playing while Z144
         // comes up.
         MediaPlayer  appause1 = MediaPlayer.create(Z143.this, R.raw.correct);
+        appause1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
         appause1.start();
 
 

@@ -52,6 +52,7 @@ public class Z147 extends AppCompatActivity {
 
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z147.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -68,6 +69,7 @@ public class Z147 extends AppCompatActivity {
 
                 /**make a sound**/
                 MediaPlayer correctSound= MediaPlayer.create(Z147.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 // The toast is built from the application context, so it still shows after the
                 // next screen has opened.
@@ -83,6 +85,7 @@ public class Z147 extends AppCompatActivity {
 
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z147.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -93,6 +96,7 @@ public class Z147 extends AppCompatActivity {
             public void onClick(View view) {
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z147.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -53,6 +53,7 @@ public class Z148 extends AppCompatActivity {
 
                 /**make a sound**/
                 MediaPlayer correctSound= MediaPlayer.create(Z148.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -67,6 +68,7 @@ public class Z148 extends AppCompatActivity {
 
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z148.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -79,6 +81,7 @@ public class Z148 extends AppCompatActivity {
 
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z148.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -89,6 +92,7 @@ public class Z148 extends AppCompatActivity {
             public void onClick(View view) {
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z148.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

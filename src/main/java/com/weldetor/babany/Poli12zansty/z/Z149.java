@@ -50,6 +50,7 @@ public class Z149 extends AppCompatActivity {
 
                 /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z149.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -63,6 +64,7 @@ public class Z149 extends AppCompatActivity {
 
                 /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z149.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -80,6 +82,7 @@ public class Z149 extends AppCompatActivity {
 
                 /**make a sound**/
                 MediaPlayer correctSound= MediaPlayer.create(Z149.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -92,6 +95,7 @@ public class Z149 extends AppCompatActivity {
             public void onClick(View view) {
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z149.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

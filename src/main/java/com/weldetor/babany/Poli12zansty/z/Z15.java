@@ -47,6 +47,7 @@ public class Z15 extends AppCompatActivity {
 
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z15.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -60,6 +61,7 @@ public class Z15 extends AppCompatActivity {
 
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z15.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -72,6 +74,7 @@ public class Z15 extends AppCompatActivity {
 
                  /**make a sound**/
                 MediaPlayer wrongSound= MediaPlayer.create(Z15.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSound.start();
             }
         });
@@ -89,6 +92,7 @@ public class Z15 extends AppCompatActivity {
 
                 /**make a sound**/
                 MediaPlayer correctSound= MediaPlayer.create(Z15.this,R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctSound.start();
                 // The toast uses the application context, so it outlives the switch to Z16.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

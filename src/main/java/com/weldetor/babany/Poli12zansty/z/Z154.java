@@ -44,6 +44,7 @@ public class Z154 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer m = MediaPlayer.create(Z154.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -53,6 +54,7 @@ public class Z154 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer m = MediaPlayer.create(Z154.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
             }
         });
@@ -66,6 +68,7 @@ public class Z154 extends AppCompatActivity {
                 // The sound is tied to this activity's context and starts after the next screen
                 // has already been requested.
                 final MediaPlayer m = MediaPlayer.create(Z154.this, R.raw.correct);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -75,6 +78,7 @@ public class Z154 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener()    {
             public void onClick(View v)     {
                 final MediaPlayer m = MediaPlayer.create(Z154.this, R.raw.wrong);
+                m.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 m.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();

@@ -44,6 +44,7 @@ public class Z158 extends AppCompatActivity {
                 // The sound and toast come after startActivity, so they play while Z159 is
                 // opening.
                 MediaPlayer correctMP = MediaPlayer.create(Z158.this, R.raw.correct);
+                correctMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMP.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -57,6 +58,7 @@ public class Z158 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongMP=MediaPlayer.create(Z158.this,R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
 
             }
@@ -68,6 +70,7 @@ public class Z158 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongMP=MediaPlayer.create(Z158.this,R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
 
             }
@@ -78,6 +81,7 @@ public class Z158 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer wrongMP=MediaPlayer.create(Z158.this,R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

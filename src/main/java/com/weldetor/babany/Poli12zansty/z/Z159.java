@@ -39,6 +39,7 @@ public class Z159 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongMP = MediaPlayer.create(Z159.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
 
             }
@@ -51,6 +52,7 @@ public class Z159 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer wrongMP = MediaPlayer.create(Z159.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
 
             }
@@ -64,6 +66,7 @@ public class Z159 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast follow startActivity, so they play while Z160 is opening.
                 MediaPlayer correctMP = MediaPlayer.create(Z159.this, R.raw.correct);
+                correctMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMP.start();
 
 
@@ -77,6 +80,7 @@ public class Z159 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer wrongMP = MediaPlayer.create(Z159.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

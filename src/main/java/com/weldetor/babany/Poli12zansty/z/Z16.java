@@ -37,6 +37,7 @@ public class Z16 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongMP = MediaPlayer.create(Z16.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
 
             }
@@ -53,6 +54,7 @@ public class Z16 extends AppCompatActivity {
 
                 // The sound and toast run after startActivity, so they play while Z17 is opening.
                 MediaPlayer correctMP = MediaPlayer.create(Z16.this, R.raw.correct);
+                correctMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMP.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -67,6 +69,7 @@ public class Z16 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongMP = MediaPlayer.create(Z16.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
             }
         });
@@ -75,6 +78,7 @@ public class Z16 extends AppCompatActivity {
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer wrongMP=MediaPlayer.create(Z16.this,R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

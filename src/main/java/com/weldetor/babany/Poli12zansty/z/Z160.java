@@ -40,6 +40,7 @@ public class Z160 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongMP = MediaPlayer.create(Z160.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
 
             }
@@ -56,6 +57,7 @@ public class Z160 extends AppCompatActivity {
 
                 // The sound and toast follow startActivity, so they play while Z161 is opening.
                 MediaPlayer correctMP = MediaPlayer.create(Z160.this, R.raw.correct);
+                correctMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correctMP.start();
 
 
@@ -73,6 +75,7 @@ public class Z160 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer wrongMP = MediaPlayer.create(Z160.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
 
             }
@@ -82,6 +85,7 @@ public class Z160 extends AppCompatActivity {
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer wrongMP = MediaPlayer.create(Z160.this, R.raw.wrong);
+                wrongMP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongMP.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -41,6 +41,7 @@ public class Z169 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(Z169.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(Z169.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                     }
                 });
@@ -56,6 +57,7 @@ public class Z169 extends AppCompatActivity {
                         // The sound and toast come after startActivity, so they play while the
                         // next screen is opening.
                         MediaPlayer mp = MediaPlayer.create(Z169.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                         // This toast uses the application context because it is shown after the
                         // next screen has been started.
@@ -69,6 +71,7 @@ public class Z169 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(Z169.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(Z169.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                     }
                 });
@@ -78,6 +81,7 @@ public class Z169 extends AppCompatActivity {
                     public void onClick(View v) {
 
                         MediaPlayer mp= MediaPlayer.create(Z169.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                         Toast.makeText(Z169.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }

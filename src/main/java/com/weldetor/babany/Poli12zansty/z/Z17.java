@@ -41,6 +41,7 @@ public class Z17 extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         MediaPlayer mp = MediaPlayer.create(Z17.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                         Toast.makeText(Z17.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
@@ -52,6 +53,7 @@ public class Z17 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(Z17.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(Z17.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                     }
                 });
@@ -62,6 +64,7 @@ public class Z17 extends AppCompatActivity {
                     public void onClick(View v) {
                         Toast.makeText(Z17.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(Z17.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                     }
                 });
@@ -76,6 +79,7 @@ public class Z17 extends AppCompatActivity {
                         // This player plays only after the next screen has been requested, so the
                         // sound overlaps the transition.
                         MediaPlayer mp = MediaPlayer.create(Z17.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                         // This toast uses the application context because it must outlive this
                         // screen being covered by Z18.

@@ -41,6 +41,7 @@ public class Z170 extends AppCompatActivity {
                     public void onClick(View view) {
                         Toast.makeText(Z170.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(Z170.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                     }
                 });
@@ -51,6 +52,7 @@ public class Z170 extends AppCompatActivity {
                     public void onClick(View view) {
                         Toast.makeText(Z170.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(Z170.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                     }
                 });
@@ -66,6 +68,7 @@ public class Z170 extends AppCompatActivity {
                         // Started after startActivity, so the correct sound plays while Z171 comes
                         // up.
                         MediaPlayer mp = MediaPlayer.create(Z170.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                         // This toast uses the application context so it still shows once Z171
                         // covers this screen.
@@ -78,6 +81,7 @@ public class Z170 extends AppCompatActivity {
                     public void onClick(View v) {
 
                         MediaPlayer mp= MediaPlayer.create(Z170.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                         Toast.makeText(Z170.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }

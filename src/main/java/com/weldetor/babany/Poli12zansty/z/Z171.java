@@ -45,6 +45,7 @@ Button questionButton;
                     @Override
                     public void onClick(View v) {
                         MediaPlayer mp = MediaPlayer.create(Z171.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                         Toast.makeText(Z171.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     }
@@ -56,6 +57,7 @@ Button questionButton;
                     public void onClick(View view) {
                         Toast.makeText(Z171.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(Z171.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                     }
                 });
@@ -66,6 +68,7 @@ Button questionButton;
                     public void onClick(View view) {
                         Toast.makeText(Z171.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                         MediaPlayer mp = MediaPlayer.create(Z171.this, R.raw.wrong);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                     }
                 });
@@ -80,6 +83,7 @@ Button questionButton;
                         // Played after startActivity, so the sound and toast coincide with the
                         // move to Z172.
                         MediaPlayer mp= MediaPlayer.create(Z171.this, R.raw.correct);
+                        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                         mp .start();
                         // This toast uses the application context so it survives this activity
                         // being covered.

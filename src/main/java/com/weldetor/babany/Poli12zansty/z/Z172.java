@@ -49,7 +49,9 @@ public class Z172 extends AppCompatActivity{
 
                 // The sound is built on this activity's context and keeps playing while Z173
                 // opens.
-                MediaPlayer.create(Z172.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z172.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -71,7 +73,9 @@ public class Z172 extends AppCompatActivity{
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z172.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z172.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -85,7 +89,9 @@ public class Z172 extends AppCompatActivity{
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z172.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z172.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -93,7 +99,9 @@ public class Z172 extends AppCompatActivity{
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z172.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z172.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

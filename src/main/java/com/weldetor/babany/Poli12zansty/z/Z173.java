@@ -47,7 +47,9 @@ public class Z173 extends AppCompatActivity{
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z173.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z173.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -62,7 +64,9 @@ public class Z173 extends AppCompatActivity{
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z173.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z173.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -79,7 +83,9 @@ public class Z173 extends AppCompatActivity{
 
                 // The sound is created on this activity's context and keeps playing while Z174
                 // starts.
-                MediaPlayer.create(Z173.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z173.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -95,7 +101,9 @@ public class Z173 extends AppCompatActivity{
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z173.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z173.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

@@ -48,7 +48,9 @@ public class Z174 extends AppCompatActivity{
                 startActivity(startNewActivityIntent);
 
                 // The sound is bound to this activity's context and plays on while Z175 opens.
-                MediaPlayer.create(Z174.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z174.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -70,7 +72,9 @@ public class Z174 extends AppCompatActivity{
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z174.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z174.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -84,7 +88,9 @@ public class Z174 extends AppCompatActivity{
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z174.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z174.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -92,7 +98,9 @@ public class Z174 extends AppCompatActivity{
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z174.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z174.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

@@ -47,7 +47,9 @@ public class Z175 extends AppCompatActivity{
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z175.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z175.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -63,7 +65,9 @@ public class Z175 extends AppCompatActivity{
 
                 // The sound is created on this activity's context and continues while Z176 comes
                 // up.
-                MediaPlayer.create(Z175.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z175.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -85,7 +89,9 @@ public class Z175 extends AppCompatActivity{
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z175.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z175.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -93,7 +99,9 @@ public class Z175 extends AppCompatActivity{
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z175.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z175.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

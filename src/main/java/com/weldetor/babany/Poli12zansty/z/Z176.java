@@ -42,7 +42,9 @@ public class Z176 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z176.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z176.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -50,7 +52,9 @@ public class Z176 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z176.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z176.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -61,7 +65,9 @@ public class Z176 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent i = new Intent(Z176.this, Z177.class);
                 startActivity(i);
-                MediaPlayer.create(Z176.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z176.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context so it can stay on screen over the newly
                 // started activity.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -72,7 +78,9 @@ public class Z176 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z176.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z176.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

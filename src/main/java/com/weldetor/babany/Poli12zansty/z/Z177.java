@@ -42,7 +42,9 @@ public class Z177 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z177.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z177.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -50,7 +52,9 @@ public class Z177 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z177.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z177.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -61,7 +65,9 @@ public class Z177 extends AppCompatActivity {
                 // the user back to this question.
                 Intent i = new Intent(Z177.this, Z178.class);
                 startActivity(i);
-                MediaPlayer.create(Z177.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z177.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast is built from the application context, so it can still show after the
                 // next screen is in front.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -73,7 +79,9 @@ public class Z177 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z177.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z177.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -53,6 +53,7 @@ public class Z183 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z183.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -81,6 +82,7 @@ public class Z183 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z183.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -100,6 +102,7 @@ public class Z183 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z183.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -114,6 +117,7 @@ public class Z183 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z183.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(),

@@ -46,6 +46,7 @@ public class Z184 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z184.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(),
@@ -72,6 +73,7 @@ public class Z184 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z184.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -91,6 +93,7 @@ public class Z184 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z184.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -109,6 +112,7 @@ public class Z184 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z184.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(),

@@ -51,6 +51,7 @@ public class Z185 extends AppCompatActivity {
                         show();
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z185.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -71,6 +72,7 @@ public class Z185 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z185.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -88,6 +90,7 @@ public class Z185 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z185.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(),
@@ -108,6 +111,7 @@ public class Z185 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z185.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(),

@@ -52,6 +52,7 @@ public class Z186 extends AppCompatActivity {
                         show();
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z186.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -72,6 +73,7 @@ public class Z186 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z186.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(),
@@ -97,6 +99,7 @@ public class Z186 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z186.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
 
@@ -111,6 +114,7 @@ public class Z186 extends AppCompatActivity {
 
                 //play music
                 MediaPlayer click = MediaPlayer.create(Z186.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast.makeText(getApplicationContext(),

@@ -54,6 +54,7 @@ public class Z190 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer click = MediaPlayer.create(Z190.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 // The application context lets the toast stay visible after the next screen covers
@@ -78,6 +79,7 @@ public class Z190 extends AppCompatActivity {
 
 
                 MediaPlayer click = MediaPlayer.create(Z190.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -94,6 +96,7 @@ public class Z190 extends AppCompatActivity {
 
 
                 MediaPlayer click = MediaPlayer.create(Z190.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -105,6 +108,7 @@ public class Z190 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer click = MediaPlayer.create(Z190.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast toast2 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

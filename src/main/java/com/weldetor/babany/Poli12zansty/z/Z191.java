@@ -49,6 +49,7 @@ public class Z191 extends AppCompatActivity {
                 toast3.show();
 
                 MediaPlayer click = MediaPlayer.create(Z191.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -66,6 +67,7 @@ public class Z191 extends AppCompatActivity {
 
 
                 MediaPlayer click = MediaPlayer.create(Z191.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -84,6 +86,7 @@ public class Z191 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer click = MediaPlayer.create(Z191.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 // Built from the application context so it still shows once Z192 is in front.
@@ -100,6 +103,7 @@ public class Z191 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer click = MediaPlayer.create(Z191.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast toast2 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);

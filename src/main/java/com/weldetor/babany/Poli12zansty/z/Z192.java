@@ -45,6 +45,7 @@ public class Z192 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer click = MediaPlayer.create(Z192.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast toast3 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -66,6 +67,7 @@ public class Z192 extends AppCompatActivity {
 
 
                 MediaPlayer click = MediaPlayer.create(Z192.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -82,6 +84,7 @@ public class Z192 extends AppCompatActivity {
                 toast5.show();
 
                 MediaPlayer click = MediaPlayer.create(Z192.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -99,6 +102,7 @@ public class Z192 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer click = MediaPlayer.create(Z192.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 // Uses the application context so the message outlives this screen losing focus.

@@ -47,6 +47,7 @@ public class Z193 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer click = MediaPlayer.create(Z193.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 Toast toast3 = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
@@ -68,6 +69,7 @@ public class Z193 extends AppCompatActivity {
 
 
                 MediaPlayer click = MediaPlayer.create(Z193.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
             }
@@ -84,6 +86,7 @@ public class Z193 extends AppCompatActivity {
                 toast5.show();
 
                 MediaPlayer click = MediaPlayer.create(Z193.this, R.raw.wrong);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
             }
         });
@@ -100,6 +103,7 @@ public class Z193 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer click = MediaPlayer.create(Z193.this, R.raw.correct);
+                click.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 click.start();
 
                 // The application context keeps the message showing over Z194.

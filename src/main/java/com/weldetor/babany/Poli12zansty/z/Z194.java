@@ -45,6 +45,7 @@ public class Z194 extends AppCompatActivity{
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp2 = MediaPlayer.create(Z194.this, R.raw.wrong);
+                    mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp2.start();
                 }
             });
@@ -61,6 +62,7 @@ public class Z194 extends AppCompatActivity{
                     // The sound is created from this activity after startActivity and keeps
                     // playing while Z195 comes to the front.
                     MediaPlayer mp3 = MediaPlayer.create(Z194.this, R.raw.correct);
+                    mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp3.start();
 
                     Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -73,6 +75,7 @@ public class Z194 extends AppCompatActivity{
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp4 = MediaPlayer.create(Z194.this, R.raw.wrong);
+                    mp4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp4.start();
                 }
             });
@@ -82,6 +85,7 @@ public class Z194 extends AppCompatActivity{
                 public void onClick(View v) {
 
                     MediaPlayer mp5 = MediaPlayer.create(Z194.this, R.raw.wrong);
+                    mp5.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp5.start();
 
                     Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -43,7 +43,9 @@ public class Z198 extends AppCompatActivity {
                 // A wrong answer only shows a toast and plays the wrong sound. Nothing is recorded
                 // and the screen stays on this question.
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class Z198 extends AppCompatActivity {
         secondAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -68,7 +72,9 @@ public class Z198 extends AppCompatActivity {
                 // in this click. This activity is not finished, so Back returns to this question.
                 Intent i = new Intent(Z198.this, Z199.class);
                 startActivity(i);
-                MediaPlayer.create(Z198.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z198.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
             }
         });
@@ -80,7 +86,9 @@ public class Z198 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(Z198.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z198.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
             }

@@ -42,7 +42,9 @@ public class Z199 extends AppCompatActivity {
             public void onClick(View v) {
                 // The sound and toast run in either order across handlers with the same result. No
                 // score or attempt count is kept.
-                MediaPlayer.create(Z199.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
             }
@@ -54,7 +56,9 @@ public class Z199 extends AppCompatActivity {
         secondAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z199.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,7 +70,9 @@ public class Z199 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z199.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z199.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -81,7 +87,9 @@ public class Z199 extends AppCompatActivity {
                 // stack.
                 Intent i = new Intent(Z199.this, Z200.class);
                 startActivity(i);
-                MediaPlayer.create(Z199.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z199.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
             }
         });

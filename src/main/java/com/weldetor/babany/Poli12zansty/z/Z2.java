@@ -43,7 +43,9 @@ public class Z2 extends AppCompatActivity {
                 // Wrong choices neither navigate nor change any state, so the user can press
                 // again.
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -57,7 +59,9 @@ public class Z2 extends AppCompatActivity {
                 // still run. This screen is not finished, and Back returns to it.
                 Intent i = new Intent(Z2.this, Z3.class);
                 startActivity(i);
-                MediaPlayer.create(Z2.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z2.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
             }
         });
@@ -69,7 +73,9 @@ public class Z2 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -81,7 +87,9 @@ public class Z2 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create(Z2.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z2.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
             }

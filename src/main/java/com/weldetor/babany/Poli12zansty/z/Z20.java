@@ -43,7 +43,9 @@ public class Z20 extends AppCompatActivity {
                 // activity remains underneath, reachable with Back.
                 Intent i = new Intent(Z20.this, Z21.class);
                 startActivity(i);
-                MediaPlayer.create(Z20.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z20.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
             }
         });
@@ -57,7 +59,9 @@ public class Z20 extends AppCompatActivity {
                 // possible.
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
-                MediaPlayer.create(Z20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -67,7 +71,9 @@ public class Z20 extends AppCompatActivity {
         thirdAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -76,7 +82,9 @@ public class Z20 extends AppCompatActivity {
 
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                MediaPlayer.create(Z20.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z20.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
 
             }

@@ -52,7 +52,9 @@ public class Z200 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity only queues the switch, so the sound and toast still run. The
                 // toast uses the application context and outlives this screen.
-                MediaPlayer.create(Z200.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z200.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Toast takes LENGTH_SHORT or LENGTH_LONG, not milliseconds. Any value other than
                 // LENGTH_LONG gets the short display time.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -66,7 +68,9 @@ public class Z200 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z200.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z200.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -75,7 +79,9 @@ public class Z200 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z200.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z200.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -83,7 +89,9 @@ public class Z200 extends AppCompatActivity {
         choice4Button.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z200.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z200.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

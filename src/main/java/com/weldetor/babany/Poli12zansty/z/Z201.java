@@ -47,7 +47,9 @@ public class Z201 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z201.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z201.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -57,7 +59,9 @@ public class Z201 extends AppCompatActivity {
         choice2Button.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z201.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z201.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -68,7 +72,9 @@ public class Z201 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z201.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z201.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -81,7 +87,9 @@ public class Z201 extends AppCompatActivity {
                 startActivity(intent);
                 // Sound and toast still run after startActivity, which only queues the new screen.
                 // The application context keeps the toast visible across the switch.
-                MediaPlayer.create(Z201.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z201.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The duration is read as LENGTH_SHORT or LENGTH_LONG. Any number other than
                 // LENGTH_LONG gives the short time.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

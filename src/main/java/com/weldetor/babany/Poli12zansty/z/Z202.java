@@ -47,7 +47,9 @@ public class Z202 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z202.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z202.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
 
@@ -57,7 +59,9 @@ public class Z202 extends AppCompatActivity {
         choice2Button.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z202.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z202.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -67,7 +71,9 @@ public class Z202 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z202.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z202.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -81,7 +87,9 @@ public class Z202 extends AppCompatActivity {
                 // startActivity returns before the switch happens, so the sound and toast still
                 // play. The toast, built on the application context, stays up after this screen is
                 // covered.
-                MediaPlayer.create(Z202.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z202.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // Toast does not take milliseconds. Any value other than LENGTH_LONG is shown for
                 // the short time.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -38,7 +38,9 @@ public class Z203 extends AppCompatActivity {
                 //if you choose the wrong answer a toast will appear and a wrong sound
                 Toast.makeText(Z203.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates a new player, so sounds from quick repeated taps can overlap.
-                MediaPlayer.create(Z203.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z203.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         //second answer button
@@ -48,7 +50,9 @@ public class Z203 extends AppCompatActivity {
             public void onClick(View v) {
                 //if you choose the wrong answer a toast will appear and a wrong sound
                 Toast.makeText(Z203.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z203.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z203.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         //third answer button
@@ -60,7 +64,9 @@ public class Z203 extends AppCompatActivity {
                 Intent intent = new Intent(Z203.this, Z204.class);
                 // This activity is not finished, so Back from Z204 returns to this question.
                 startActivity(intent);
-                MediaPlayer.create(Z203.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z203.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The toast uses the application context rather than this activity, which Z204 is
                 // about to cover.
                 Toast.makeText(Z203.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -72,7 +78,9 @@ public class Z203 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //if you choose the wrong answer a toast will appear and a wrong sound
-                MediaPlayer.create(Z203.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z203.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(Z203.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class Z204 extends AppCompatActivity {
                 Toast.makeText(Z204.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A new player is created on every tap, so repeated taps can play overlapping
                 // sounds.
-                MediaPlayer.create(Z204.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z204.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         //second answer button
@@ -51,7 +53,9 @@ public class Z204 extends AppCompatActivity {
                 Intent intent = new Intent(Z204.this, Z205.class);
                 // Z205 opens on top without finishing this page, so Back lands here again.
                 startActivity(intent);
-                MediaPlayer.create(Z204.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z204.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The application context is used so the toast is not tied to this screen, which
                 // Z205 now covers.
                 Toast.makeText(Z204.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -64,7 +68,9 @@ public class Z204 extends AppCompatActivity {
             public void onClick(View v) {
                 //if you choose the wrong answer a toast will appear and a wrong sound
                 Toast.makeText(Z204.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z204.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z204.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         //fourth answer button
@@ -73,7 +79,9 @@ public class Z204 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //if you choose the wrong answer a toast will appear and a wrong sound
-                MediaPlayer.create(Z204.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z204.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(Z204.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

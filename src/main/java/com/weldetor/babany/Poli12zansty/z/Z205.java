@@ -39,7 +39,9 @@ public class Z205 extends AppCompatActivity {
                 Intent intent = new Intent(Z205.this, Z206.class);
                 // This page is not finished, so Back from Z206 shows this question again.
                 startActivity(intent);
-                MediaPlayer.create(Z205.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z205.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The toast uses the application context, which does not depend on this activity
                 // that Z206 now covers.
                 Toast.makeText(Z205.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -53,7 +55,9 @@ public class Z205 extends AppCompatActivity {
                 //if you choose the wrong answer a toast will appear and a wrong sound
                 Toast.makeText(Z205.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Every wrong tap creates another player, so sounds from fast taps can overlap.
-                MediaPlayer.create(Z205.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z205.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         //third answer button
@@ -63,7 +67,9 @@ public class Z205 extends AppCompatActivity {
             public void onClick(View v) {
                 //if you choose the wrong answer a toast will appear and a wrong sound
                 Toast.makeText(Z205.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z205.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z205.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         //fourth answer button
@@ -72,7 +78,9 @@ public class Z205 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //if you choose the wrong answer a toast will appear and a wrong sound
-                MediaPlayer.create(Z205.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z205.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(Z205.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -38,7 +38,9 @@ public class Z206 extends AppCompatActivity {
                 //if you choose the wrong answer a toast will appear and a wrong sound
                 Toast.makeText(Z206.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A fresh player is created per tap, so sounds from rapid taps may overlap.
-                MediaPlayer.create(Z206.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z206.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         //second answer button
@@ -47,7 +49,9 @@ public class Z206 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 //if you choose the wrong answer a toast will appear and a wrong sound
-                MediaPlayer.create(Z206.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z206.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(Z206.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -58,7 +62,9 @@ public class Z206 extends AppCompatActivity {
             public void onClick(View v) {
                 //if you choose the wrong answer a toast will appear and a wrong sound
                 Toast.makeText(Z206.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z206.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z206.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         //fourth answer button
@@ -70,7 +76,9 @@ public class Z206 extends AppCompatActivity {
                 Intent intent = new Intent(Z206.this, Z207.class);
                 // Without finish(), this page stays on the back stack beneath Z207.
                 startActivity(intent);
-                MediaPlayer.create(Z206.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z206.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 // The application context keeps this toast independent of this activity, which
                 // Z207 is covering.
                 Toast.makeText(Z206.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

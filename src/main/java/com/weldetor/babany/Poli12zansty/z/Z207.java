@@ -50,6 +50,7 @@ public class Z207 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z207.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Each tap creates a new player, so quick repeated taps can play overlapping
                 // sounds.
                 wrongPlayer.start();
@@ -67,6 +68,7 @@ public class Z207 extends AppCompatActivity {
                 // this handler returns.
                 startActivity(intent);
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z207.this,R.raw.correct);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
 
                 // The application context keeps the toast independent of this activity, which Z208
@@ -86,6 +88,7 @@ public class Z207 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z207.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
             }
         });
@@ -97,6 +100,7 @@ public class Z207 extends AppCompatActivity {
             public void onClick(View v) {
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z207.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);

@@ -50,6 +50,7 @@ public class Z208 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z208.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is made on every tap, so fast taps can overlap.
                 wrongPlayer.start();
             }
@@ -64,6 +65,7 @@ public class Z208 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z208.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
             }
         });
@@ -80,6 +82,7 @@ public class Z208 extends AppCompatActivity {
                 // requested.
                 startActivity(intent);
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z208.this,R.raw.correct);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
 
                 // The application context lets the toast outlive this activity while Z209 covers
@@ -96,6 +99,7 @@ public class Z208 extends AppCompatActivity {
             public void onClick(View v) {
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z208.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);

@@ -47,6 +47,7 @@ public class Z209 extends AppCompatActivity {
                 // toast still run after this call.
                 startActivity(intent);
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z209.this,R.raw.correct);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
 
                 // The application context keeps the toast from being tied to this activity as Z210
@@ -65,6 +66,7 @@ public class Z209 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z209.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // Every tap builds a separate player, so repeated taps can overlap.
                 wrongPlayer.start();
             }
@@ -80,6 +82,7 @@ public class Z209 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z209.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
             }
         });
@@ -91,6 +94,7 @@ public class Z209 extends AppCompatActivity {
             public void onClick(View v) {
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z209.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000);

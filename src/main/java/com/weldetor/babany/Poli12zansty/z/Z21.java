@@ -44,6 +44,7 @@ public class Z21 extends AppCompatActivity {
             public void onClick(View v) {
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z21.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 // A new player is created on each tap, so rapid taps can play overlapping sounds.
                 wrongPlayer.start();
 
@@ -62,6 +63,7 @@ public class Z21 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z21.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
             }
         });
@@ -76,6 +78,7 @@ public class Z21 extends AppCompatActivity {
 
                 //play sound
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z21.this,R.raw.wrong);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
             }
         });
@@ -91,6 +94,7 @@ public class Z21 extends AppCompatActivity {
                 // The sound and toast below still play after the request.
                 startActivity(intent);
                 MediaPlayer wrongPlayer= MediaPlayer.create(Z21.this,R.raw.correct);
+                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongPlayer.start();
 
                 // The application context lets this toast show while Z22 covers this activity.

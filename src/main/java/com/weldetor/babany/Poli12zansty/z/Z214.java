@@ -47,7 +47,9 @@ public class Z214 extends AppCompatActivity{
       public void onClick(View v) {
 
           Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-          MediaPlayer.create(Z214.this, R.raw.wrong).start();
+          MediaPlayer sound = MediaPlayer.create(Z214.this, R.raw.wrong);
+          sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+          sound.start();
         }
 
     });
@@ -60,7 +62,9 @@ public class Z214 extends AppCompatActivity{
         // uses the application context so it still shows after the switch.
         Intent intent = new Intent(Z214.this, Z215.class);
         startActivity(intent);
-        MediaPlayer.create(Z214.this, R.raw.correct).start();
+        MediaPlayer sound = MediaPlayer.create(Z214.this, R.raw.correct);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        sound.start();
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
       }
 
@@ -72,7 +76,9 @@ public class Z214 extends AppCompatActivity{
       public void onClick(View v) {
 
           Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-          MediaPlayer.create(Z214.this, R.raw.wrong).start();
+          MediaPlayer sound = MediaPlayer.create(Z214.this, R.raw.wrong);
+          sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+          sound.start();
 
         }
     });
@@ -82,7 +88,9 @@ public class Z214 extends AppCompatActivity{
       @Override
       public void onClick(View v) {
 
-          MediaPlayer.create(Z214.this, R.raw.wrong).start();
+          MediaPlayer sound = MediaPlayer.create(Z214.this, R.raw.wrong);
+          sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+          sound.start();
           Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
       }

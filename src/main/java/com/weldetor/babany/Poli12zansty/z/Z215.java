@@ -47,7 +47,9 @@ public class Z215 extends AppCompatActivity {
       public void onClick(View v) {
 
           Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-          MediaPlayer.create(Z215.this, R.raw.wrong).start();
+          MediaPlayer clip = MediaPlayer.create(Z215.this, R.raw.wrong);
+          clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+          clip.start();
         }
 
     });
@@ -57,7 +59,9 @@ public class Z215 extends AppCompatActivity {
       @Override
       public void onClick(View v) {
 
-          MediaPlayer.create(Z215.this, R.raw.wrong).start();
+          MediaPlayer clip = MediaPlayer.create(Z215.this, R.raw.wrong);
+          clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+          clip.start();
           Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
       }
@@ -70,7 +74,9 @@ public class Z215 extends AppCompatActivity {
       public void onClick(View v) {
 
         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-        MediaPlayer.create(Z215.this, R.raw.wrong).start();
+        MediaPlayer clip = MediaPlayer.create(Z215.this, R.raw.wrong);
+        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        clip.start();
 
       }
     });
@@ -85,7 +91,9 @@ public class Z215 extends AppCompatActivity {
         // returns to it.
         Intent intent = new Intent(Z215.this, Z216.class);
         startActivity(intent);
-        MediaPlayer.create(Z215.this, R.raw.correct).start();
+        MediaPlayer clip = MediaPlayer.create(Z215.this, R.raw.correct);
+        clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        clip.start();
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
       }
 

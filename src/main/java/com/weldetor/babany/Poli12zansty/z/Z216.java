@@ -47,7 +47,9 @@ public class Z216 extends AppCompatActivity {
       public void onClick(View v) {
 
           Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-          MediaPlayer.create(Z216.this, R.raw.wrong).start();
+          MediaPlayer sound = MediaPlayer.create(Z216.this, R.raw.wrong);
+          sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+          sound.start();
         }
 
     });
@@ -61,7 +63,9 @@ public class Z216 extends AppCompatActivity {
         // is tied to the application context so it survives the change of screen.
         Intent intent = new Intent(Z216.this, Z217.class);
         startActivity(intent);
-        MediaPlayer.create(Z216.this, R.raw.correct).start();
+        MediaPlayer sound = MediaPlayer.create(Z216.this, R.raw.correct);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        sound.start();
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
       }
 
@@ -73,7 +77,9 @@ public class Z216 extends AppCompatActivity {
       public void onClick(View v) {
 
         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-        MediaPlayer.create(Z216.this, R.raw.wrong).start();
+        MediaPlayer sound = MediaPlayer.create(Z216.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        sound.start();
 
       }
     });
@@ -83,7 +89,9 @@ public class Z216 extends AppCompatActivity {
       @Override
       public void onClick(View v) {
 
-        MediaPlayer.create(Z216.this, R.raw.wrong).start();
+        MediaPlayer sound = MediaPlayer.create(Z216.this, R.raw.wrong);
+        sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        sound.start();
         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
       }

@@ -47,7 +47,9 @@ public class Z217 extends AppCompatActivity {
       public void onClick(View v) {
 
           Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-          MediaPlayer.create(Z217.this, R.raw.wrong).start();
+          MediaPlayer player = MediaPlayer.create(Z217.this, R.raw.wrong);
+          player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+          player.start();
         }
 
     });
@@ -58,7 +60,9 @@ public class Z217 extends AppCompatActivity {
       public void onClick(View v) {
 
         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-        MediaPlayer.create(Z217.this, R.raw.wrong).start();
+        MediaPlayer player = MediaPlayer.create(Z217.this, R.raw.wrong);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        player.start();
 
       }
 
@@ -73,7 +77,9 @@ public class Z217 extends AppCompatActivity {
         // comes back here. The toast uses the application context so it still appears over Z218.
         Intent intent = new Intent(Z217.this, Z218.class);
         startActivity(intent);
-        MediaPlayer.create(Z217.this, R.raw.correct).start();
+        MediaPlayer player = MediaPlayer.create(Z217.this, R.raw.correct);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        player.start();
         Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
       }
     });
@@ -83,7 +89,9 @@ public class Z217 extends AppCompatActivity {
       @Override
       public void onClick(View v) {
 
-        MediaPlayer.create(Z217.this, R.raw.wrong).start();
+        MediaPlayer player = MediaPlayer.create(Z217.this, R.raw.wrong);
+        player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+        player.start();
         Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
       }

@@ -50,6 +50,7 @@ public class Z218 extends AppCompatActivity {
                 Intent myIntent = new Intent(Z218.this, Z219.class);
                 Z218.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(Z218.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // Built on the application context so it outlives the switch to the next screen.
                 Toast youWin = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
@@ -66,6 +67,7 @@ public class Z218 extends AppCompatActivity {
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
                 MediaPlayer wrong = MediaPlayer.create(Z218.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -77,6 +79,7 @@ public class Z218 extends AppCompatActivity {
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
                 MediaPlayer wrong = MediaPlayer.create(Z218.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -85,6 +88,7 @@ public class Z218 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(Z218.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();

@@ -49,6 +49,7 @@ public class Z219 extends AppCompatActivity {
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
                 MediaPlayer wrong = MediaPlayer.create(Z219.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -58,6 +59,7 @@ public class Z219 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(Z219.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
@@ -71,6 +73,7 @@ public class Z219 extends AppCompatActivity {
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
                 MediaPlayer wrong = MediaPlayer.create(Z219.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -84,6 +87,7 @@ public class Z219 extends AppCompatActivity {
                 Intent myIntent = new Intent(Z219.this, Z220.class);
                 Z219.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(Z219.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // The application context keeps the toast alive after Z220 takes the foreground.
                 Toast youWin = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);

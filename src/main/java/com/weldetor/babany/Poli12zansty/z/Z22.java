@@ -51,6 +51,7 @@ public class Z22 extends AppCompatActivity {
                 Intent myIntent = new Intent(Z22.this, Z23.class);
                 Z22.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(Z22.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // Uses the application context, so the toast stays visible after Z23 covers this
                 // screen.
@@ -68,6 +69,7 @@ public class Z22 extends AppCompatActivity {
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
                 MediaPlayer wrong = MediaPlayer.create(Z22.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -79,6 +81,7 @@ public class Z22 extends AppCompatActivity {
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
                 MediaPlayer wrong = MediaPlayer.create(Z22.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -88,6 +91,7 @@ public class Z22 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(Z22.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();

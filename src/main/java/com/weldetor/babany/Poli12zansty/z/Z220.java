@@ -51,6 +51,7 @@ public class Z220 extends AppCompatActivity {
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
                 MediaPlayer wrong = MediaPlayer.create(Z220.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
 
             }
@@ -63,6 +64,7 @@ public class Z220 extends AppCompatActivity {
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();
                 MediaPlayer wrong = MediaPlayer.create(Z220.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
             }
         });
@@ -76,6 +78,7 @@ public class Z220 extends AppCompatActivity {
                 Intent myIntent = new Intent(Z220.this, Z221.class);
                 Z220.this.startActivity(myIntent);
                 MediaPlayer correct = MediaPlayer.create(Z220.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 correct.start();
                 // The toast is made from the application context so it keeps showing once Z221 is
                 // on screen.
@@ -89,6 +92,7 @@ public class Z220 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer wrong = MediaPlayer.create(Z220.this, R.raw.wrong);
+                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrong.start();
                 Toast youLose = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                 youLose.show();

@@ -46,6 +46,7 @@ public class Z221 extends AppCompatActivity{
                 // startActivity only queues the launch, so this sound and the toast still play
                 // while Z222 comes up.
                 MediaPlayer mp=MediaPlayer.create(Z221.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context lets the toast stay visible after Z222 covers this
@@ -63,6 +64,7 @@ public class Z221 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(Z221.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -75,6 +77,7 @@ public class Z221 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(Z221.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -85,6 +88,7 @@ public class Z221 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 MediaPlayer mp=MediaPlayer.create(Z221.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();

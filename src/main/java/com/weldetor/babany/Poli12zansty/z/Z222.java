@@ -44,6 +44,7 @@ public class Z222 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(Z222.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -59,6 +60,7 @@ public class Z222 extends AppCompatActivity{
                 // Feedback runs after startActivity, which only queues the launch, so the sound
                 // and toast overlap the arrival of Z223.
                 MediaPlayer mp=MediaPlayer.create(Z222.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Tied to the application context so it remains visible once this activity is
@@ -76,6 +78,7 @@ public class Z222 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(Z222.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -86,6 +89,7 @@ public class Z222 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 MediaPlayer mp=MediaPlayer.create(Z222.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();

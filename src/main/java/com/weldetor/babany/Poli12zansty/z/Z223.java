@@ -46,6 +46,7 @@ public class Z223 extends AppCompatActivity{
                 // Sound and toast start after the launch is requested, and that request does not
                 // block, so both play as Z224 appears.
                 MediaPlayer mp=MediaPlayer.create(Z223.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Uses the application context, so the toast survives this screen being covered.
@@ -62,6 +63,7 @@ public class Z223 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(Z223.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -74,6 +76,7 @@ public class Z223 extends AppCompatActivity{
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp=MediaPlayer.create(Z223.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -84,6 +87,7 @@ public class Z223 extends AppCompatActivity{
             @Override
             public void onClick(View view) {
                 MediaPlayer mp=MediaPlayer.create(Z223.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();

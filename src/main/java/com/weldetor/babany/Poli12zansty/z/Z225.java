@@ -46,6 +46,7 @@ public class Z225 extends AppCompatActivity {
                 // user can pick again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaFile = MediaPlayer.create(Z225.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
             }
         });
@@ -55,6 +56,7 @@ public class Z225 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mediaFile = MediaPlayer.create(Z225.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -67,6 +69,7 @@ public class Z225 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaFile = MediaPlayer.create(Z225.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
             }
         });
@@ -82,6 +85,7 @@ public class Z225 extends AppCompatActivity {
 
                 // The sound is started after startActivity, so it plays while Z226 is opening.
                 final MediaPlayer mediaFile = MediaPlayer.create(Z225.this, R.raw.correct);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -42,6 +42,7 @@ public class Z226 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaFile = MediaPlayer.create(Z226.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
             }
         });
@@ -55,6 +56,7 @@ public class Z226 extends AppCompatActivity {
                 Intent openMainActivity = new Intent(Z226.this,Z227.class);
                 startActivity(openMainActivity);//open the next question
                 final MediaPlayer mediaFile = MediaPlayer.create(Z226.this, R.raw.correct);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -67,6 +69,7 @@ public class Z226 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaFile = MediaPlayer.create(Z226.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
             }
         });
@@ -78,6 +81,7 @@ public class Z226 extends AppCompatActivity {
                 // Same wrong-answer feedback as buttons 1 and 3, with the sound started before the
                 // toast instead of after. Both happen on the same click.
                 final MediaPlayer mediaFile = MediaPlayer.create(Z226.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

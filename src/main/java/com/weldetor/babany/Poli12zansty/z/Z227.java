@@ -43,6 +43,7 @@ public class Z227 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaFile = MediaPlayer.create(Z227.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
             }
         });
@@ -54,6 +55,7 @@ public class Z227 extends AppCompatActivity {
                 // Wrong answer: it plays the wrong sound and shows the toast without leaving the
                 // screen, so the question can be retried.
                 final MediaPlayer mediaFile = MediaPlayer.create(Z227.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
@@ -66,6 +68,7 @@ public class Z227 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaFile = MediaPlayer.create(Z227.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
             }
         });
@@ -82,6 +85,7 @@ public class Z227 extends AppCompatActivity {
                 // The sound is created after startActivity and uses this activity as its context,
                 // so it plays during the transition to Z228.
                 final MediaPlayer mediaFile = MediaPlayer.create(Z227.this, R.raw.correct);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -45,6 +45,7 @@ public class Z228 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaFile = MediaPlayer.create(Z228.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
             }
         });
@@ -56,6 +57,7 @@ public class Z228 extends AppCompatActivity {
                 // Wrong answer: no navigation and no score change, so the user may choose again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 final MediaPlayer mediaFile = MediaPlayer.create(Z228.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
 
             }
@@ -72,6 +74,7 @@ public class Z228 extends AppCompatActivity {
                 // The correct sound starts after Z229 has been requested, so the feedback overlaps
                 // that screen opening. This activity is not finished, so Back returns here.
                 final MediaPlayer mediaFile = MediaPlayer.create(Z228.this, R.raw.correct);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -82,6 +85,7 @@ public class Z228 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mediaFile = MediaPlayer.create(Z228.this, R.raw.wrong);
+                mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -41,7 +41,9 @@ public class Z230 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z230.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z230.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -50,7 +52,9 @@ public class Z230 extends AppCompatActivity {
             public void onClick(View v) {
                 // Wrong answers play the sound and show the toast in either order. Both run on
                 // each tap, and nothing counts the attempts.
-                MediaPlayer.create(Z230.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z230.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -59,7 +63,9 @@ public class Z230 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z230.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z230.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -70,7 +76,9 @@ public class Z230 extends AppCompatActivity {
                 // play. Z230 stays on the back stack.
                 Intent intent = new Intent(Z230.this, Z231.class);
                 startActivity(intent);
-                MediaPlayer.create(Z230.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z230.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

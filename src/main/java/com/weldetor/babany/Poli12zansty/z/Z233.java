@@ -41,6 +41,7 @@ public class Z233 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z233.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();            }
         });
         option2Button=(Button)findViewById(R.id.button2);
@@ -49,6 +50,7 @@ public class Z233 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z233.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();            }
         });
         option3Button=(Button)findViewById(R.id.button3);
@@ -62,6 +64,7 @@ public class Z233 extends AppCompatActivity {
                 // The correct sound is started after the next screen is launched. It plays over
                 // the transition because this activity is not finished.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z233.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -71,6 +74,7 @@ public class Z233 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mediaPlayer= MediaPlayer.create(Z233.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();            }
         });

@@ -41,6 +41,7 @@ public class Z235 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z235.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -55,6 +56,7 @@ public class Z235 extends AppCompatActivity {
                 // Playback starts after the next activity is requested, so the sound carries over
                 // into the new screen.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z235.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -65,6 +67,7 @@ public class Z235 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z235.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();            }
         });
         option4Button=(Button)findViewById(R.id.button4);
@@ -72,6 +75,7 @@ public class Z235 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 final MediaPlayer mediaPlayer= MediaPlayer.create(Z235.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();            }
         });

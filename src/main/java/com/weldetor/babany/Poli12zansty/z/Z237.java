@@ -40,6 +40,7 @@ public class Z237 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(Z237.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -56,6 +57,7 @@ public class Z237 extends AppCompatActivity {
                 Intent intent = new Intent(Z237.this, Z238.class);
                 startActivity(intent);
                 MediaPlayer mp2 = MediaPlayer.create(Z237.this, R.raw.correct);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
                 // The toast uses the application context, so it is not bound to this screen while
                 // Z238 takes the foreground.
@@ -74,6 +76,7 @@ public class Z237 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp3 = MediaPlayer.create(Z237.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }
@@ -89,6 +92,7 @@ public class Z237 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp4 = MediaPlayer.create(Z237.this, R.raw.wrong);
+                mp4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp4.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();

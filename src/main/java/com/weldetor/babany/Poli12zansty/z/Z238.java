@@ -40,6 +40,7 @@ public class Z238 extends AppCompatActivity {
                 Intent intent = new Intent(Z238.this, Z239.class);
                 startActivity(intent);
                 MediaPlayer mp = MediaPlayer.create(Z238.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Issued after startActivity, so the toast shows while Z239 opens.
@@ -58,6 +59,7 @@ public class Z238 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp2 = MediaPlayer.create(Z238.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
             }
@@ -71,6 +73,7 @@ public class Z238 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp3 = MediaPlayer.create(Z238.this, R.raw.wrong);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
             }
@@ -88,6 +91,7 @@ public class Z238 extends AppCompatActivity {
                 // The sound starts before the toast here, the reverse of options 2 and 3. Neither
                 // call waits for the other, so both run together either way.
                 MediaPlayer mp4 = MediaPlayer.create(Z238.this, R.raw.wrong);
+                mp4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp4.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();

@@ -42,6 +42,7 @@ public class Z239 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp = MediaPlayer.create(Z239.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -56,6 +57,7 @@ public class Z239 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp2 = MediaPlayer.create(Z239.this, R.raw.wrong);
+                mp2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp2.start();
 
             }
@@ -71,6 +73,7 @@ public class Z239 extends AppCompatActivity {
                 Intent intent = new Intent(Z239.this, Z240.class);
                 startActivity(intent);
                 MediaPlayer mp3 = MediaPlayer.create(Z239.this, R.raw.correct);
+                mp3.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp3.start();
 
                 // The toast comes after startActivity and uses the application context, so it can
@@ -91,6 +94,7 @@ public class Z239 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mp4 = MediaPlayer.create(Z239.this, R.raw.wrong);
+                mp4.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp4.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",4000).show();

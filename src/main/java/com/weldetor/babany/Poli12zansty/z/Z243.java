@@ -38,7 +38,9 @@ public class Z243 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z243.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z243.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -54,7 +56,9 @@ public class Z243 extends AppCompatActivity {
                 Intent intent = new Intent(Z243.this,Z244.class);
                 startActivity(intent);
 
-                MediaPlayer.create(Z243.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z243.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // Uses the application context, so the toast is not tied to this activity once the
                 // next screen covers it.
@@ -73,7 +77,9 @@ public class Z243 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z243.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z243.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -85,7 +91,9 @@ public class Z243 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z243.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z243.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 

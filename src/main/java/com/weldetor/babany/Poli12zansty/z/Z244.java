@@ -39,7 +39,9 @@ public class Z244 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z244.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z244.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -52,7 +54,9 @@ public class Z244 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z244.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z244.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -69,7 +73,9 @@ public class Z244 extends AppCompatActivity {
                 Intent intent = new Intent(Z244.this,Z245.class);
                 startActivity(intent);
 
-                MediaPlayer.create(Z244.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z244.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The application context lets the toast outlive this activity being covered by
                 // the next one.
@@ -85,7 +91,9 @@ public class Z244 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(Z244.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z244.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 

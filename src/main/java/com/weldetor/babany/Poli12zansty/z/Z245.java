@@ -36,7 +36,9 @@ public class Z245 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z245.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z245.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -48,7 +50,9 @@ public class Z245 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(Z245.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z245.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 
@@ -65,7 +69,9 @@ public class Z245 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z245.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z245.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -81,7 +87,9 @@ public class Z245 extends AppCompatActivity {
                 Intent intent = new Intent(Z245.this,Z246.class);
                 startActivity(intent);
 
-                MediaPlayer.create(Z245.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z245.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The application context keeps the toast independent of this activity once the
                 // next screen is in front.

@@ -37,7 +37,9 @@ public class Z246 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z246.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z246.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -50,7 +52,9 @@ public class Z246 extends AppCompatActivity {
 
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z246.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z246.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
 
@@ -69,7 +73,9 @@ public class Z246 extends AppCompatActivity {
                 Intent intent = new Intent(Z246.this, Z247.class);
                 startActivity(intent);
 
-                MediaPlayer.create(Z246.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z246.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The application context means the toast does not depend on this activity staying
                 // in front.
@@ -86,7 +92,9 @@ public class Z246 extends AppCompatActivity {
             public void onClick(View v) {
 
 
-                MediaPlayer.create(Z246.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z246.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
 

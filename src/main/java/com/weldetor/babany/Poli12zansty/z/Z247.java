@@ -44,6 +44,7 @@ public class Z247 extends AppCompatActivity {
                 // This handler plays R.raw.correct. The other three play R.raw.wrong, show the
                 // other toast text and start nothing.
                 MediaPlayer mediaplay= MediaPlayer.create(Z247.this,R.raw.correct);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000);
@@ -58,6 +59,7 @@ public class Z247 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaplay= MediaPlayer.create(Z247.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
             }
         });
@@ -69,6 +71,7 @@ public class Z247 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaplay= MediaPlayer.create(Z247.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
             }
         });
@@ -77,6 +80,7 @@ public class Z247 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaplay= MediaPlayer.create(Z247.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000);

@@ -43,6 +43,7 @@ public class Z249 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaplay= MediaPlayer.create(Z249.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
             }
         });
@@ -52,6 +53,7 @@ public class Z249 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaplay= MediaPlayer.create(Z249.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000);
@@ -70,6 +72,7 @@ public class Z249 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaplay= MediaPlayer.create(Z249.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
             }
         });
@@ -84,6 +87,7 @@ public class Z249 extends AppCompatActivity {
                 Intent i= new Intent(Z249.this,Z250.class);
                 startActivity(i);
                 MediaPlayer mediaplay= MediaPlayer.create(Z249.this,R.raw.correct);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000);

@@ -42,6 +42,7 @@ public class Z25 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaplay= MediaPlayer.create(Z25.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
             }
         });
@@ -53,6 +54,7 @@ public class Z25 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaplay= MediaPlayer.create(Z25.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
             }
         });
@@ -67,6 +69,7 @@ public class Z25 extends AppCompatActivity {
                 // Only this handler plays R.raw.correct. The wrong handlers differ only in whether
                 // the toast or the sound comes first.
                 MediaPlayer mediaplay= MediaPlayer.create(Z25.this,R.raw.correct);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",
                         4000);
@@ -78,6 +81,7 @@ public class Z25 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mediaplay= MediaPlayer.create(Z25.this,R.raw.wrong);
+                mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaplay.start();
                 Toast toast=Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",
                         4000);

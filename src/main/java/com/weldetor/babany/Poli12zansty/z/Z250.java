@@ -39,7 +39,9 @@ public class Z250 extends AppCompatActivity {
                 // A wrong answer neither finishes this activity nor changes the score, so the user
                 // can keep trying.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z250.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z250.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -51,7 +53,9 @@ public class Z250 extends AppCompatActivity {
                 // so Back returns to this question.
                 Intent intent = new Intent(Z250.this, Z251.class);
                 startActivity(intent);
-                MediaPlayer.create(Z250.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z250.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context, so it is not bound to this activity
                 // while Z251 opens over it.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -63,7 +67,9 @@ public class Z250 extends AppCompatActivity {
             public void onClick(View v)
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z250.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z250.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -71,7 +77,9 @@ public class Z250 extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                MediaPlayer.create(Z250.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z250.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -37,7 +37,9 @@ public class Z251 extends AppCompatActivity {
             {
                 // No state changes on a wrong answer, so any number of retries is allowed.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z251.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z251.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -46,7 +48,9 @@ public class Z251 extends AppCompatActivity {
             public void onClick(View v)
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z251.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z251.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -60,7 +64,9 @@ public class Z251 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound player is created from this activity's context, while the toast below
                 // uses the application context.
-                MediaPlayer.create(Z251.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z251.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -69,7 +75,9 @@ public class Z251 extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                MediaPlayer.create(Z251.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z251.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

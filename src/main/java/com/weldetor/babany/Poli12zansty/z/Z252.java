@@ -40,7 +40,9 @@ public class Z252 extends AppCompatActivity {
                 startActivity(intent);
                 // Feedback runs after startActivity, so the correct sound and toast appear as Z253
                 // comes up.
-                MediaPlayer.create(Z252.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z252.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -53,7 +55,9 @@ public class Z252 extends AppCompatActivity {
 
                 // A wrong answer leaves the user on this screen with the score unchanged.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z252.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z252.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -63,7 +67,9 @@ public class Z252 extends AppCompatActivity {
             {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z252.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z252.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -72,7 +78,9 @@ public class Z252 extends AppCompatActivity {
             public void onClick(View v)
             {
 
-                MediaPlayer.create(Z252.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z252.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -36,7 +36,9 @@ public class Z253 extends AppCompatActivity {
             public void onClick(View v)
             {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z253.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z253.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -50,7 +52,9 @@ public class Z253 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast follow the launch. The toast uses the application context,
                 // so it is not bound to this activity during the switch to Z254.
-                MediaPlayer.create(Z253.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z253.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -63,7 +67,9 @@ public class Z253 extends AppCompatActivity {
                 // A wrong answer only plays a sound and shows a toast; nothing is saved or
                 // counted.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z253.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z253.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
@@ -71,7 +77,9 @@ public class Z253 extends AppCompatActivity {
         {
             public void onClick(View v)
             {
-                MediaPlayer.create(Z253.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z253.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

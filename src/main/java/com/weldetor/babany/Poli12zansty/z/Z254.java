@@ -47,7 +47,9 @@ public class Z254 extends AppCompatActivity {
                 // A wrong answer changes no state. The screen stays open and the user can retry
                 // any number of times.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create (Z254.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z254.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -56,7 +58,9 @@ public class Z254 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create (Z254.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z254.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class Z254 extends AppCompatActivity {
                 Intent intent = new Intent(Z254.this, Z255.class);
                 startActivity(intent);
 
-                MediaPlayer.create (Z254.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create (Z254.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -79,7 +85,9 @@ public class Z254 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create (Z254.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z254.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

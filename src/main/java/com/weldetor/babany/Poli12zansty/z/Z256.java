@@ -48,7 +48,9 @@ public class Z256 extends AppCompatActivity {
                 // No state changes on a wrong answer, so the user may press again any number of
                 // times.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create (Z256.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z256.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +59,9 @@ public class Z256 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create (Z256.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z256.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -71,7 +75,9 @@ public class Z256 extends AppCompatActivity {
                 Intent intent = new Intent(Z256.this, Z257.class);
                 startActivity(intent);
 
-                MediaPlayer.create (Z256.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create (Z256.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -81,7 +87,9 @@ public class Z256 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create (Z256.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z256.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -46,7 +46,9 @@ public class Z257 extends AppCompatActivity {
                 // A wrong answer leaves everything unchanged, so any number of retries are
                 // allowed.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create (Z257.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z257.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -59,7 +61,9 @@ public class Z257 extends AppCompatActivity {
                        Intent intent = new Intent(Z257.this, Z258.class);
                     startActivity(intent);
 
-                     MediaPlayer.create (Z257.this, R.raw.correct).start();
+                     MediaPlayer player = MediaPlayer.create (Z257.this, R.raw.correct);
+                     player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                     player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }
@@ -70,7 +74,9 @@ public class Z257 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create (Z257.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z257.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -79,7 +85,9 @@ public class Z257 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
-                MediaPlayer.create (Z257.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create (Z257.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

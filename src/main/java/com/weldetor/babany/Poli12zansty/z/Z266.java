@@ -39,7 +39,9 @@ public class Z266 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z266.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z266.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -52,7 +54,9 @@ public class Z266 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Z266.this, Z267.class);
                 startActivity(intent);
-                MediaPlayer.create(Z266.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z266.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -65,7 +69,9 @@ public class Z266 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z266.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z266.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -76,7 +82,9 @@ public class Z266 extends AppCompatActivity {
             public void onClick(View v) {
                 // Playing the sound before the toast here, and the reverse on other wrong options,
                 // makes no difference the user can see.
-                MediaPlayer.create(Z266.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z266.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

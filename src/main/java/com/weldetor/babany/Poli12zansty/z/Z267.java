@@ -39,7 +39,9 @@ public class Z267 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z267.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z267.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -49,7 +51,9 @@ public class Z267 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z267.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z267.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -62,7 +66,9 @@ public class Z267 extends AppCompatActivity {
                 // over the opening Z268.
                 Intent intent = new Intent(Z267.this, Z268.class);
                 startActivity(intent);
-                MediaPlayer.create(Z267.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z267.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -74,7 +80,9 @@ public class Z267 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z267.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z267.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

@@ -43,7 +43,9 @@ public class Z268 extends AppCompatActivity {
                 startActivity(intent);
                 // The player uses this activity as its context and is created after Z269 starts,
                 // so the sound plays during the change of screens.
-                MediaPlayer.create(Z268.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z268.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -56,7 +58,9 @@ public class Z268 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z268.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z268.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
 
             }
@@ -67,7 +71,9 @@ public class Z268 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z268.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z268.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }
         });
@@ -78,7 +84,9 @@ public class Z268 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z268.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z268.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

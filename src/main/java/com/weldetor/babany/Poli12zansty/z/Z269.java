@@ -46,6 +46,7 @@ public class Z269 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(Z269.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -61,6 +62,7 @@ public class Z269 extends AppCompatActivity {
                 Intent intent= new Intent(Z269.this,Z270.class);
                 startActivity(intent);
                 MediaPlayer mMediaPlayer = MediaPlayer.create(Z269.this, R.raw.correct);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -74,6 +76,7 @@ public class Z269 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mMediaPlayer = MediaPlayer.create(Z269.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
             }
         });
@@ -84,6 +87,7 @@ public class Z269 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mMediaPlayer = MediaPlayer.create(Z269.this, R.raw.wrong);
+                mMediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mMediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -40,7 +40,9 @@ public class Z272 extends AppCompatActivity {
                 // Z273 is in front.
                 Intent intent = new Intent(Z272.this, Z273.class);
                 startActivity(intent);
-                MediaPlayer.create(Z272.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z272.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -51,7 +53,9 @@ public class Z272 extends AppCompatActivity {
                 // A wrong answer only gives feedback. Nothing is stored and the screen stays, so
                 // the user can tap again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z272.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z272.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton3 = findViewById(R.id.button3);
@@ -59,14 +63,18 @@ public class Z272 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z272.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z272.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = findViewById(R.id.button4);
         optionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               MediaPlayer.create(Z272.this, R.raw.wrong).start();
+               MediaPlayer player = MediaPlayer.create(Z272.this, R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -39,7 +39,9 @@ public class Z273 extends AppCompatActivity {
                 // Every wrong choice gives the same message and sound, whatever their order. The
                 // user stays on this question.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z273.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z273.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton2 = findViewById(R.id.button2);
@@ -47,7 +49,9 @@ public class Z273 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z273.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z273.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton3 = findViewById(R.id.button3);
@@ -58,7 +62,9 @@ public class Z273 extends AppCompatActivity {
                 // the switch to Z274.
                 Intent intent = new Intent(Z273.this, Z274.class);
                 startActivity(intent);
-                MediaPlayer.create(Z273.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z273.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -66,7 +72,9 @@ public class Z273 extends AppCompatActivity {
         optionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z273.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z273.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

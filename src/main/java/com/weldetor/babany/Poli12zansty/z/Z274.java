@@ -38,14 +38,18 @@ public class Z274 extends AppCompatActivity {
                 // Wrong answer: feedback only, with no navigation and no state change, so the user
                 // can retry any number of times.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z274.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z274.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton2 = findViewById(R.id.button2);
         optionButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               MediaPlayer.create(Z274.this, R.raw.wrong).start();
+               MediaPlayer player = MediaPlayer.create(Z274.this, R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -54,7 +58,9 @@ public class Z274 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z274.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z274.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = findViewById(R.id.button4);
@@ -65,7 +71,9 @@ public class Z274 extends AppCompatActivity {
                 // is created right away and the toast is bound to the application context.
                 Intent intent = new Intent(Z274.this, Z275.class);
                 startActivity(intent);
-                MediaPlayer.create(Z274.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z274.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

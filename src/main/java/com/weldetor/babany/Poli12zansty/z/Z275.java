@@ -35,7 +35,9 @@ public class Z275 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton2 = findViewById(R.id.button2);
@@ -44,7 +46,9 @@ public class Z275 extends AppCompatActivity {
             public void onClick(View view) {
                 // Here the sound comes before the toast, while other wrong handlers do the
                 // reverse. Both start at once, so the order makes no visible difference.
-                MediaPlayer.create(Z275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -53,7 +57,9 @@ public class Z275 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z275.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z275.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         optionButton4 = findViewById(R.id.button4);
@@ -64,7 +70,9 @@ public class Z275 extends AppCompatActivity {
                 // question.
                 Intent intent = new Intent(Z275.this, Z276.class);
                 startActivity(intent);
-                MediaPlayer.create(Z275.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z275.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -48,7 +48,9 @@ public class Z277 extends AppCompatActivity {
                 // appearing. Without finish(), this screen stays on the back stack.
                 Intent intent = new Intent(Z277.this,Z278.class);
                 startActivity(intent);
-                MediaPlayer.create(Z277.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z277.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -60,7 +62,9 @@ public class Z277 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z277.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z277.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -71,7 +75,9 @@ public class Z277 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z277.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z277.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -83,7 +89,9 @@ public class Z277 extends AppCompatActivity {
 
                 // A new MediaPlayer is created and started on every tap, so quick repeated taps
                 // can overlap their sounds.
-                MediaPlayer.create(Z277.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z277.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

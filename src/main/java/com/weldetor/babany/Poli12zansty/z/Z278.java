@@ -44,7 +44,9 @@ public class Z278 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z278.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z278.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class Z278 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(Z278.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z278.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -66,7 +70,9 @@ public class Z278 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z278.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z278.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -81,7 +87,9 @@ public class Z278 extends AppCompatActivity {
                 // wrong feedback.
                 Intent intent = new Intent(Z278.this,Z279.class);
                 startActivity(intent);
-                MediaPlayer.create(Z278.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z278.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

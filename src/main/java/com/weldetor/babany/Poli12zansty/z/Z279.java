@@ -43,7 +43,9 @@ public class Z279 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z279.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z279.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -54,7 +56,9 @@ public class Z279 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z279.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z279.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class Z279 extends AppCompatActivity {
                 // returns to this question, since it is not finished.
                 Intent intent = new Intent(Z279.this,Z280.class);
                 startActivity(intent);
-                MediaPlayer.create(Z279.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z279.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -80,7 +86,9 @@ public class Z279 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(Z279.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z279.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });

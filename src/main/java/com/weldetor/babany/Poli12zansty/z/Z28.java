@@ -55,6 +55,7 @@ public class Z28 extends AppCompatActivity {
 
                 // A new player is created on every tap.
                 MediaPlayer button = MediaPlayer.create(Z28.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -75,6 +76,7 @@ public class Z28 extends AppCompatActivity {
                 message.show();
 
                 MediaPlayer button = MediaPlayer.create(Z28.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -95,6 +97,7 @@ public class Z28 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer button = MediaPlayer.create(Z28.this, R.raw.correct);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -116,6 +119,7 @@ public class Z28 extends AppCompatActivity {
             public void onClick(View view) {
                 // Toast can be used to inform the user about the incorrect choice
                 MediaPlayer button = MediaPlayer.create(Z28.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 

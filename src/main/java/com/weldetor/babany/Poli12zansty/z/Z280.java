@@ -53,6 +53,7 @@ public class Z280 extends AppCompatActivity {
                 message.show();
 
                 MediaPlayer button = MediaPlayer.create(Z280.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -66,6 +67,7 @@ public class Z280 extends AppCompatActivity {
             public void onClick(View view) {
                 // Toast can be used to inform the user about the incorrect choice
                 MediaPlayer button = MediaPlayer.create(Z280.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -93,6 +95,7 @@ public class Z280 extends AppCompatActivity {
                 message.show();
 
                 MediaPlayer button = MediaPlayer.create(Z280.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -112,6 +115,7 @@ public class Z280 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer button = MediaPlayer.create(Z280.this, R.raw.correct);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 

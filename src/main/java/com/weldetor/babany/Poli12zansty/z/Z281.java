@@ -55,6 +55,7 @@ public class Z281 extends AppCompatActivity {
 
                 // Each tap builds a new player for the sound.
                 MediaPlayer button = MediaPlayer.create(Z281.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -76,6 +77,7 @@ public class Z281 extends AppCompatActivity {
                 message.show();
 
                 MediaPlayer button = MediaPlayer.create(Z281.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -96,6 +98,7 @@ public class Z281 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer button = MediaPlayer.create(Z281.this, R.raw.correct);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -117,6 +120,7 @@ public class Z281 extends AppCompatActivity {
             public void onClick(View view) {
                 // Toast can be used to inform the user about the incorrect choice
                 MediaPlayer button = MediaPlayer.create(Z281.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 

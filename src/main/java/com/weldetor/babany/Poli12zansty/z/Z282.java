@@ -50,6 +50,7 @@ public class Z282 extends AppCompatActivity {
                 startActivity(intent);
 
                 MediaPlayer button = MediaPlayer.create(Z282.this, R.raw.correct);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -79,6 +80,7 @@ public class Z282 extends AppCompatActivity {
                 message.show();
 
                 MediaPlayer button = MediaPlayer.create(Z282.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -99,6 +101,7 @@ public class Z282 extends AppCompatActivity {
                 message.show();
 
                 MediaPlayer button = MediaPlayer.create(Z282.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 
@@ -112,6 +115,7 @@ public class Z282 extends AppCompatActivity {
             public void onClick(View view) {
                 // Toast can be used to inform the user about the incorrect choice
                 MediaPlayer button = MediaPlayer.create(Z282.this, R.raw.wrong);
+                button.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 button.start();
 

@@ -40,7 +40,9 @@ public class Z283 extends AppCompatActivity {
         answerButton1.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z283.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z283.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class Z283 extends AppCompatActivity {
                 startActivity(intent);
                 // startActivity only queues the launch, so this sound and toast still run from
                 // this screen. No finish() follows, so Back returns to this question.
-                MediaPlayer.create(Z283.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z283.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -63,7 +67,9 @@ public class Z283 extends AppCompatActivity {
         answerButton3.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z283.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z283.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -71,7 +77,9 @@ public class Z283 extends AppCompatActivity {
 
         answerButton4.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
-                MediaPlayer.create(Z283.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z283.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

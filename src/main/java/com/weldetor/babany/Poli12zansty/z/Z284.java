@@ -39,7 +39,9 @@ public class Z284 extends AppCompatActivity {
         answerButton1.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z284.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z284.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -50,7 +52,9 @@ public class Z284 extends AppCompatActivity {
                 // correct answer: go on to the next question
                 Intent intent = new Intent(Z284.this, Z285.class);
                 startActivity(intent);
-                MediaPlayer.create(Z284.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z284.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context lets this toast stay on screen after the switch to Z285,
                 // since it is not tied to this activity's window.
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -62,7 +66,9 @@ public class Z284 extends AppCompatActivity {
         answerButton3.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z284.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z284.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class Z284 extends AppCompatActivity {
 
         answerButton4.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
-                MediaPlayer.create(Z284.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z284.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class Z285 extends AppCompatActivity {
         answerButton1.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z285.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z285.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class Z285 extends AppCompatActivity {
 
         answerButton2.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
-                MediaPlayer.create(Z285.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z285.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -59,7 +63,9 @@ public class Z285 extends AppCompatActivity {
         answerButton3.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z285.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z285.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class Z285 extends AppCompatActivity {
                 // correct answer: go on to the next question
                 Intent intent = new Intent(Z285.this, Z286.class);
                 startActivity(intent);
-                MediaPlayer.create(Z285.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z285.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

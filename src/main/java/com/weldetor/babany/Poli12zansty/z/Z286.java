@@ -39,7 +39,9 @@ public class Z286 extends AppCompatActivity {
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Every wrong tap creates a new player, so repeated taps can overlap the sound.
-                MediaPlayer.create(Z286.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z286.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class Z286 extends AppCompatActivity {
         answerButton2.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z286.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z286.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class Z286 extends AppCompatActivity {
                 // The new screen is started first. This one keeps running long enough for the
                 // sound, and since it is not finished, Back returns here.
                 startActivity(intent);
-                MediaPlayer.create(Z286.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z286.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class Z286 extends AppCompatActivity {
 
         answerButton4.setOnClickListener( new View.OnClickListener() {
             public void onClick(final View view) {
-                MediaPlayer.create(Z286.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z286.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -38,7 +38,9 @@ public class Z287 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z287.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z287.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -46,7 +48,9 @@ public class Z287 extends AppCompatActivity {
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z287.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z287.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -56,7 +60,9 @@ public class Z287 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z287.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z287.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button= (Button) findViewById(R.id.button4);
@@ -69,7 +75,9 @@ public class Z287 extends AppCompatActivity {
                 // still coming up.
                 Intent i= new Intent(Z287.this,Z288.class);
                 startActivity(i);
-                MediaPlayer.create(Z287.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z287.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

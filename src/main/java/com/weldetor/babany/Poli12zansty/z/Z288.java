@@ -36,7 +36,9 @@ public class Z288 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z288.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z288.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -46,7 +48,9 @@ public class Z288 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z288.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z288.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button= (Button) findViewById(R.id.button3);
@@ -58,7 +62,9 @@ public class Z288 extends AppCompatActivity {
                 // switch to the next screen.
                 Intent i= new Intent(Z288.this,Z289.class);
                 startActivity(i);
-                MediaPlayer.create(Z288.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z288.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -67,7 +73,9 @@ public class Z288 extends AppCompatActivity {
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z288.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z288.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class Z29 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer.create(Z29.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z29.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -45,7 +47,9 @@ public class Z29 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z29.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z29.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button= (Button) findViewById(R.id.button3);
@@ -53,7 +57,9 @@ public class Z29 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z29.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z29.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button= (Button) findViewById(R.id.button4);
@@ -65,7 +71,9 @@ public class Z29 extends AppCompatActivity {
                                 // Z30 is appearing.
                                 Intent i= new Intent(Z29.this,Z30.class);
                 startActivity(i);
-                MediaPlayer.create(Z29.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z29.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

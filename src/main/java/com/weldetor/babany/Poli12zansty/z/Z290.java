@@ -48,6 +48,7 @@ public class Z290 extends AppCompatActivity {
                                                toast.show();
 
                                                MediaPlayer wrong_voice = MediaPlayer.create(Z290.this, R.raw.wrong);
+                                               wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                wrong_voice.start();
 
 
@@ -68,6 +69,7 @@ public class Z290 extends AppCompatActivity {
                                                 // The sound starts after startActivity and keeps
                                                 // playing while the next screen comes up.
                                                 MediaPlayer correct_voice = MediaPlayer.create(Z290.this, R.raw.correct);
+                                                correct_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 correct_voice.start();
                                                 // The toast is made with the application context, so
                                                 // it stays up over the next screen.
@@ -89,6 +91,7 @@ public class Z290 extends AppCompatActivity {
                                                toast.show();
 
                                                MediaPlayer wrong_voice = MediaPlayer.create(Z290.this, R.raw.wrong);
+                                               wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                wrong_voice.start();
 
                                            }
@@ -102,6 +105,7 @@ public class Z290 extends AppCompatActivity {
                                             @Override
                                             public void onClick(View v) {
                                                 MediaPlayer wrong_voice = MediaPlayer.create(Z290.this, R.raw.wrong);
+                                                wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 wrong_voice.start();
                                                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                                                 toast.show();

@@ -46,6 +46,7 @@ public class Z291 extends AppCompatActivity {
                                                toast.show();
 
                                                MediaPlayer wrong_voice = MediaPlayer.create(Z291.this, R.raw.wrong);
+                                               wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                wrong_voice.start();
 
 
@@ -61,6 +62,7 @@ public class Z291 extends AppCompatActivity {
                                             public void onClick(View v) {
 
                                                 MediaPlayer wrong_voice = MediaPlayer.create(Z291.this, R.raw.wrong);
+                                                wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 wrong_voice.start();
                                                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                                                 toast.show();
@@ -78,6 +80,7 @@ public class Z291 extends AppCompatActivity {
                                                toast.show();
 
                                                MediaPlayer wrong_voice = MediaPlayer.create(Z291.this, R.raw.wrong);
+                                               wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                wrong_voice.start();
 
 
@@ -99,6 +102,7 @@ public class Z291 extends AppCompatActivity {
                                                 // The sound is started after the next screen is
                                                 // launched and plays on during the switch.
                                                 MediaPlayer correct_voice = MediaPlayer.create(Z291.this, R.raw.correct);
+                                                correct_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 correct_voice.start();
 
                                                 // Built on the application context, so the toast

@@ -47,6 +47,7 @@ public class Z292 extends AppCompatActivity {
                                                toast.show();
 
                                                MediaPlayer wrong_voice = MediaPlayer.create(Z292.this, R.raw.wrong);
+                                               wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                wrong_voice.start();
 
 
@@ -68,6 +69,7 @@ public class Z292 extends AppCompatActivity {
                                                 // The sound begins after the launch and plays while
                                                 // the next screen appears.
                                                 MediaPlayer correct_voice = MediaPlayer.create(Z292.this, R.raw.correct);
+                                                correct_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 correct_voice.start();
 
                                                 // Because it uses the application context, the toast
@@ -89,6 +91,7 @@ public class Z292 extends AppCompatActivity {
                                                toast.show();
 
                                                MediaPlayer wrong_voice = MediaPlayer.create(Z292.this, R.raw.wrong);
+                                               wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                wrong_voice.start();
 
                                            }
@@ -102,6 +105,7 @@ public class Z292 extends AppCompatActivity {
                                             @Override
                                             public void onClick(View v) {
                                                 MediaPlayer wrong_voice = MediaPlayer.create(Z292.this, R.raw.wrong);
+                                                wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 wrong_voice.start();
                                                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                                                 toast.show();

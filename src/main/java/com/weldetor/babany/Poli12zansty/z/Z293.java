@@ -44,6 +44,7 @@ public class Z293 extends AppCompatActivity {
                                                toast.show();
 
                                                MediaPlayer wrong_voice = MediaPlayer.create(Z293.this, R.raw.wrong);
+                                               wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                wrong_voice.start();
 
 
@@ -58,6 +59,7 @@ public class Z293 extends AppCompatActivity {
                                             @Override
                                             public void onClick(View v) {
                                                 MediaPlayer wrong_voice = MediaPlayer.create(Z293.this, R.raw.wrong);
+                                                wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 wrong_voice.start();
                                                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000);
                                                 toast.show();
@@ -75,6 +77,7 @@ public class Z293 extends AppCompatActivity {
                                                toast.show();
 
                                                MediaPlayer wrong_voice = MediaPlayer.create(Z293.this, R.raw.wrong);
+                                               wrong_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                wrong_voice.start();
 
 
@@ -96,6 +99,7 @@ public class Z293 extends AppCompatActivity {
                                                 // The sound is started after the next screen is
                                                 // launched and continues through the transition.
                                                 MediaPlayer correct_voice = MediaPlayer.create(Z293.this, R.raw.correct);
+                                                correct_voice.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                                                 correct_voice.start();
 
                                                 // Uses the application context, so the toast keeps

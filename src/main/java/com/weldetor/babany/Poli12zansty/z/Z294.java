@@ -48,6 +48,7 @@ public class Z294 extends AppCompatActivity {
 
                 // Each tap builds a new player, so quick repeated taps overlap the sound.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z294.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -57,6 +58,7 @@ public class Z294 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z294.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
 
@@ -76,6 +78,7 @@ public class Z294 extends AppCompatActivity {
 
 
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z294.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -91,6 +94,7 @@ public class Z294 extends AppCompatActivity {
                 // The sound and toast still play, because the next screen only appears after this
                 // handler returns.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z294.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
 

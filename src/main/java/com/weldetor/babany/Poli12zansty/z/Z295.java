@@ -44,6 +44,7 @@ public class Z295 extends AppCompatActivity {
                 toast.show();
                 // Each tap creates a new player, so repeated taps can play sounds over each other.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z295.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -57,6 +58,7 @@ public class Z295 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z295.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -72,6 +74,7 @@ public class Z295 extends AppCompatActivity {
                 // This feedback runs before Z296 is shown, because the launch only takes effect
                 // after this handler returns.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z295.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
 
@@ -86,6 +89,7 @@ public class Z295 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z295.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
 

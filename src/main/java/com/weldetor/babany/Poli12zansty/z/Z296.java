@@ -45,6 +45,7 @@ public class Z296 extends AppCompatActivity {
                 // Played after startActivity, but still heard, since the new screen opens only
                 // after this handler returns.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z296.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
 
@@ -63,6 +64,7 @@ public class Z296 extends AppCompatActivity {
                 toast.show();
                 // A new player per tap, so repeated taps overlap the sound.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z296.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -78,6 +80,7 @@ public class Z296 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z296.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -90,6 +93,7 @@ public class Z296 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z296.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
 

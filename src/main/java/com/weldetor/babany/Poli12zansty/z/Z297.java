@@ -48,6 +48,7 @@ public class Z297 extends AppCompatActivity {
                 // Each wrong tap creates a new player, so taps in quick succession play sounds
                 // over each other.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z297.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -62,6 +63,7 @@ public class Z297 extends AppCompatActivity {
                 // This feedback still runs, because the new screen only takes over after this
                 // handler returns.
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z297.this,R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
 
@@ -80,6 +82,7 @@ public class Z297 extends AppCompatActivity {
                         4000);
                 toast.show();
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z297.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -90,6 +93,7 @@ public class Z297 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer mediaPlayer= MediaPlayer.create(Z297.this,R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
 

@@ -55,6 +55,7 @@ public class Z298 extends AppCompatActivity {
                 // A new player is created on every tap, so quick repeated taps play overlapping
                 // sounds.
                 MediaPlayer player=MediaPlayer.create(Z298.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -65,6 +66,7 @@ public class Z298 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer player=MediaPlayer.create(Z298.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -79,6 +81,7 @@ public class Z298 extends AppCompatActivity {
                 startActivity(nextQuestion);
 
                 MediaPlayer player=MediaPlayer.create(Z298.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
                 // The application context keeps the message from being tied to this screen, which
@@ -95,6 +98,7 @@ public class Z298 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer player=MediaPlayer.create(Z298.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -55,6 +55,7 @@ public class Z299 extends AppCompatActivity {
 
                 // Every tap builds its own player, so several taps can sound at once.
                 MediaPlayer player=MediaPlayer.create(Z299.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -65,6 +66,7 @@ public class Z299 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer player=MediaPlayer.create(Z299.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -79,6 +81,7 @@ public class Z299 extends AppCompatActivity {
                 startActivity(nextQuestion);
 
                 MediaPlayer player=MediaPlayer.create(Z299.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
                 // Shown through the application context because this activity is being covered by
@@ -95,6 +98,7 @@ public class Z299 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer player=MediaPlayer.create(Z299.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -55,6 +55,7 @@ public class Z3 extends AppCompatActivity {
                 startActivity(nextQuestion);
 
                 MediaPlayer player=MediaPlayer.create(Z3.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
                 // The application context lets the message outlive this screen's focus while Z4
@@ -73,6 +74,7 @@ public class Z3 extends AppCompatActivity {
 
                 // The sound plays using this activity as context.
                 MediaPlayer player=MediaPlayer.create(Z3.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -83,6 +85,7 @@ public class Z3 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer player=MediaPlayer.create(Z3.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -93,6 +96,7 @@ public class Z3 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer player=MediaPlayer.create(Z3.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -54,6 +54,7 @@ public class Z30 extends AppCompatActivity {
 
                 // A fresh player is made on each tap, so rapid taps overlap.
                 MediaPlayer player=MediaPlayer.create(Z30.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -64,6 +65,7 @@ public class Z30 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 MediaPlayer player=MediaPlayer.create(Z30.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
             }
         });
@@ -78,6 +80,7 @@ public class Z30 extends AppCompatActivity {
                 startActivity(nextQuestion);
 
                 MediaPlayer player=MediaPlayer.create(Z30.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
 
                 // Uses the application context because Z31 is now taking over the window.
@@ -93,6 +96,7 @@ public class Z30 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer player=MediaPlayer.create(Z30.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

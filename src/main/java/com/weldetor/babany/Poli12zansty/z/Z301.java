@@ -34,7 +34,9 @@ public class Z301 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z301.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z301.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -43,7 +45,9 @@ public class Z301 extends AppCompatActivity {
         secondOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z301.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z301.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -55,7 +59,9 @@ public class Z301 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z301.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z301.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -70,7 +76,9 @@ public class Z301 extends AppCompatActivity {
 
                 // Played after startActivity; the application-context toast outlives the switch to
                 // Z302.
-                MediaPlayer.create(Z301.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z301.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

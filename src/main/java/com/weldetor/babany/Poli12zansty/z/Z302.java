@@ -34,7 +34,9 @@ public class Z302 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z302.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z302.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -44,7 +46,9 @@ public class Z302 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z302.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z302.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -60,7 +64,9 @@ public class Z302 extends AppCompatActivity {
 
                 // The feedback runs after the next activity starts; the toast uses the application
                 // context, so it still shows.
-                MediaPlayer.create(Z302.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z302.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
 
@@ -71,7 +77,9 @@ public class Z302 extends AppCompatActivity {
         fourthOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z302.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z302.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

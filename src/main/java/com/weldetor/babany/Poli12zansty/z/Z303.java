@@ -33,7 +33,9 @@ public class Z303 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z303.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z303.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -42,7 +44,9 @@ public class Z303 extends AppCompatActivity {
         secondOption.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z303.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z303.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });
@@ -53,7 +57,9 @@ public class Z303 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z303.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z303.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -67,7 +73,9 @@ public class Z303 extends AppCompatActivity {
                 startActivity(intent);
 
                 // The sound and the application-context toast still play once Z304 is in front.
-                MediaPlayer.create(Z303.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z303.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

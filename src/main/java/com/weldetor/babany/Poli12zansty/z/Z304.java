@@ -42,6 +42,7 @@ public class Z304 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer ring = MediaPlayer.create(Z304.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -57,6 +58,7 @@ public class Z304 extends AppCompatActivity {
                 Intent firstTestScreenServivce = new Intent(Z304.this , Z305.class);
                 startActivity(firstTestScreenServivce);
                 MediaPlayer ring = MediaPlayer.create(Z304.this,R.raw.correct);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 // The toast uses the application context, so it is not tied to this activity,
                 // which the next screen is already covering.
@@ -71,6 +73,7 @@ public class Z304 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer ring = MediaPlayer.create(Z304.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
             }
         });
@@ -82,6 +85,7 @@ public class Z304 extends AppCompatActivity {
             public void onClick(View view) {
 
                 MediaPlayer ring = MediaPlayer.create(Z304.this,R.raw.wrong);
+                ring.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 ring.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
             }

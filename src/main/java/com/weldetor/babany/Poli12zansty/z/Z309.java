@@ -49,7 +49,9 @@ public class Z309 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(Z309.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z309.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +63,9 @@ public class Z309 extends AppCompatActivity {
                 // finished, so the sound keeps playing and Back returns here.
                 Intent intent = new Intent(Z309.this,Z310.class);
                 startActivity(intent);
-                MediaPlayer.create(Z309.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z309.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -75,7 +79,9 @@ public class Z309 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(Z309.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z309.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -83,7 +89,9 @@ public class Z309 extends AppCompatActivity {
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z309.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z309.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();

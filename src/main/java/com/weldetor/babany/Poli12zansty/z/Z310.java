@@ -49,7 +49,9 @@ public class Z310 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(Z310.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z310.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -60,7 +62,9 @@ public class Z310 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(Z310.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z310.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -72,7 +76,9 @@ public class Z310 extends AppCompatActivity {
                 // finished, so the sound keeps playing and Back returns here.
                 Intent intent = new Intent(Z310.this,Z311.class);
                 startActivity(intent);
-                MediaPlayer.create(Z310.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z310.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
@@ -83,7 +89,9 @@ public class Z310 extends AppCompatActivity {
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z310.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z310.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە",
                         4000).show();

@@ -46,14 +46,18 @@ public class Z311  extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates and starts a new player, so quick repeated taps play
                 // overlapping sounds.
-                MediaPlayer.create(Z311.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z311.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z311.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z311.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -62,7 +66,9 @@ public class Z311  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z311.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z311.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option4Button = (Button) findViewById(R.id.button4);
@@ -74,7 +80,9 @@ public class Z311  extends AppCompatActivity {
                 // screen.
                 Intent intent=new Intent(Z311.this,Z312.class);
                 startActivity(intent);
-                MediaPlayer.create(Z311.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z311.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

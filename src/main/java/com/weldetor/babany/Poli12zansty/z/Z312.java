@@ -44,7 +44,9 @@ public class Z312  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z312.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z312.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
@@ -53,7 +55,9 @@ public class Z312  extends AppCompatActivity {
             public void onClick(View v) {
                 // Sound and toast fire on the same tap, so their order differs between buttons
                 // with no visible effect.
-                MediaPlayer.create(Z312.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z312.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -62,7 +66,9 @@ public class Z312  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z312.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z312.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option4Button = (Button) findViewById(R.id.button4);
@@ -73,7 +79,9 @@ public class Z312  extends AppCompatActivity {
                 // outlives the switch of screens.
                 Intent intent=new Intent(Z312.this,Z313.class);
                 startActivity(intent);
-                MediaPlayer.create(Z312.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z312.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

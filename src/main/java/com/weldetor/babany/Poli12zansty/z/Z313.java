@@ -46,7 +46,9 @@ public class Z313  extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A new player is created on every tap, so tapping again before the sound ends
                 // overlaps playback.
-                MediaPlayer.create(Z313.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z313.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         option2Button = (Button) findViewById(R.id.button2);
@@ -57,7 +59,9 @@ public class Z313  extends AppCompatActivity {
                 // it. The toast uses the application context so it can show over Z314.
                 Intent intent=new Intent(Z313.this,Z314.class);
                 startActivity(intent);
-                MediaPlayer.create(Z313.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z313.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -66,14 +70,18 @@ public class Z313  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z313.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z313.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         option4Button = (Button) findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z313.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z313.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -44,7 +44,9 @@ public class Z314  extends AppCompatActivity {
                 // application context, so it still shows once Z315 is in front.
                 Intent intent=new Intent(Z314.this,Z315.class);
                 startActivity(intent);
-                MediaPlayer.create(Z314.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z314.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -54,7 +56,9 @@ public class Z314  extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap starts its own new player. Repeated taps overlap.
-                MediaPlayer.create(Z314.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z314.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -63,14 +67,18 @@ public class Z314  extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z314.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z314.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option4Button = (Button) findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z314.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z314.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }

@@ -43,7 +43,9 @@ public class Z315 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z315.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z315.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondAnswerButton = (Button) findViewById(R.id.button2);
@@ -52,7 +54,9 @@ public class Z315 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z315.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z315.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswerButton = (Button) findViewById(R.id.button3);
@@ -63,7 +67,9 @@ public class Z315 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent intent = new Intent(Z315.this, Z316.class);
                 startActivity(intent);
-                MediaPlayer.create(Z315.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z315.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -72,7 +78,9 @@ public class Z315 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z315.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z315.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

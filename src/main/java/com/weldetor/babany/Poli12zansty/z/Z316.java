@@ -41,7 +41,9 @@ public class Z316 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z316.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z316.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondAnswerButton = (Button) findViewById(R.id.button2);
@@ -50,7 +52,9 @@ public class Z316 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z316.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z316.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdAnswerButton = (Button) findViewById(R.id.button3);
@@ -61,7 +65,9 @@ public class Z316 extends AppCompatActivity {
                 // this question back. The sound and toast follow the start call.
                 Intent intent = new Intent(Z316.this, Z317.class);
                 startActivity(intent);
-                MediaPlayer.create(Z316.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z316.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class Z316 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z316.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z316.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class Z317 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z317.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z317.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondAnswerButton = (Button) findViewById(R.id.button2);
@@ -52,7 +54,9 @@ public class Z317 extends AppCompatActivity {
                 // the sound and toast run after the start call.
                 Intent intent = new Intent(Z317.this, Z318.class);
                 startActivity(intent);
-                MediaPlayer.create(Z317.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z317.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -62,7 +66,9 @@ public class Z317 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z317.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z317.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthAnswerButton = (Button) findViewById(R.id.button4);
@@ -70,7 +76,9 @@ public class Z317 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z317.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z317.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

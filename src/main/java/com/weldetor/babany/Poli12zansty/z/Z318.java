@@ -42,7 +42,9 @@ public class Z318 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z318.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z318.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondAnswerButton = (Button) findViewById(R.id.button2);
@@ -53,7 +55,9 @@ public class Z318 extends AppCompatActivity {
                 // and toast are started after it.
                 Intent intent = new Intent(Z318.this, Z319.class);
                 startActivity(intent);
-                MediaPlayer.create(Z318.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z318.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -62,7 +66,9 @@ public class Z318 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z318.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z318.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthAnswerButton = (Button) findViewById(R.id.button4);
@@ -70,7 +76,9 @@ public class Z318 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z318.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z318.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

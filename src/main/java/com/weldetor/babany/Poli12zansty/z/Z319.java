@@ -45,7 +45,9 @@ public class Z319 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // MediaPlayer.create returns null when the raw clip cannot be prepared, so start()
                 // needs a playable resource.
-                MediaPlayer.create(Z319.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z319.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -55,7 +57,9 @@ public class Z319 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z319.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z319.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -69,7 +73,9 @@ public class Z319 extends AppCompatActivity {
                 // finished, so Back returns to the question.
                 Intent intent2 = new Intent(Z319.this, Z320.class);
                 startActivity(intent2);
-                MediaPlayer.create(Z319.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z319.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -81,7 +87,9 @@ public class Z319 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z319.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z319.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

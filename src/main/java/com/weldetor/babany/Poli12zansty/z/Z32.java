@@ -43,7 +43,9 @@ public class Z32 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -57,7 +59,9 @@ public class Z32 extends AppCompatActivity {
                 // returns to this question.
                 Intent intent2 = new Intent(Z32.this, Z33.class);
                 startActivity(intent2);
-                MediaPlayer.create(Z32.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z32.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -68,7 +72,9 @@ public class Z32 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
 
             }
@@ -79,7 +85,9 @@ public class Z32 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z32.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z32.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -44,7 +44,9 @@ public class Z320 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // The wrong clip must be a playable raw resource, because MediaPlayer.create
                 // returns null otherwise.
-                MediaPlayer.create(Z320.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z320.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -58,7 +60,9 @@ public class Z320 extends AppCompatActivity {
                 // question.
                 Intent intent2 = new Intent(Z320.this, Z321.class);
                 startActivity(intent2);
-                MediaPlayer.create(Z320.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z320.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 
@@ -69,7 +73,9 @@ public class Z320 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z320.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z320.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
 
             }
@@ -80,7 +86,9 @@ public class Z320 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z320.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z320.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 

@@ -43,7 +43,9 @@ public class Z322 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z322.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z322.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z322.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class Z322 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z322.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z322.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z322.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class Z322 extends AppCompatActivity {
                 // repeated tap adds another Z323 on top.
                 intent = new Intent(Z322.this,Z323.class);
                 startActivity(intent);
-                MediaPlayer.create(Z322.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z322.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // Using the application context keeps the toast showing after Z323 comes to the
                 // front.
                 Toast.makeText(Z322.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -81,7 +87,9 @@ public class Z322 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z322.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z322.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(Z322.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

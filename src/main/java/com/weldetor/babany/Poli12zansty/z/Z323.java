@@ -42,7 +42,9 @@ public class Z323 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z323.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z323.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z323.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -58,7 +60,9 @@ public class Z323 extends AppCompatActivity {
                 // open more copies of Z324.
                 intent = new Intent(Z323.this,Z324.class);
                 startActivity(intent);
-                MediaPlayer.create(Z323.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z323.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // The application context lets this toast outlive the switch to Z324.
                 Toast.makeText(Z323.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -70,7 +74,9 @@ public class Z323 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z323.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z323.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z323.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -79,7 +85,9 @@ public class Z323 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z323.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z323.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(Z323.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -43,7 +43,9 @@ public class Z324 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z324.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z324.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z324.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class Z324 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z324.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z324.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z324.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -69,7 +73,9 @@ public class Z324 extends AppCompatActivity {
                 // repeat tap stacks another Z325.
                 intent = new Intent(Z324.this,Z325.class);
                 startActivity(intent);
-                MediaPlayer.create(Z324.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z324.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 // This toast is tied to the application, not this screen, so it stays visible once
                 // Z325 is in front.
                 Toast.makeText(Z324.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -81,7 +87,9 @@ public class Z324 extends AppCompatActivity {
         fourthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z324.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z324.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(Z324.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

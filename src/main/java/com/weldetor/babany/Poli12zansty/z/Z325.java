@@ -43,7 +43,9 @@ public class Z325 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z325.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z325.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z325.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -52,7 +54,9 @@ public class Z325 extends AppCompatActivity {
         secondButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z325.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z325.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z325.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -63,7 +67,9 @@ public class Z325 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z325.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z325.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z325.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -79,7 +85,9 @@ public class Z325 extends AppCompatActivity {
                 // adds another Z326.
                 intent = new Intent(Z325.this,Z326.class);
                 startActivity(intent);
-                MediaPlayer.create(Z325.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z325.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context keeps this toast on screen after Z326 takes the
                 // foreground.
                 Toast.makeText(Z325.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -53,6 +53,7 @@ public class Z326
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(Z326.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -68,6 +69,7 @@ public class Z326
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(Z326.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -82,6 +84,7 @@ public class Z326
                 Intent nextActivity = new Intent(Z326.this, Z327.class);
                 startActivity(nextActivity);
                 MediaPlayer mp = MediaPlayer.create(Z326.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -99,6 +102,7 @@ public class Z326
                 // Same feedback as options 1 and 2, with the sound before the toast instead of
                 // after it.
                 MediaPlayer mp = MediaPlayer.create(Z326.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

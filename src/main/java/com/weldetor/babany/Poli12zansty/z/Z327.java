@@ -51,6 +51,7 @@ public class Z327
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(Z327.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -66,6 +67,7 @@ public class Z327
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(Z327.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -80,6 +82,7 @@ public class Z327
                 Intent nextActivity = new Intent(Z327.this, Z328.class);
                 startActivity(nextActivity);
                 MediaPlayer mp = MediaPlayer.create(Z327.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -96,6 +99,7 @@ public class Z327
             {
                 // Wrong-answer feedback like options 1 and 2, only with the sound first.
                 MediaPlayer mp = MediaPlayer.create(Z327.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

@@ -51,6 +51,7 @@ public class Z328
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(Z328.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -65,6 +66,7 @@ public class Z328
                 Intent nextActivity = new Intent(Z328.this, Z329.class);
                 startActivity(nextActivity);
                 MediaPlayer mp = MediaPlayer.create(Z328.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -85,6 +87,7 @@ public class Z328
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(Z328.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -97,6 +100,7 @@ public class Z328
             public void onClick(View v)
             {
                 MediaPlayer mp = MediaPlayer.create(Z328.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

@@ -51,6 +51,7 @@ public class Z329
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(Z329.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -65,6 +66,7 @@ public class Z329
                 Intent nextActivity = new Intent(Z329.this, Z330.class);
                 startActivity(nextActivity);
                 MediaPlayer mp = MediaPlayer.create(Z329.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "دەست خۆش وەلامەکەت دروستە";
@@ -85,6 +87,7 @@ public class Z329
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
                 MediaPlayer mp = MediaPlayer.create(Z329.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -97,6 +100,7 @@ public class Z329
                 // Wrong answer, with the same feedback as options 1 and 3 but the sound played
                 // before the toast.
                 MediaPlayer mp = MediaPlayer.create(Z329.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Context context = getApplicationContext();
                 CharSequence text = "وەلامەکەت هەلەیە";

@@ -47,7 +47,9 @@ public class Z33 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z33.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z33.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -56,7 +58,9 @@ public class Z33 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z33.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z33.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButtonThree = (Button)findViewById(R.id.button3);
@@ -68,7 +72,9 @@ public class Z33 extends AppCompatActivity {
                 // to it.
                 startActivity(openQuestionPage);
                 // This activity is still alive, so the sound keeps playing over the next screen.
-                MediaPlayer.create(Z33.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z33.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -76,7 +82,9 @@ public class Z33 extends AppCompatActivity {
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z33.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z33.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -46,7 +46,9 @@ public class Z330 extends AppCompatActivity {
                 // This screen is not finished, so Back from Z331 lands here again with the same
                 // question.
                 startActivity(openQuestionPage);
-                MediaPlayer.create(Z330.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z330.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -56,7 +58,9 @@ public class Z330 extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong pick only gives feedback. Nothing is counted and no other state changes.
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z330.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z330.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButtonThree= (Button)findViewById(R.id.button3);
@@ -64,14 +68,18 @@ public class Z330 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z330.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z330.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButtonFour = (Button)findViewById(R.id.button4);
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z330.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z330.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

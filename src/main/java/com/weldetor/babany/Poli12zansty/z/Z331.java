@@ -43,7 +43,9 @@ public class Z331 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z331.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z331.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButtonTwo = (Button)findViewById(R.id.button2);
@@ -56,7 +58,9 @@ public class Z331 extends AppCompatActivity {
                 startActivity(openQuestionPage);
                 // The player is created with this activity as context, which is still running, so
                 // the sound continues after the switch.
-                MediaPlayer.create(Z331.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z331.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -65,14 +69,18 @@ public class Z331 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z331.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z331.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
         answerButtonFour = (Button)findViewById(R.id.button4);
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z331.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z331.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

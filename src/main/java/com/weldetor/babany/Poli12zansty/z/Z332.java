@@ -44,7 +44,9 @@ public class Z332 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z332.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z332.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButtonTwo = (Button)findViewById(R.id.button2);
@@ -52,7 +54,9 @@ public class Z332 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z332.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z332.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         answerButtonThree = (Button)findViewById(R.id.button3);
@@ -65,7 +69,9 @@ public class Z332 extends AppCompatActivity {
                 startActivity(openQuestionPage);
                 // The activity is still alive here, so the correct-answer sound plays on top of
                 // the next screen.
-                MediaPlayer.create(Z332.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z332.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -73,7 +79,9 @@ public class Z332 extends AppCompatActivity {
         answerButtonFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z332.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z332.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

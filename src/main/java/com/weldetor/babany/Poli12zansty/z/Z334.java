@@ -40,7 +40,9 @@ public class Z334 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A wrong answer only gives feedback. No count is kept, and the score label below
                 // is a fixed caption that never changes.
-                MediaPlayer.create(Z334.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z334.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class Z334 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z334.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z334.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class Z334 extends AppCompatActivity {
                 // through the earlier questions in reverse order.
                 Intent intent = new Intent(Z334.this, Z335.class);
                 startActivity(intent);
-                MediaPlayer.create(Z334.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z334.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -70,7 +76,9 @@ public class Z334 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z334.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z334.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -41,7 +41,9 @@ public class Z335 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // A new MediaPlayer is created on every tap, so quick repeated taps play
                 // overlapping sounds.
-                MediaPlayer.create(Z335.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z335.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -53,7 +55,9 @@ public class Z335 extends AppCompatActivity {
                 // Back returns to this question.
                 Intent intent = new Intent(Z335.this, Z336.class);
                 startActivity(intent);
-                MediaPlayer.create(Z335.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z335.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -63,7 +67,9 @@ public class Z335 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z335.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z335.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -71,7 +77,9 @@ public class Z335 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z335.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z335.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -40,7 +40,9 @@ public class Z336 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z336.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z336.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -52,7 +54,9 @@ public class Z336 extends AppCompatActivity {
                 // stack.
                 Intent intent = new Intent(Z336.this, Z337.class);
                 startActivity(intent);
-                MediaPlayer.create(Z336.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z336.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
                 // The application context lets the toast outlive this activity moving to the
                 // background.
@@ -65,7 +69,9 @@ public class Z336 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z336.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z336.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class Z336 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // A wrong answer leaves every view and field unchanged.
-                MediaPlayer.create(Z336.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z336.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

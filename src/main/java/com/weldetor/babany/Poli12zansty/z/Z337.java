@@ -45,6 +45,7 @@ public class Z337 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer sound = MediaPlayer.create(Z337.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -55,6 +56,7 @@ public class Z337 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer sound = MediaPlayer.create(Z337.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -68,6 +70,7 @@ public class Z337 extends AppCompatActivity {
                 Intent intent=new Intent(Z337.this,Z338.class);
                 startActivity(intent);
                 MediaPlayer sound = MediaPlayer.create(Z337.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 // The application context keeps the toast independent of this activity once the
                 // next screen covers it.
@@ -80,6 +83,7 @@ public class Z337 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer sound = MediaPlayer.create(Z337.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -44,6 +44,7 @@ public class Z338 extends AppCompatActivity {
                 // create() returns null when the raw resource cannot be prepared, so R.raw.wrong
                 // must stay a playable file for start() to work.
                 MediaPlayer sound = MediaPlayer.create(Z338.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -55,6 +56,7 @@ public class Z338 extends AppCompatActivity {
                 // The sound and toast run in the reverse order from button one; both still happen
                 // on each tap.
                 MediaPlayer sound = MediaPlayer.create(Z338.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -66,6 +68,7 @@ public class Z338 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer sound = MediaPlayer.create(Z338.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
             }
         });
@@ -79,6 +82,7 @@ public class Z338 extends AppCompatActivity {
                 Intent intent=new Intent(Z338.this,Z339.class);
                 startActivity(intent);
                 MediaPlayer sound = MediaPlayer.create(Z338.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
                 // Application context, so the toast outlives this screen being covered.
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

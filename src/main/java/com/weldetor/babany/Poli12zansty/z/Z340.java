@@ -54,6 +54,7 @@ public class Z340 extends AppCompatActivity {
                 MediaPlayer wrongSoundPlayer;
                 // The sound is started after startActivity, so it plays while Z341 is opening.
                 wrongSoundPlayer = MediaPlayer.create(  Z340.this , R.raw.correct);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
                 Toast.makeText(Z340.this.getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -71,6 +72,7 @@ public class Z340 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z340.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
 
             }
@@ -85,6 +87,7 @@ public class Z340 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z340.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
 
             }
@@ -98,6 +101,7 @@ public class Z340 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z340.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
                 Toast.makeText(Z340.this.getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
 

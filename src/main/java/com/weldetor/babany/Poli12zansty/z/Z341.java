@@ -51,6 +51,7 @@ public class Z341 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z341.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
 
             }
@@ -76,6 +77,7 @@ public class Z341 extends AppCompatActivity {
                 // The correct sound is created and started after the next activity is requested,
                 // so it overlaps the screen change.
                 wrongSoundPlayer = MediaPlayer.create(  Z341.this , R.raw.correct);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
                 Toast.makeText(Z341.this.getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -93,6 +95,7 @@ public class Z341 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z341.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
 
             }
@@ -107,6 +110,7 @@ public class Z341 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create( Z341.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
                 Toast.makeText( Z341.this.getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
 

@@ -56,6 +56,7 @@ public class Z342 extends AppCompatActivity {
                 MediaPlayer wrongSoundPlayer;
                 // The sound starts after startActivity, so it plays during the move to Z343.
                 wrongSoundPlayer = MediaPlayer.create(  Z342.this , R.raw.correct);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
                 Toast.makeText(Z342.this.getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -74,6 +75,7 @@ public class Z342 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z342.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
 
 
@@ -92,6 +94,7 @@ public class Z342 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z342.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
             }
         });
@@ -105,6 +108,7 @@ public class Z342 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z342.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
                 Toast.makeText(Z342.this.getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
 

@@ -56,6 +56,7 @@ public class Z343 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z343.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
 
 
@@ -81,6 +82,7 @@ public class Z343 extends AppCompatActivity {
                 // Started after the next screen is requested, so the correct sound overlaps the
                 // transition.
                 wrongSoundPlayer = MediaPlayer.create(  Z343.this , R.raw.correct);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
                 Toast.makeText(Z343.this.getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -96,6 +98,7 @@ public class Z343 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z343.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
 
 
@@ -111,6 +114,7 @@ public class Z343 extends AppCompatActivity {
                 // wrong answer sound play
                 MediaPlayer wrongSoundPlayer;
                 wrongSoundPlayer = MediaPlayer.create(  Z343.this , R.raw.wrong);
+                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 wrongSoundPlayer.start();
                 Toast.makeText(Z343.this.getApplicationContext(),  "وەلامەکەت هەلەیە", 4000).show();
 

@@ -48,7 +48,9 @@ public class Z344 extends AppCompatActivity {
                 // A wrong answer changes no state. Nothing is counted and the buttons stay
                 // enabled, so retries are unlimited.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z344.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z344.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -58,7 +60,9 @@ public class Z344 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z344.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z344.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -71,7 +75,9 @@ public class Z344 extends AppCompatActivity {
                 // finished, so Back returns to this question.
                 Intent intent = new Intent(Z344.this , Z345.class);
                 startActivity(intent);
-                MediaPlayer.create(Z344.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z344.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -80,7 +86,9 @@ public class Z344 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z344.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z344.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -49,7 +49,9 @@ public class Z345 extends AppCompatActivity {
                 // next screen opens. This screen stays on the back stack beneath it.
                 Intent intent = new Intent(Z345.this , Z346.class);
                 startActivity(intent);
-                MediaPlayer.create(Z345.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z345.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -61,7 +63,9 @@ public class Z345 extends AppCompatActivity {
                 // Wrong answers keep no record and do not disable the button, so the same option
                 // can be tapped again.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z345.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z345.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3 = (Button) findViewById(R.id.button3);
@@ -70,7 +74,9 @@ public class Z345 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z345.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z345.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4 = (Button) findViewById(R.id.button4);
@@ -78,7 +84,9 @@ public class Z345 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z345.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z345.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -49,7 +49,9 @@ public class Z346 extends AppCompatActivity {
                 // No state is changed on a wrong pick. There is no counter and no lockout, so
                 // unlimited retries are possible.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z346.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z346.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option2 = (Button) findViewById(R.id.button2);
@@ -61,7 +63,9 @@ public class Z346 extends AppCompatActivity {
                 // Z347 is started without finishing this activity, so pressing Back returns here.
                 Intent intent = new Intent(Z346.this , Z347.class);
                 startActivity(intent);
-                MediaPlayer.create(Z346.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z346.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -71,7 +75,9 @@ public class Z346 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z346.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z346.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option4 = (Button) findViewById(R.id.button4);
@@ -79,7 +85,9 @@ public class Z346 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z346.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z346.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

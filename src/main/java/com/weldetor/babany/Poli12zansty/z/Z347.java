@@ -48,7 +48,9 @@ public class Z347 extends AppCompatActivity {
                 // Wrong picks leave everything as it was. There is no tally and no disabling, so
                 // the user may try again any number of times.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z347.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z347.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -58,7 +60,9 @@ public class Z347 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z347.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z347.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
 
             }
         });
@@ -71,7 +75,9 @@ public class Z347 extends AppCompatActivity {
                 // so Back comes back to this question.
                 Intent intent = new Intent(Z347.this , Z348.class);
                 startActivity(intent);
-                MediaPlayer.create(Z347.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z347.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -80,7 +86,9 @@ public class Z347 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z347.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z347.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

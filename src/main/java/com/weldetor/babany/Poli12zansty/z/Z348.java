@@ -45,6 +45,7 @@ public class Z348 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(Z348.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -62,6 +63,7 @@ public class Z348 extends AppCompatActivity {
                 // R.raw.correct must be a playable resource. MediaPlayer.create returns null
                 // otherwise, and start would then throw.
                 MediaPlayer mp = MediaPlayer.create(Z348.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -76,6 +78,7 @@ public class Z348 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mq = MediaPlayer.create(Z348.this, R.raw.wrong);
+                mq.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mq.start();
             }
         });
@@ -86,6 +89,7 @@ public class Z348 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mw = MediaPlayer.create(Z348.this, R.raw.wrong);
+                mw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mw.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -44,6 +44,7 @@ public class Z349 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(Z349.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -56,6 +57,7 @@ public class Z349 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mw = MediaPlayer.create(Z349.this, R.raw.wrong);
+                mw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mw.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -70,6 +72,7 @@ public class Z349 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mq = MediaPlayer.create(Z349.this, R.raw.wrong);
+                mq.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mq.start();
             }
         });
@@ -86,6 +89,7 @@ public class Z349 extends AppCompatActivity {
                 // The sound uses this activity as its context. R.raw.correct must resolve to
                 // playable audio, or create returns null and start throws.
                 MediaPlayer mp = MediaPlayer.create(Z349.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -45,6 +45,7 @@ public class Z35 extends AppCompatActivity {
 
 
                 MediaPlayer mp = MediaPlayer.create(Z35.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
@@ -59,6 +60,7 @@ public class Z35 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mq = MediaPlayer.create(Z35.this, R.raw.wrong);
+                mq.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mq.start();
             }
         });
@@ -71,6 +73,7 @@ public class Z35 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mq = MediaPlayer.create(Z35.this, R.raw.wrong);
+                mq.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mq.start();
             }
         });
@@ -89,6 +92,7 @@ public class Z35 extends AppCompatActivity {
                 // created with this activity as its context. R.raw.correct must be playable, or
                 // create returns null and start throws.
                 MediaPlayer mp = MediaPlayer.create(Z35.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();

@@ -43,6 +43,7 @@ public class Z350 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(Z350.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -59,6 +60,7 @@ public class Z350 extends AppCompatActivity {
                 // R.raw.correct must resolve to playable audio. MediaPlayer.create returns null
                 // otherwise, and start would throw.
                 MediaPlayer mp = MediaPlayer.create(Z350.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -73,6 +75,7 @@ public class Z350 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mq = MediaPlayer.create(Z350.this, R.raw.wrong);
+                mq.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mq.start();
             }
         });
@@ -85,6 +88,7 @@ public class Z350 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 MediaPlayer mw = MediaPlayer.create(Z350.this, R.raw.wrong);
+                mw.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mw.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

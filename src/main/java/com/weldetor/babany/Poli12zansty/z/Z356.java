@@ -37,14 +37,18 @@ public class Z356 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z356.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z356.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option2Button = (Button)findViewById(R.id.button2);
         option2Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z356.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z356.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",4000).show();
 
             }
@@ -54,7 +58,9 @@ public class Z356 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z356.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z356.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
@@ -64,7 +70,9 @@ public class Z356 extends AppCompatActivity {
                 // Go Next Question Activity
                 Intent intent = new Intent(Z356.this,Z357.class);
                 startActivity(intent);
-                MediaPlayer.create(Z356.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z356.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

@@ -34,7 +34,9 @@ public class Z357 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z357.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z357.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         // Only this handler navigates. Reordering the option texts below without moving this
@@ -48,7 +50,9 @@ public class Z357 extends AppCompatActivity {
                 // No finish() follows, so each answered question stays on the back stack under the
                 // next one.
                 startActivity(intent);
-                MediaPlayer.create(Z357.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z357.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });
@@ -57,7 +61,9 @@ public class Z357 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z357.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z357.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
@@ -65,7 +71,9 @@ public class Z357 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z357.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z357.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -42,7 +42,9 @@ public class Z358 extends AppCompatActivity {
                 Intent intent = new Intent(Z358.this,Z359.class);
                 // The next screen opens first, then the sound and message play over it.
                 startActivity(intent);
-                MediaPlayer.create(Z358.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z358.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }
@@ -52,7 +54,9 @@ public class Z358 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z358.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z358.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option3Button = (Button)findViewById(R.id.button3);
@@ -60,14 +64,18 @@ public class Z358 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z358.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z358.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         option4Button = (Button)findViewById(R.id.button4);
         option4Button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z358.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z358.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

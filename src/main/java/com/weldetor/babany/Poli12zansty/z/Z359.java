@@ -33,7 +33,9 @@ public class Z359 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(Z359.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z359.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -43,7 +45,9 @@ public class Z359 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(Z359.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z359.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton3 = (Button) findViewById(R.id.button3);
@@ -52,7 +56,9 @@ public class Z359 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Z359.this, Z360.class);
                 startActivity(intent);
-                MediaPlayer.create(Z359.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z359.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -61,7 +67,9 @@ public class Z359 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z359.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z359.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

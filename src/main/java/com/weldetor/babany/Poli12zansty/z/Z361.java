@@ -33,7 +33,9 @@ public class Z361 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(Z361.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z361.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton2 = (Button) findViewById(R.id.button2);
@@ -43,7 +45,9 @@ public class Z361 extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(Z361.this, Z362.class);
                 startActivity(intent);
-                MediaPlayer.create(Z361.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z361.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",
                         4000).show();
             }
@@ -54,14 +58,18 @@ public class Z361 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
-                MediaPlayer.create(Z361.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z361.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
         answerButton4 = (Button) findViewById(R.id.button4);
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z361.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z361.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",
                         4000).show();
             }

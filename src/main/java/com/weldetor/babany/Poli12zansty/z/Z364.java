@@ -39,7 +39,9 @@ public class Z364 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(Z364.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z364.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -49,7 +51,9 @@ public class Z364 extends AppCompatActivity {
             public void onClick(View view) {
                 // Here the sound starts before the toast, unlike in button1; neither call blocks,
                 // so the order is not significant.
-                MediaPlayer.create(Z364.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z364.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
             }
         });
@@ -59,7 +63,9 @@ public class Z364 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(), "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5", 4000).show();
-                MediaPlayer.create(Z364.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z364.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -74,7 +80,9 @@ public class Z364 extends AppCompatActivity {
                 startActivity(intent);
                 // Playback starts on this activity while Z365 is opening; this activity remains
                 // alive, so the sound is not cut off.
-                MediaPlayer.create(Z364.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z364.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The toast uses the application context so it can remain visible while Z365 takes
                 // over the screen.
                 Toast.makeText(getApplicationContext(), "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5", 4000).show();

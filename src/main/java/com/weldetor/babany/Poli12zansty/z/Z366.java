@@ -51,6 +51,7 @@ public class Z366 extends AppCompatActivity {
                 // page stays open.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z366.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -71,6 +72,7 @@ public class Z366 extends AppCompatActivity {
                 // The sound and toast come after Z367 is started. The toast uses the application
                 // context, so it is not tied to this page as it leaves the screen.
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z366.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -86,6 +88,7 @@ public class Z366 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z366.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -98,6 +101,7 @@ public class Z366 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z366.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
 

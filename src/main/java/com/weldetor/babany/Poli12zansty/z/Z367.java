@@ -51,6 +51,7 @@ public class Z367 extends AppCompatActivity {
                 // The sound and toast start after the next page is launched. The toast is built on
                 // the application context so it can outlast the switch away from this page.
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z367.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -69,6 +70,7 @@ public class Z367 extends AppCompatActivity {
                 // Stays on this page, so the user may try another option.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z367.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -82,6 +84,7 @@ public class Z367 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z367.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
 
             }
@@ -94,6 +97,7 @@ public class Z367 extends AppCompatActivity {
             public void onClick(View v) {
 
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z367.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە",  4000).show();
 

@@ -41,6 +41,7 @@ public class Z371 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(Z371.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(Z371.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -49,6 +50,7 @@ public class Z371 extends AppCompatActivity {
         secondOption.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 MediaPlayer mp = MediaPlayer.create(Z371.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(Z371.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -59,6 +61,7 @@ public class Z371 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(Z371.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mp = MediaPlayer.create(Z371.this, R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +76,7 @@ public class Z371 extends AppCompatActivity {
                 // This runs after startActivity because the switch is queued, not immediate. The
                 // toast uses the application context, so it outlasts this screen.
                 MediaPlayer mp = MediaPlayer.create(Z371.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(Z371.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -48,7 +48,9 @@ public class Z373 extends AppCompatActivity
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
                 toast.show();
-                MediaPlayer.create(Z373.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z373.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }});
 
@@ -60,7 +62,9 @@ public class Z373 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                MediaPlayer.create(Z373.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z373.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 String wrongPlayer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
@@ -79,7 +83,9 @@ public class Z373 extends AppCompatActivity
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
                 toast.show();
-                MediaPlayer.create(Z373.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z373.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             } });
 
         // add event to option four
@@ -96,7 +102,9 @@ public class Z373 extends AppCompatActivity
                 startActivity(nextPage);
                 // startActivity does not block, so the sound and toast begin while the next screen
                 // opens and carry on over it.
-                MediaPlayer.create(Z373.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z373.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 String trueAnswer = "دەست خۆش وەلامەکەت دروستە";
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), trueAnswer, duration);

@@ -49,7 +49,9 @@ public class Z374 extends AppCompatActivity
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
                 toast.show();
                 // Each tap builds a new player, so quick repeated taps play overlapping sounds.
-                MediaPlayer.create(Z374.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z374.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
 
             }});
 
@@ -64,7 +66,9 @@ public class Z374 extends AppCompatActivity
                 // The correct option is the only way forward; wrong taps never navigate.
                 Intent nextPage = new Intent(Z374.this,Z375.class);
                 startActivity(nextPage);
-                MediaPlayer.create(Z374.this,R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z374.this,R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 String trueAnswer = "دەست خۆش وەلامەکەت دروستە";
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), trueAnswer, duration);
@@ -83,7 +87,9 @@ public class Z374 extends AppCompatActivity
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
                 toast.show();
-                MediaPlayer.create(Z374.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z374.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             } });
 
         // add event to option four
@@ -94,7 +100,9 @@ public class Z374 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                MediaPlayer.create(Z374.this,R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z374.this,R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 String wrongPlayer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);

@@ -46,7 +46,9 @@ public class Z375 extends AppCompatActivity
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
                 toast.show();
-                MediaPlayer.create(Z375.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z375.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }});
 
@@ -64,7 +66,9 @@ public class Z375 extends AppCompatActivity
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
                 toast.show();
-                MediaPlayer.create(Z375.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z375.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             } });
 
         // add event to option three
@@ -75,7 +79,9 @@ public class Z375 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                MediaPlayer.create(Z375.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z375.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 String wrongPlayer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
@@ -96,7 +102,9 @@ public class Z375 extends AppCompatActivity
                 startActivity(nextPage);
                 // The sound is created from this activity but keeps playing after Z376 comes to
                 // the front.
-                MediaPlayer.create(Z375.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z375.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 String trueAnswer = "دەست خۆش وەلامەکەت دروستە";
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), trueAnswer, duration);

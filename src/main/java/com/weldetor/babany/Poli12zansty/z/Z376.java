@@ -47,7 +47,9 @@ public class Z376 extends AppCompatActivity
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
                 toast.show();
-                MediaPlayer.create(Z376.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z376.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }});
 
@@ -63,7 +65,9 @@ public class Z376 extends AppCompatActivity
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
                 toast.show();
-                MediaPlayer.create(Z376.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z376.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             } });
 
         // add event to option three
@@ -80,7 +84,9 @@ public class Z376 extends AppCompatActivity
                 startActivity(nextPage);
                 // The correct sound plays over the opening Z377 since startActivity returns at
                 // once.
-                MediaPlayer.create(Z376.this,R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z376.this,R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 String trueAnswer = "دەست خۆش وەلامەکەت دروستە";
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), trueAnswer, duration);
@@ -99,7 +105,9 @@ public class Z376 extends AppCompatActivity
             {
                 // Every tap creates a fresh MediaPlayer; pressing quickly overlaps the wrong
                 // sound.
-                MediaPlayer.create(Z376.this,R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z376.this,R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 String wrongPlayer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
                 Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);

@@ -45,6 +45,7 @@ public class Z377 extends AppCompatActivity {
                 // This activity is not finished here, so Back from Z378 returns to this question.
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(Z377.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Uses the application context so the toast still shows after Z378 covers this
@@ -64,6 +65,7 @@ public class Z377 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer tp = MediaPlayer.create(Z377.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
             }
         });
@@ -77,6 +79,7 @@ public class Z377 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer tp = MediaPlayer.create(Z377.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
             }
         });
@@ -87,6 +90,7 @@ public class Z377 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer tp = MediaPlayer.create(Z377.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
 
 

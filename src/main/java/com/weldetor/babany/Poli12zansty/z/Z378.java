@@ -44,6 +44,7 @@ public class Z378 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer tp = MediaPlayer.create(Z378.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
             }
         });
@@ -59,6 +60,7 @@ public class Z378 extends AppCompatActivity {
                 // Z378 is not finished, so it stays beneath Z379 and Back returns here.
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(Z378.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // The application context lets this toast show after Z379 takes the screen.
@@ -75,6 +77,7 @@ public class Z378 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer tp = MediaPlayer.create(Z378.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
             }
         });
@@ -85,6 +88,7 @@ public class Z378 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer tp = MediaPlayer.create(Z378.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
 
 

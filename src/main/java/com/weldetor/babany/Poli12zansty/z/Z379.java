@@ -42,6 +42,7 @@ public class Z379 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer tp = MediaPlayer.create(Z379.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
             }
         });
@@ -53,6 +54,7 @@ public class Z379 extends AppCompatActivity {
 
                 // Wrong answers leave the screen unchanged, and each tap starts its own player.
                 final MediaPlayer tp = MediaPlayer.create(Z379.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
 
 
@@ -69,6 +71,7 @@ public class Z379 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer tp = MediaPlayer.create(Z379.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
             }
         });
@@ -84,6 +87,7 @@ public class Z379 extends AppCompatActivity {
                 // This screen stays on the back stack under Z380.
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(Z379.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Application context so the toast survives the switch to Z380.

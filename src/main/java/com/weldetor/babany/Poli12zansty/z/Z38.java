@@ -45,6 +45,7 @@ public class Z38 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer tp = MediaPlayer.create(Z38.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
             }
         });
@@ -58,6 +59,7 @@ public class Z38 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
                 final MediaPlayer tp = MediaPlayer.create(Z38.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
             }
         });
@@ -73,6 +75,7 @@ public class Z38 extends AppCompatActivity {
                 // Z38 stays open underneath, so Back from Z39 returns to this question.
                 startActivity(intent);
                 final MediaPlayer mp = MediaPlayer.create(Z38.this, R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
                 // Application context so the toast stays visible after Z39 appears.
@@ -86,6 +89,7 @@ public class Z38 extends AppCompatActivity {
             public void onClick(View view) {
 
                 final MediaPlayer tp = MediaPlayer.create(Z38.this, R.raw.wrong);
+                tp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 tp.start();
 
 

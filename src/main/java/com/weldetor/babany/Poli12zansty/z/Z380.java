@@ -39,7 +39,9 @@ public class Z380 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z380.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z380.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z380.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class Z380 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z380.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z380.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z380.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -61,7 +65,9 @@ public class Z380 extends AppCompatActivity {
                 Z380.this.startActivity(intent);
                 // startActivity does not block, so the sound and toast still fire while Z381
                 // opens.
-                MediaPlayer.create(Z380.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z380.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(Z380.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -73,7 +79,9 @@ public class Z380 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z380.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z380.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z380.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

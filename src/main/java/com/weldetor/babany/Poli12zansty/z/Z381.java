@@ -37,7 +37,9 @@ public class Z381 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z381.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z381.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z381.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -45,7 +47,9 @@ public class Z381 extends AppCompatActivity {
         answer2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z381.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z381.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z381.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -55,7 +59,9 @@ public class Z381 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z381.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z381.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z381.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -69,7 +75,9 @@ public class Z381 extends AppCompatActivity {
                 Intent intent = new Intent(Z381.this, Z382.class);
                 Z381.this.startActivity(intent);
                 // startActivity does not block, so the sound and toast still play as Z382 opens.
-                MediaPlayer.create(Z381.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z381.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(Z381.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 

@@ -41,7 +41,9 @@ public class Z382 extends AppCompatActivity {
                 Z382.this.startActivity(intent);
                 // Playback starts after startActivity returns; the launch does not block, so the
                 // sound is heard during the switch.
-                MediaPlayer.create(Z382.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z382.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(Z382.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -53,7 +55,9 @@ public class Z382 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z382.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z382.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z382.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class Z382 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z382.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z382.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z382.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -71,7 +77,9 @@ public class Z382 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z382.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z382.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z382.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

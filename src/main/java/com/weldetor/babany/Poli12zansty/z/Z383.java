@@ -38,7 +38,9 @@ public class Z383 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z383.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z383.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z383.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -50,7 +52,9 @@ public class Z383 extends AppCompatActivity {
                 Intent intent = new Intent(Z383.this, Z384.class);
                 Z383.this.startActivity(intent);
                 // startActivity only queues the launch, so the sound and toast below still run.
-                MediaPlayer.create(Z383.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z383.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(Z383.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -62,7 +66,9 @@ public class Z383 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z383.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z383.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z383.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class Z383 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z383.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z383.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z383.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

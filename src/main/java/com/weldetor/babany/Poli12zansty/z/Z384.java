@@ -41,7 +41,9 @@ public class Z384 extends AppCompatActivity {
                 Intent intent = new Intent(Z384.this, Z385.class);
                 Z384.this.startActivity(intent);
                 // startActivity does not block, so the sound and toast play while Z385 opens.
-                MediaPlayer.create(Z384.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z384.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(Z384.this.getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -53,7 +55,9 @@ public class Z384 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z384.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z384.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z384.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -62,7 +66,9 @@ public class Z384 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(Z384.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z384.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z384.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -70,7 +76,9 @@ public class Z384 extends AppCompatActivity {
         answer4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z384.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z384.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z384.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

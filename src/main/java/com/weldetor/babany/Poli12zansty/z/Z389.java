@@ -45,7 +45,9 @@ public class Z389 extends AppCompatActivity {
                 Toast.makeText(Z389.this.getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(Z389.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z389.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondButton = (Button) findViewById(R.id.button2);
@@ -56,7 +58,9 @@ public class Z389 extends AppCompatActivity {
                 Toast.makeText(Z389.this.getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(Z389.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z389.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -70,7 +74,9 @@ public class Z389 extends AppCompatActivity {
                 startActivity(i);
                 // startActivity only queues the launch. The sound and toast below start while this
                 // screen is still in front.
-                MediaPlayer.create(Z389.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z389.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(Z389.this.getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000
@@ -83,7 +89,9 @@ public class Z389 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z389.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z389.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z389.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
             }

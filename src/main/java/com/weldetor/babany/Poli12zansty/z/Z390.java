@@ -44,7 +44,9 @@ public class Z390 extends AppCompatActivity {
                 Toast.makeText(Z390.this.getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(Z390.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z390.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         secondButton = (Button) findViewById(R.id.button2);
@@ -55,7 +57,9 @@ public class Z390 extends AppCompatActivity {
                 Toast.makeText(Z390.this.getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(Z390.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z390.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -69,7 +73,9 @@ public class Z390 extends AppCompatActivity {
                 startActivity(i);
                 // startActivity only queues the launch. The sound and toast below start while this
                 // screen is still in front.
-                MediaPlayer.create(Z390.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z390.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(Z390.this.getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000
@@ -82,7 +88,9 @@ public class Z390 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z390.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z390.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z390.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
             }

@@ -45,7 +45,9 @@ public class Z391 extends AppCompatActivity {
                 startActivity(i);
                 // startActivity only queues the launch. The sound and toast start while this
                 // screen is still in front.
-                MediaPlayer.create(Z391.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z391.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 // The application context lets the toast outlive this activity's window.
                 Toast.makeText(Z391.this.getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000
@@ -60,7 +62,9 @@ public class Z391 extends AppCompatActivity {
                 Toast.makeText(Z391.this.getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(Z391.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z391.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         thirdButton = (Button) findViewById(R.id.button3);
@@ -70,7 +74,9 @@ public class Z391 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(Z391.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
-                MediaPlayer.create(Z391.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z391.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         fourthButton = (Button) findViewById(R.id.button4);
@@ -79,7 +85,9 @@ public class Z391 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z391.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z391.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(Z391.this.getApplicationContext(), "وەلامەکەت هەلەیە", 4000
                 ).show();
             }

@@ -38,6 +38,7 @@ Button answerButton1,answerButton2,answerButton3,answerButton4,questionButton;
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z396.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
 
@@ -58,6 +59,7 @@ Button answerButton1,answerButton2,answerButton3,answerButton4,questionButton;
                 // create() returns a player that is already prepared, so start() can follow
                 // directly.
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z396.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
@@ -69,6 +71,7 @@ Button answerButton1,answerButton2,answerButton3,answerButton4,questionButton;
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z396.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
             }});
@@ -76,6 +79,7 @@ Button answerButton1,answerButton2,answerButton3,answerButton4,questionButton;
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z396.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
 

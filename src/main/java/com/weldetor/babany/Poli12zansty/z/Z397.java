@@ -41,6 +41,7 @@ public class Z397 extends AppCompatActivity {
                 // again.
                 startActivity(i);
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z397.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
                 // The application context is used so the toast is not tied to this activity while
@@ -56,6 +57,7 @@ public class Z397 extends AppCompatActivity {
                 // changes, so retries are unlimited.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z397.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
             }});
@@ -64,6 +66,7 @@ public class Z397 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z397.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
             }});
@@ -71,6 +74,7 @@ public class Z397 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z397.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
 

@@ -40,6 +40,7 @@ public class Z399 extends AppCompatActivity {
                 startActivity(i);
                 // create() hands back a prepared player, so start() follows immediately.
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z399.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
                 // The correct toast uses the application context, so it is shown even though Z400
@@ -55,6 +56,7 @@ public class Z399 extends AppCompatActivity {
                 // Buttons 2, 3 and 4 all take this path: feedback only, with unlimited retries.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z399.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
             }});
@@ -63,6 +65,7 @@ public class Z399 extends AppCompatActivity {
             public void onClick(View arg0) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z399.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
             }});
@@ -70,6 +73,7 @@ public class Z399 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z399.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
 
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();

@@ -44,6 +44,7 @@ public class Z42 extends AppCompatActivity {
                 // Each tap creates a new player for the wrong-answer sound. Repeated taps start
                 // overlapping players.
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z42.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -56,6 +57,7 @@ public class Z42 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z42.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -67,6 +69,7 @@ public class Z42 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z42.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -82,6 +85,7 @@ public class Z42 extends AppCompatActivity {
                 Intent i=new Intent(Z42.this,Z43.class);
                 startActivity(i);
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z42.this, R.raw.correct);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

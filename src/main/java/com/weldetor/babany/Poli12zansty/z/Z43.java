@@ -44,6 +44,7 @@ public class Z43 extends AppCompatActivity {
                 Intent i = new Intent(Z43.this, Z44.class);
                 startActivity(i);
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z43.this, R.raw.correct);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -57,6 +58,7 @@ public class Z43 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z43.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -68,6 +70,7 @@ public class Z43 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z43.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -79,6 +82,7 @@ public class Z43 extends AppCompatActivity {
             public void onClick(View v) {
                 // The fourth answer also counts as wrong. Only the first button moves forward.
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z43.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

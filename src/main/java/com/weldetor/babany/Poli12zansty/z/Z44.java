@@ -42,6 +42,7 @@ public class Z44 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z44.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -57,6 +58,7 @@ public class Z44 extends AppCompatActivity {
                 Intent i = new Intent(Z44.this, Z45.class);
                 startActivity(i);
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z44.this, R.raw.correct);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -69,6 +71,7 @@ public class Z44 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z44.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -81,6 +84,7 @@ public class Z44 extends AppCompatActivity {
                 // A wrong tap leaves the listener in place, so the user can try again any number
                 // of times.
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z44.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -43,6 +43,7 @@ public class Z45 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z45.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -54,6 +55,7 @@ public class Z45 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z45.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -69,6 +71,7 @@ public class Z45 extends AppCompatActivity {
                 Intent i=new Intent(Z45.this,Z46.class);
                 startActivity(i);
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z45.this, R.raw.correct);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -82,6 +85,7 @@ public class Z45 extends AppCompatActivity {
                 // The fourth button counts as wrong, even though it shares the RNA labelling of
                 // the correct third button.
                 android.media.MediaPlayer mp = android.media.MediaPlayer.create(Z45.this, R.raw.wrong);
+                mp.setOnCompletionListener(new android.media.MediaPlayer.OnCompletionListener() { public void onCompletion(android.media.MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

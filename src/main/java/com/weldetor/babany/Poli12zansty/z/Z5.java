@@ -44,7 +44,9 @@ public class Z5 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-               MediaPlayer.create(Z5.this, R.raw.wrong). start();
+               MediaPlayer player = MediaPlayer.create(Z5.this, R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
 
             }
         });
@@ -58,7 +60,9 @@ public class Z5 extends AppCompatActivity {
                 // This activity does not call finish() after starting Z6.
                 Intent intent = new Intent(Z5.this, Z6.class);
                 startActivity(intent);
-             MediaPlayer.create(Z5.this, R.raw.correct). start();
+             MediaPlayer player = MediaPlayer.create(Z5.this, R.raw.correct);
+             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+             player.start();
 
                 Context context = getApplicationContext();
                 String text = "دەست خۆش وەلامەکەت دروستە";
@@ -84,7 +88,9 @@ public class Z5 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z5.this, R.raw.wrong). start();
+                MediaPlayer player = MediaPlayer.create(Z5.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -93,7 +99,9 @@ public class Z5 extends AppCompatActivity {
         optionButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z5.this, R.raw.wrong). start();
+                MediaPlayer player = MediaPlayer.create(Z5.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 String text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

@@ -38,7 +38,9 @@ public class Z51 extends AppCompatActivity {
             public void onClick(View v) {
                 // Playing the sound before or after the toast makes no difference. Neither step
                 // waits on the other.
-                MediaPlayer.create(Z51.this, R.raw.wrong). start();
+                MediaPlayer player = MediaPlayer.create(Z51.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 String text = "وەلامەکەت هەلەیە";
                 int duration = 4000;
@@ -61,7 +63,9 @@ public class Z51 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z51.this, R.raw.wrong). start();
+                MediaPlayer player = MediaPlayer.create(Z51.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -79,7 +83,9 @@ public class Z51 extends AppCompatActivity {
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
 
-                MediaPlayer.create(Z51.this, R.raw.wrong). start();
+                MediaPlayer player = MediaPlayer.create(Z51.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
         //option button4
@@ -92,7 +98,9 @@ public class Z51 extends AppCompatActivity {
                 // Z52 is the next question in the chain Z50, Z51, Z52, Z53.
                 Intent intent = new Intent(Z51.this, Z52.class);
                 startActivity(intent);
-                MediaPlayer.create(Z51.this, R.raw.correct). start();
+                MediaPlayer player = MediaPlayer.create(Z51.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Context context = getApplicationContext();
                 String text = "دەست خۆش وەلامەکەت دروستە";

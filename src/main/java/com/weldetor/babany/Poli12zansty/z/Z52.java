@@ -43,7 +43,9 @@ public class Z52 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-               MediaPlayer.create(Z52.this, R.raw.wrong). start();
+               MediaPlayer player = MediaPlayer.create(Z52.this, R.raw.wrong);
+               player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               player.start();
 
             }
         });
@@ -57,7 +59,9 @@ public class Z52 extends AppCompatActivity {
                 // Z53 follows here, continuing the chain Z50, Z51, Z52, Z53.
                 Intent intent = new Intent(Z52.this, Z53.class);
                 startActivity(intent);
-             MediaPlayer.create(Z52.this, R.raw.correct). start();
+             MediaPlayer player = MediaPlayer.create(Z52.this, R.raw.correct);
+             player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+             player.start();
 
                 Context context = getApplicationContext();
                 String text = "دەست خۆش وەلامەکەت دروستە";
@@ -83,7 +87,9 @@ public class Z52 extends AppCompatActivity {
 
                 Toast toast = Toast.makeText(context, text, duration);
                 toast.show();
-                MediaPlayer.create(Z52.this, R.raw.wrong). start();
+                MediaPlayer player = MediaPlayer.create(Z52.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -94,7 +100,9 @@ public class Z52 extends AppCompatActivity {
             public void onClick(View v) {
                 // Playing the sound before the toast, as here, or after it, as in buttons 1 and 3,
                 // behaves the same.
-                MediaPlayer.create(Z52.this, R.raw.wrong). start();
+                MediaPlayer player = MediaPlayer.create(Z52.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Context context = getApplicationContext();
                 String text = "وەلامەکەت هەلەیە";
                 int duration = 4000;

@@ -39,6 +39,7 @@ public class Z53 extends AppCompatActivity {
                  // A wrong answer gives feedback only and does not navigate, so the user can try
                  // again on the same question.
                  MediaPlayer mp= MediaPlayer.create(Z53.this,R.raw.wrong);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
              }
@@ -50,6 +51,7 @@ public class Z53 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(Z53.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -60,6 +62,7 @@ public class Z53 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(Z53.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +76,7 @@ public class Z53 extends AppCompatActivity {
                 Intent ourIntent = new Intent(Z53.this,Z54.class);
                 startActivity(ourIntent);
                 MediaPlayer mp= MediaPlayer.create(Z53.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

@@ -37,6 +37,7 @@ public class Z54 extends AppCompatActivity {
              public void onClick(View view) {
                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                  MediaPlayer mp= MediaPlayer.create(Z54.this,R.raw.wrong);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
              }
         });
@@ -50,6 +51,7 @@ public class Z54 extends AppCompatActivity {
                 // No intent flags are set, so each tap starts another Z55 instance.
                 startActivity(ourIntent);
                 MediaPlayer mp= MediaPlayer.create(Z54.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 // The toast is built on the application context, so it stays visible after Z55
                 // comes to the front.
@@ -64,6 +66,7 @@ public class Z54 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(Z54.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +76,7 @@ public class Z54 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(Z54.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

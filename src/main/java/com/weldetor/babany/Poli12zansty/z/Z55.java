@@ -41,6 +41,7 @@ public class Z55 extends AppCompatActivity {
                  // Each tap creates a new MediaPlayer, so quick repeated taps can play overlapping
                  // sounds.
                  MediaPlayer mp= MediaPlayer.create(Z55.this,R.raw.correct);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
                  Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
              }
@@ -53,6 +54,7 @@ public class Z55 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 // Only feedback is given here. This activity stays in front for another attempt.
                 MediaPlayer mp= MediaPlayer.create(Z55.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
 
             }
@@ -64,6 +66,7 @@ public class Z55 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(Z55.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -73,6 +76,7 @@ public class Z55 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mp= MediaPlayer.create(Z55.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

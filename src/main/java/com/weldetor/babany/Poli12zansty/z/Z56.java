@@ -36,6 +36,7 @@ public class Z56 extends AppCompatActivity {
              public void onClick(View view) {
                  Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                  MediaPlayer mp= MediaPlayer.create(Z56.this,R.raw.wrong);
+                 mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                  mp.start();
              }
         });
@@ -51,6 +52,7 @@ public class Z56 extends AppCompatActivity {
                 // MediaPlayer.create returns a player that is already prepared, so start can
                 // follow directly.
                 MediaPlayer mp= MediaPlayer.create(Z56.this,R.raw.correct);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
@@ -63,6 +65,7 @@ public class Z56 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mp= MediaPlayer.create(Z56.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
             }
         });
@@ -74,6 +77,7 @@ public class Z56 extends AppCompatActivity {
                 // Wrong answers give no navigation, so the user stays on this question and can
                 // choose again.
                 MediaPlayer mp= MediaPlayer.create(Z56.this,R.raw.wrong);
+                mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mp.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

@@ -35,7 +35,9 @@ public class Z57 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z57.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z57.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -46,7 +48,9 @@ public class Z57 extends AppCompatActivity {
                 //go to next screen
                 Intent intent = new Intent(Z57.this,Z58.class);
                 startActivity(intent);
-                MediaPlayer.create(Z57.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z57.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -56,7 +60,9 @@ public class Z57 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z57.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z57.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -64,7 +70,9 @@ public class Z57 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z57.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z57.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class Z59 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z59.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z59.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -46,7 +48,9 @@ public class Z59 extends AppCompatActivity {
                 //go to next screen
                 Intent intent = new Intent(Z59.this,Z60.class);
                 startActivity(intent);
-                MediaPlayer.create(Z59.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z59.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -57,7 +61,9 @@ public class Z59 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z59.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z59.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -66,7 +72,9 @@ public class Z59 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z59.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z59.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -35,7 +35,9 @@ public class Z6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z6.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z6.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -44,7 +46,9 @@ public class Z6 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
-                MediaPlayer.create(Z6.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z6.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -55,7 +59,9 @@ public class Z6 extends AppCompatActivity {
                 //go to next screen
                 Intent intent = new Intent(Z6.this,Z7.class);
                 startActivity(intent);
-                MediaPlayer.create(Z6.this,R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z6.this,R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -64,7 +70,9 @@ public class Z6 extends AppCompatActivity {
         answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                MediaPlayer.create(Z6.this,R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z6.this,R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
         });

@@ -43,6 +43,7 @@ public class Z60 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Each tap creates a new player, so quick repeated taps play overlapping sounds.
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z60.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -55,6 +56,7 @@ public class Z60 extends AppCompatActivity {
                 //response of pressing wrong option.
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z60.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
             }
         });
@@ -68,6 +70,7 @@ public class Z60 extends AppCompatActivity {
                 Intent intent = new Intent(Z60.this, Z61.class);
                 startActivity(intent);
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z60.this, R.raw.correct);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 // The toast uses the application context, so it still shows after the next screen
                 // opens.
@@ -82,6 +85,7 @@ public class Z60 extends AppCompatActivity {
             public void onClick(View v) {
                 //response of pressing wrong option.
                 MediaPlayer mediaPlayer = MediaPlayer.create(Z60.this, R.raw.wrong);
+                mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }

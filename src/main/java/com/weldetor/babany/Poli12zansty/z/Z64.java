@@ -42,6 +42,7 @@ public class Z64 extends AppCompatActivity {
                           // so every repeated tap plays the sound and shows the toast again.
                           Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                           MediaPlayer mp = MediaPlayer.create(Z64.this, R.raw.wrong);
+                          mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                           mp.start();
 
                 }
@@ -58,6 +59,7 @@ public class Z64 extends AppCompatActivity {
                           Intent intent = new Intent(Z64.this, Z65.class);
                           startActivity(intent);
                           MediaPlayer mp = MediaPlayer.create(Z64.this, R.raw.correct);
+                          mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                           mp.start();
                           // The application context keeps the toast from being tied to this
                           // activity while Z65 comes to the front.
@@ -72,6 +74,7 @@ public class Z64 extends AppCompatActivity {
                    public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(Z64.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
 
@@ -82,6 +85,7 @@ public class Z64 extends AppCompatActivity {
                       @Override
                    public void onClick(View v) {
                     MediaPlayer mp = MediaPlayer.create(Z64.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                 }

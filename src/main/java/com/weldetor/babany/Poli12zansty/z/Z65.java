@@ -44,6 +44,7 @@ public class Z65 extends AppCompatActivity {
                           Intent intent = new Intent(Z65.this, Z66.class);
                           startActivity(intent);
                           MediaPlayer mp = MediaPlayer.create(Z65.this, R.raw.correct);
+                          mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                           mp.start();
                           Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
                       }
@@ -58,6 +59,7 @@ public class Z65 extends AppCompatActivity {
                     // number of retries is allowed.
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(Z65.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                 }
@@ -70,6 +72,7 @@ public class Z65 extends AppCompatActivity {
                    public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(Z65.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
 
@@ -80,6 +83,7 @@ public class Z65 extends AppCompatActivity {
                       @Override
                    public void onClick(View v) {
                     MediaPlayer mp = MediaPlayer.create(Z65.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                 }

@@ -45,6 +45,7 @@ public class Z66 extends AppCompatActivity {
                           // The player is created from this activity's context, and it keeps
                           // playing while Z67 comes up.
                           MediaPlayer mp = MediaPlayer.create(Z66.this, R.raw.correct);
+                          mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                           mp.start();
                           Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();
                       }
@@ -59,6 +60,7 @@ public class Z66 extends AppCompatActivity {
                     // first. Both appear at once, so the order has no visible effect.
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(Z66.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                 }
@@ -71,6 +73,7 @@ public class Z66 extends AppCompatActivity {
                    public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(Z66.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
 
@@ -81,6 +84,7 @@ public class Z66 extends AppCompatActivity {
                       @Override
                    public void onClick(View v) {
                     MediaPlayer mp = MediaPlayer.create(Z66.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                 }

@@ -40,6 +40,7 @@ public class Z67 extends AppCompatActivity {
                     // Button1 is a wrong choice here, even though it is the correct one in Z65 and
                     // Z66.
                     MediaPlayer mp = MediaPlayer.create(Z67.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                 }
@@ -52,6 +53,7 @@ public class Z67 extends AppCompatActivity {
                    public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(Z67.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
 
                 }
@@ -64,6 +66,7 @@ public class Z67 extends AppCompatActivity {
                    public void onClick(View v) {
                     Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                     MediaPlayer mp = MediaPlayer.create(Z67.this, R.raw.wrong);
+                    mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                     mp.start();
                 }
 
@@ -78,6 +81,7 @@ public class Z67 extends AppCompatActivity {
                           Intent intent = new Intent(Z67.this, Z68.class);
                           startActivity(intent);
                           MediaPlayer mp = MediaPlayer.create(Z67.this, R.raw.correct);
+                          mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                           mp.start();
                           // The application context lets the toast outlive the switch to Z68.
                           Toast.makeText(getApplicationContext(), "دەست خۆش ولامەکەت دروستە", 4000).show();

@@ -51,6 +51,7 @@ public class Z68 extends AppCompatActivity {
                 startActivity(i);
                 // Each tap creates a new player for the clip.
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z68.this,R.raw.correct);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -65,6 +66,7 @@ public class Z68 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z68.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -75,6 +77,7 @@ public class Z68 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z68.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
 
             }
@@ -89,6 +92,7 @@ public class Z68 extends AppCompatActivity {
 
 
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z68.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

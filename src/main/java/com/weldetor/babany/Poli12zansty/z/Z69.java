@@ -46,6 +46,7 @@ public class Z69 extends AppCompatActivity {
                 startActivity(i);
                 // A fresh player is created on every tap.
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z69.this,R.raw.correct);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
@@ -60,6 +61,7 @@ public class Z69 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z69.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -70,6 +72,7 @@ public class Z69 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z69.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
 
             }
@@ -81,6 +84,7 @@ public class Z69 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z69.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }

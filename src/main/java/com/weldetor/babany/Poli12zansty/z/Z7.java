@@ -47,6 +47,7 @@ public class Z7  extends AppCompatActivity {
                 // A wrong answer starts nothing, so tapping again just repeats the sound and
                 // toast. Each tap builds a new player.
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z7.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
             }
@@ -62,6 +63,7 @@ public class Z7  extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z7.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
             }
         });
@@ -72,6 +74,7 @@ public class Z7  extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).show();
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z7.this,R.raw.wrong);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
 
             }
@@ -87,6 +90,7 @@ public class Z7  extends AppCompatActivity {
                 Intent i= new Intent(Z7.this, Z8.class);
                 startActivity(i);
                 MediaPlayer mediaPlayer1 = MediaPlayer.create(Z7.this,R.raw.correct);
+                mediaPlayer1.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaPlayer1.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }

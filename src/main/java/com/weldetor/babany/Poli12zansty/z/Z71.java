@@ -51,8 +51,10 @@ public class Z71 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
 
-                MediaPlayer.create(Z71.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z71.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -70,8 +72,10 @@ public class Z71 extends AppCompatActivity {
 
                 // The sound starts after the next page has been requested, so it plays as that
                 // page comes up.
-                MediaPlayer.create(Z71.this,
-                        R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z71.this,
+                        R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // Every page shows this same success message, and all wrong answers share one
                 // other message.
@@ -91,8 +95,10 @@ public class Z71 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
 
-                MediaPlayer.create(Z71.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z71.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -105,8 +111,10 @@ public class Z71 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z71.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z71.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();

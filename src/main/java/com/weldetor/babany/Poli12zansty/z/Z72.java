@@ -50,8 +50,10 @@ public class Z72 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
 
-                MediaPlayer.create(Z72.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z72.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -66,8 +68,10 @@ public class Z72 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
 
-                MediaPlayer.create(Z72.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z72.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -86,8 +90,10 @@ public class Z72 extends AppCompatActivity {
 
                 // The correct sound is started after the switch is requested, so it is heard as
                 // the next page opens.
-                MediaPlayer.create(Z72.this,
-                        R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z72.this,
+                        R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // showing a pop up when is the correct answer
 
@@ -104,8 +110,10 @@ public class Z72 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z72.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z72.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();

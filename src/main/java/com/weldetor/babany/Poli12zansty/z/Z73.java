@@ -52,8 +52,10 @@ public class Z73 extends AppCompatActivity {
 
                 // The sound is started after the next page is requested, so it plays while that
                 // page appears.
-                MediaPlayer.create(Z73.this,
-                        R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z73.this,
+                        R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // showing a pop up when is the correct answer
 
@@ -75,8 +77,10 @@ public class Z73 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
 
-                MediaPlayer.create(Z73.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z73.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -91,8 +95,10 @@ public class Z73 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
 
-                MediaPlayer.create(Z73.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z73.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -104,8 +110,10 @@ public class Z73 extends AppCompatActivity {
         fourthAnswerButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z73.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z73.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();

@@ -47,8 +47,10 @@ public class Z74 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z74.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z74.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
@@ -66,8 +68,10 @@ public class Z74 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
 
-                MediaPlayer.create(Z74.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z74.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -82,8 +86,10 @@ public class Z74 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە", 4000)
                         .show();
 
-                MediaPlayer.create(Z74.this,
-                        R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z74.this,
+                        R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
             }
         });
@@ -102,8 +108,10 @@ public class Z74 extends AppCompatActivity {
 
                 // The correct sound is started only after the next page is requested, so it plays
                 // as that page comes up.
-                MediaPlayer.create(Z74.this,
-                        R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z74.this,
+                        R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
 
                 // showing a pop up when is the correct answer
 

@@ -44,6 +44,7 @@ public class Z76 extends AppCompatActivity {
                 // Wrong answers change nothing on screen besides the toast. No attempt count is
                 // kept.
                 MediaPlayer MP = MediaPlayer.create(Z76.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
 
@@ -59,6 +60,7 @@ public class Z76 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer MP = MediaPlayer.create(Z76.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
 
             }
@@ -70,6 +72,7 @@ public class Z76 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer MP = MediaPlayer.create(Z76.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
 
             }
@@ -87,6 +90,7 @@ public class Z76 extends AppCompatActivity {
                 // Sound and toast follow startActivity, which returns at once, so they play while
                 // Z77 opens. Z76 is not finished and stays beneath it.
                 MediaPlayer MP = MediaPlayer.create(Z76.this, R.raw.correct);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
                 Toast.makeText(getApplicationContext() , "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5" , 4000).show();
 

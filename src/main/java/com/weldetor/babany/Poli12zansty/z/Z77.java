@@ -42,6 +42,7 @@ public class Z77 extends AppCompatActivity {
             public void onClick(View view) {
                 // Each click builds a fresh player, so repeated taps play overlapping sounds.
                 MediaPlayer MP = MediaPlayer.create(Z77.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
             }
@@ -54,6 +55,7 @@ public class Z77 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer MP = MediaPlayer.create(Z77.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
 
             }
@@ -65,6 +67,7 @@ public class Z77 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer MP = MediaPlayer.create(Z77.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
 
             }
@@ -81,6 +84,7 @@ public class Z77 extends AppCompatActivity {
                 Z77.this.startActivity(myIntent);
                 // startActivity returns before Z78 is shown, so this sound and toast still run.
                 MediaPlayer MP = MediaPlayer.create(Z77.this, R.raw.correct);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
                 Toast.makeText(getApplicationContext() , "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5" , 4000).show();
 

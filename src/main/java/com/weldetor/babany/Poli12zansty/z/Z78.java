@@ -49,6 +49,7 @@ public class Z78 extends AppCompatActivity {
                 // startActivity just queues the launch, so the sound and toast still run as Z79
                 // opens.
                 MediaPlayer MP = MediaPlayer.create(Z78.this, R.raw.correct);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
                 Toast.makeText(getApplicationContext() , "\u062f\u06d5\u0633\u062a \u062e\u06c6\u0634 \u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u062f\u0631\u0648\u0633\u062a\u06d5" , 4000).show();
 
@@ -67,6 +68,7 @@ public class Z78 extends AppCompatActivity {
                 // player, so sounds can overlap.
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer MP = MediaPlayer.create(Z78.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
 
             }
@@ -78,6 +80,7 @@ public class Z78 extends AppCompatActivity {
             public void onClick(View view) {
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
                 MediaPlayer MP = MediaPlayer.create(Z78.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
 
             }
@@ -89,6 +92,7 @@ public class Z78 extends AppCompatActivity {
         answerFour.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 MediaPlayer MP = MediaPlayer.create(Z78.this, R.raw.wrong);
+                MP.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 MP.start();
                 Toast.makeText(getApplicationContext() , "\u0648\u06d5\u0644\u0627\u0645\u06d5\u06a9\u06d5\u062a \u0647\u06d5\u0644\u06d5\u06cc\u06d5" , 4000).show();
 

@@ -44,8 +44,9 @@ public class Z82 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                MediaPlayer.create(Z82.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z82.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }
@@ -58,8 +59,9 @@ public class Z82 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z82.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z82.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
             }
         });
 
@@ -70,8 +72,9 @@ public class Z82 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z82.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z82.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
 
             }
         });
@@ -88,8 +91,9 @@ public class Z82 extends AppCompatActivity {
                 startActivity(myIntent);
                 // The sound and toast start after startActivity returns, so they play while Z83 is
                 // appearing. The toast uses the application context rather than this activity.
-                MediaPlayer.create(Z82.this, R.raw.correct)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z82.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }

@@ -50,8 +50,9 @@ public class Z83 extends AppCompatActivity {
                 // No finish() call, so this page stays on the back stack and Back from Z84 returns
                 // here.
                 startActivity(myIntent);
-                MediaPlayer.create(Z83.this, R.raw.correct)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z83.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -65,8 +66,9 @@ public class Z83 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z83.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z83.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
             }
         });
 
@@ -77,8 +79,9 @@ public class Z83 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z83.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z83.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
 
             }
         });
@@ -88,8 +91,9 @@ public class Z83 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z83.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z83.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -45,8 +45,9 @@ public class Z84 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z84.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z84.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
             }
         });
 
@@ -57,8 +58,9 @@ public class Z84 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z84.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z84.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
             }
         });
 
@@ -74,8 +76,9 @@ public class Z84 extends AppCompatActivity {
                 startActivity(myIntent);
                 // Sound and toast start after the new activity is requested, so the feedback
                 // overlaps the move to Z85.
-                MediaPlayer.create(Z84.this, R.raw.correct)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z84.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
@@ -87,8 +90,9 @@ public class Z84 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z84.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z84.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }

@@ -45,8 +45,9 @@ public class Z85 extends AppCompatActivity {
 
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z85.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z85.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
             }
         });
 
@@ -62,8 +63,9 @@ public class Z85 extends AppCompatActivity {
                 startActivity(myIntent);
                 // The feedback starts after startActivity returns, so the sound and toast overlap
                 // the opening of Z86.
-                MediaPlayer.create(Z85.this, R.raw.correct)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z85.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(),
                         "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
@@ -76,8 +78,9 @@ public class Z85 extends AppCompatActivity {
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z85.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z85.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
 
             }
         });
@@ -87,8 +90,9 @@ public class Z85 extends AppCompatActivity {
 
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z85.this, R.raw.wrong)
-                        .start(); // no need to call prepare(); create() does that for you
+                MediaPlayer player = MediaPlayer.create(Z85.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start(); // no need to call prepare(); create() does that for you
                 Toast.makeText(getApplicationContext(),
                         "وەلامەکەت هەلەیە", 4000).show();
             }

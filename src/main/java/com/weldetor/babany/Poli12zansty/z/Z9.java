@@ -34,7 +34,9 @@ public class Z9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z9.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z9.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -48,7 +50,9 @@ public class Z9 extends AppCompatActivity {
                 startActivity(intent);
                 // Runs after startActivity, with this screen as context. A new player is created
                 // on every tap.
-                MediaPlayer.create(Z9.this, R.raw.correct).start();
+                MediaPlayer clip = MediaPlayer.create(Z9.this, R.raw.correct);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -58,7 +62,9 @@ public class Z9 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z9.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z9.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
             }
         });
 
@@ -66,7 +72,9 @@ public class Z9 extends AppCompatActivity {
         fourthAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z9.this, R.raw.wrong).start();
+                MediaPlayer clip = MediaPlayer.create(Z9.this, R.raw.wrong);
+                clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                clip.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

@@ -33,7 +33,9 @@ public class Z90 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z90.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z90.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -43,7 +45,9 @@ public class Z90 extends AppCompatActivity {
             public void onClick(View v) {
 
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z90.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z90.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
             }
         });
 
@@ -57,7 +61,9 @@ public class Z90 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast start only after the next screen has been requested, so they
                 // overlap its opening.
-                MediaPlayer.create(Z90.this, R.raw.correct).start();
+                MediaPlayer player = MediaPlayer.create(Z90.this, R.raw.correct);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -66,7 +72,9 @@ public class Z90 extends AppCompatActivity {
         fourthAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z90.this, R.raw.wrong).start();
+                MediaPlayer player = MediaPlayer.create(Z90.this, R.raw.wrong);
+                player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                player.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

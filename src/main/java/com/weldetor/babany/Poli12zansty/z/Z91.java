@@ -34,7 +34,9 @@ public class Z91 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z91.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z91.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -46,7 +48,9 @@ public class Z91 extends AppCompatActivity {
                 Intent intent = new Intent(Z91.this, Z92.class);
                 startActivity(intent);
                 // A fresh MediaPlayer is created on each tap of this button.
-                MediaPlayer.create(Z91.this, R.raw.correct).start();
+                MediaPlayer sound = MediaPlayer.create(Z91.this, R.raw.correct);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
@@ -56,7 +60,9 @@ public class Z91 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer.create(Z91.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z91.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
             }
         });
 
@@ -64,7 +70,9 @@ public class Z91 extends AppCompatActivity {
         fourthAnswer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                MediaPlayer.create(Z91.this, R.raw.wrong).start();
+                MediaPlayer sound = MediaPlayer.create(Z91.this, R.raw.wrong);
+                sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                sound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
             }
         });

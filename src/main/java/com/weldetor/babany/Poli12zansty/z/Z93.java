@@ -52,6 +52,7 @@ public class Z93 extends AppCompatActivity{
                 // Sound and toast come after startActivity because the launch is queued rather
                 // than immediate, so they still play while Z94 opens.
                 MediaPlayer Mediaplay= MediaPlayer.create(Z93.this, R.raw.correct);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Mediaplay.start();
                 // Built on the application context rather than this activity, so the toast holds
                 // no reference to the screen being covered.
@@ -70,6 +71,7 @@ public class Z93 extends AppCompatActivity{
                         "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer Mediaplay= MediaPlayer.create(Z93.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
             }
@@ -84,6 +86,7 @@ public class Z93 extends AppCompatActivity{
                         "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer Mediaplay= MediaPlayer.create(Z93.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
 
@@ -97,6 +100,7 @@ public class Z93 extends AppCompatActivity{
             public void onClick(View v) {
 
                 MediaPlayer Mediaplay= MediaPlayer.create(Z93.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
                 Toast toast = Toast.makeText(getApplicationContext(),

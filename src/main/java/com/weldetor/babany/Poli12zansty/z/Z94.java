@@ -42,6 +42,7 @@ public class Z94  extends AppCompatActivity{
             @Override
             public void onClick(View v) {
                 MediaPlayer Mediaplay= MediaPlayer.create(Z94.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -60,6 +61,7 @@ public class Z94  extends AppCompatActivity{
                         "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer Mediaplay= MediaPlayer.create(Z94.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
             }
@@ -74,6 +76,7 @@ public class Z94  extends AppCompatActivity{
                         "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer Mediaplay= MediaPlayer.create(Z94.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
 
@@ -93,6 +96,7 @@ public class Z94  extends AppCompatActivity{
                 // Started after the launch request, which the main thread handles later, so the
                 // correct sound plays while the next screen appears.
                 MediaPlayer Mediaplay= MediaPlayer.create(Z94.this, R.raw.correct);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Mediaplay.start();
                 // The application context keeps the toast independent of this activity once it is
                 // covered.

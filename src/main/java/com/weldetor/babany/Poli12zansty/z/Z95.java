@@ -46,6 +46,7 @@ public class Z95 extends AppCompatActivity{
                 // Placed after startActivity, because the launch is asynchronous and the sound
                 // still plays during the transition.
                 MediaPlayer Mediaplay= MediaPlayer.create(Z95.this, R.raw.correct);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Mediaplay.start();
                 // The application context means the toast does not depend on this activity staying
                 // visible.
@@ -64,6 +65,7 @@ public class Z95 extends AppCompatActivity{
                         "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer Mediaplay= MediaPlayer.create(Z95.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
             }
@@ -78,6 +80,7 @@ public class Z95 extends AppCompatActivity{
                         "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer Mediaplay= MediaPlayer.create(Z95.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
 
@@ -92,6 +95,7 @@ public class Z95 extends AppCompatActivity{
 
                 // Wrong answer: no navigation, so the question stays open.
                 MediaPlayer Mediaplay= MediaPlayer.create(Z95.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
                 Toast toast = Toast.makeText(getApplicationContext(),

@@ -41,6 +41,7 @@ public class Z96 extends AppCompatActivity {
 
                 // A wrong choice does not navigate, so repeated tries stay on this screen.
                 MediaPlayer Mediaplay= MediaPlayer.create(Z96.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
                 Toast toast = Toast.makeText(getApplicationContext(),
@@ -58,6 +59,7 @@ public class Z96 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer Mediaplay= MediaPlayer.create(Z96.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
             }
@@ -72,6 +74,7 @@ public class Z96 extends AppCompatActivity {
                         "وەلامەکەت هەلەیە", 4000);
                 toast.show();
                 MediaPlayer Mediaplay= MediaPlayer.create(Z96.this, R.raw.wrong);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 //Play the sound
                 Mediaplay.start();
 
@@ -88,6 +91,7 @@ public class Z96 extends AppCompatActivity {
                 startActivity(nextpage);
                 // Runs after the queued launch, so the correct sound overlaps the screen change.
                 MediaPlayer Mediaplay= MediaPlayer.create(Z96.this, R.raw.correct);
+                Mediaplay.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 Mediaplay.start();
                 // Uses the application context so the toast is not tied to this activity.
                 Toast toast = Toast.makeText(getApplicationContext(),
