@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import com.weldetor.babany.Poli12zansty.Arabic.R113;
+import com.weldetor.babany.Poli12zansty.Arabic.R146;
+import com.weldetor.babany.Poli12zansty.Arabic.R202;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,14 +24,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 /**
  * Walks every subject from its button in Home to its end, screen by screen: on each screen each
  * wrong answer shows a toast and opens nothing, the right one opens the next screen, and the
- * score rises by two within a section.
+ * score rises by two within a section; each answer sound is released once it has played.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
@@ -36,11 +44,33 @@ public class WalkTest {
     private static final Set<String> SILENT = new HashSet<>(Arrays.asList("C.K81", "z.Z123"));
     /** A screen that, as the first commit has it, shows no score. */
     private static final Set<String> NO_SCORE = new HashSet<>(Arrays.asList("berkaryWezhayy.B37"));
+    private static final int[] ANSWERS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4};
+    private static final List<ShadowMediaPlayer> SOUNDS = new ArrayList<>();
 
     @Before
     public void clips() {
         // The host's part: tells Robolectric's media stand-in what the answer sounds are.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        SOUNDS.clear();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> SOUNDS.add(shadow));
+    }
+
+    @Test
+    public void theRightAnswerStandsOnTheButtonThatLeadsOn() {
+        assertEquals("لذلک", rightAnswer(R113.class));
+        assertEquals("کل ماورد صحیح", rightAnswer(R146.class));
+        assertEquals("تدعو", rightAnswer(R202.class));
+    }
+
+    private static String rightAnswer(Class<? extends Activity> screen) {
+        Activity activity = Robolectric.buildActivity(screen).setup().get();
+        for (int button : ANSWERS) {
+            activity.findViewById(button).performClick();
+            if (Shadows.shadowOf(activity).getNextStartedActivity() != null) {
+                return ((TextView) activity.findViewById(button)).getText().toString();
+            }
+        }
+        return null;
     }
 
     @Test
@@ -109,9 +139,14 @@ public class WalkTest {
                 assertEquals("score on " + here, String.valueOf(score), shown);
             }
             Intent next = null;
-            for (int button : new int[] {R.id.button1, R.id.button2, R.id.button3, R.id.button4}) {
+            for (int button : ANSWERS) {
                 ShadowToast.reset();
                 activity.findViewById(button).performClick();
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+                for (ShadowMediaPlayer sound : SOUNDS) {
+                    assertEquals("sound kept on " + here, ShadowMediaPlayer.State.END, sound.getState());
+                }
+                SOUNDS.clear();
                 Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
                 if (opened != null) {
                     assertNull("two right answers on " + here, next);
