@@ -107,7 +107,7 @@ public class F1 extends AppCompatActivity {
         answer1Button = findViewById(R.id.button1);
         Typeface myButton1Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answer1Button.setTypeface(myButton1Font);
-        answer1Button.setText("0.7m");
+        answer1Button.setText("1.4m");
 
         answer2Button = findViewById(R.id.button2);
         Typeface myButton2Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
@@ -122,7 +122,7 @@ public class F1 extends AppCompatActivity {
         answer4Button = findViewById(R.id.button4);
         Typeface myButton4Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answer4Button.setTypeface(myButton4Font);
-        answer4Button.setText("1.4m");
+        answer4Button.setText("0.7m");
 
         valueView = findViewById(R.id.textView);
         Typeface myValueFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
