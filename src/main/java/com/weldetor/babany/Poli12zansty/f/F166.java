@@ -98,13 +98,13 @@ public class F166 extends AppCompatActivity {
         option1.setTypeface(myfont);
         // Which answer counts as correct follows from the button id. Changing the right value
         // means changing which button's handler starts F167.
-        option1.setText("3.6 KJ");
+        option1.setText("144 KJ");
 
         option2 = (Button) findViewById(R.id.button2);
 
         myfont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         option2.setTypeface(myfont);
-        option2.setText("144 KJ");
+        option2.setText("3.6 KJ");
         option3 = (Button) findViewById(R.id.button3);
 
         myfont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
