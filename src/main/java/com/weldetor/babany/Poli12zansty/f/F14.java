@@ -117,12 +117,12 @@ public class F14 extends AppCompatActivity {
         Typeface myAnswerThreeTypeface=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerThree.setTypeface(myAnswerThreeTypeface);
         // This label sits on button3, the answer the listener above treats as correct.
-        answerThree.setText("0.25 s");
+        answerThree.setText("4 s");
 
         answerFour = (Button) findViewById(R.id.button4);
         Typeface myAnswerFourTypeface=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerFour.setTypeface(myAnswerFourTypeface);
-        answerFour.setText("4 s");
+        answerFour.setText("0.25 s");
 
         questionNumber =(TextView) findViewById(R.id.textView);
         Typeface myQuestionNumberTypeface=Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
