@@ -111,12 +111,12 @@ public class F236 extends AppCompatActivity {
         option1Button =(Button)findViewById (R.id.button1);
         Typeface ourCustomFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         option1Button.setTypeface(ourCustomFont);
-        option1Button.setText("2.67 m/s");
+        option1Button.setText("5.34 m/s");
 
         option2Button =(Button)findViewById (R.id.button2);
         Typeface ourCustomFont4 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         option2Button.setTypeface(ourCustomFont4);
-        option2Button.setText("5.34 m/s");
+        option2Button.setText("2.67 m/s");
 
         option3Button =(Button)findViewById (R.id.button3);
         Typeface ourCustomFont5 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
