@@ -13,6 +13,10 @@ import android.widget.TextView;
 import com.weldetor.babany.Poli12zansty.Arabic.R113;
 import com.weldetor.babany.Poli12zansty.Arabic.R146;
 import com.weldetor.babany.Poli12zansty.Arabic.R202;
+import com.weldetor.babany.Poli12zansty.f.F1;
+import com.weldetor.babany.Poli12zansty.f.F14;
+import com.weldetor.babany.Poli12zansty.f.F166;
+import com.weldetor.babany.Poli12zansty.f.F236;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,6 +64,10 @@ public class WalkTest {
         assertEquals("لذلک", rightAnswer(R113.class));
         assertEquals("کل ماورد صحیح", rightAnswer(R146.class));
         assertEquals("تدعو", rightAnswer(R202.class));
+        assertEquals("1.4m", rightAnswer(F1.class));
+        assertEquals("4 s", rightAnswer(F14.class));
+        assertEquals("144 KJ", rightAnswer(F166.class));
+        assertEquals("5.34 m/s", rightAnswer(F236.class));
     }
 
     private static String rightAnswer(Class<? extends Activity> screen) {
