@@ -105,13 +105,13 @@ public class F86 extends AppCompatActivity {
         answerButton3 = (Button) this.findViewById(R.id.button3);
         Typeface typeFace4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(typeFace4);
-        answerButton3.setText("8.1 * 10¯¹⁹");
+        answerButton3.setText("1.6 * 10¯¹⁹");
         // The label set here has no bearing on correctness. Only answerButton3's listener
         // advances.
         answerButton4 = (Button) this.findViewById(R.id.button4);
         Typeface typeFace5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(typeFace5);
-        answerButton4.setText("1.6 * 10¯¹⁹");
+        answerButton4.setText("8.1 * 10¯¹⁹");
 
         questionNumberView = (TextView) this.findViewById(R.id.textView);
         Typeface typeFaceQuestionNumber = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
