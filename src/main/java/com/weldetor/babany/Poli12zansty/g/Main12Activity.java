@@ -54,7 +54,7 @@ public class Main12Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(android.content.Intent.ACTION_VIEW);
 
                 //the prefix "tel:" needs to be included along with the code
-                callIntent.setData(Uri.parse("tel:*215*07500000000*2000#"));
+                callIntent.setData(Uri.parse("tel:" + Uri.encode("*215*07500000000*2000#")));
 
                 startActivity(callIntent);
             }
@@ -80,7 +80,7 @@ public class Main12Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(android.content.Intent.ACTION_VIEW);
 
                 //the prefix "tel:" needs to be included along with the code
-                callIntent.setData(Uri.parse("tel:*123*2000*07700000000#"));
+                callIntent.setData(Uri.parse("tel:" + Uri.encode("*123*2000*07700000000#")));
 
                 startActivity(callIntent);
             }
