@@ -51,7 +51,7 @@ public class Main15Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(android.content.Intent.ACTION_VIEW);
 
                 //the prefix "tel:" needs to be included along with the code
-                callIntent.setData(Uri.parse("tel:*215*07500000000*2000#"));
+                callIntent.setData(Uri.parse("tel:*215*07500000000*2000" + Uri.encode("#")));
 
                 startActivity(callIntent);
             }
@@ -77,7 +77,7 @@ public class Main15Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(android.content.Intent.ACTION_VIEW);
 
                 //the prefix "tel:" needs to be included along with the code
-                callIntent.setData(Uri.parse("tel:*123*2000*07700000000#"));
+                callIntent.setData(Uri.parse("tel:*123*2000*07700000000" + Uri.encode("#")));
 
                 startActivity(callIntent);
             }
