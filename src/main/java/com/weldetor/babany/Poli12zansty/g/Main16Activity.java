@@ -67,7 +67,7 @@ public class Main16Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
                 // ACTION_VIEW on a tel URI only opens the dialer with the code filled in. No call
                 // permission is needed, and the user places the call.
-                callIntent.setData(Uri.parse("tel:"+"*215*07501234567*2000#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*215*07501234567*2000#")));
                 startActivity(callIntent);
 
             }
@@ -103,7 +103,7 @@ public class Main16Activity extends AppCompatActivity {
 
 
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
-                callIntent.setData(Uri.parse("tel:"+"*123*2000*07701234567#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*123*2000*07701234567#")));
                 startActivity(callIntent);
 
             }
