@@ -67,7 +67,7 @@ public class Main17Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
                 // ACTION_VIEW on tel opens the dialer rather than calling. No CALL_PHONE
                 // permission is needed, and the user presses call.
-                callIntent.setData(Uri.parse("tel:"+"*215*07501234567*2000#"));
+                callIntent.setData(Uri.parse("tel:"+"*215*07501234567*2000"+Uri.encode("#")));
                 startActivity(callIntent);
 
             }
@@ -104,7 +104,7 @@ public class Main17Activity extends AppCompatActivity {
 
 
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
-                callIntent.setData(Uri.parse("tel:"+"*123*2000*07701234567#"));
+                callIntent.setData(Uri.parse("tel:"+"*123*2000*07701234567"+Uri.encode("#")));
                 startActivity(callIntent);
 
             }
