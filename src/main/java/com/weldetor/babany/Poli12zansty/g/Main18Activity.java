@@ -65,7 +65,7 @@ public class Main18Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
                 // A tel URI with ACTION_VIEW prefills the dialer and does not place the call, so
                 // no call permission is required.
-                callIntent.setData(Uri.parse("tel:"+"*215*07501234567*2000#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*215*07501234567*2000#")));
                 startActivity(callIntent);
             }
         });
@@ -99,7 +99,7 @@ public class Main18Activity extends AppCompatActivity {
 
 
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
-                callIntent.setData(Uri.parse("tel:"+"*123*2000*07701234567#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*123*2000*07701234567#")));
                 startActivity(callIntent);
 
             }
