@@ -65,7 +65,7 @@ public class Main19Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
                 // Opens the dialer with the code entered. ACTION_VIEW does not place the call
                 // itself and needs no call permission.
-                callIntent.setData(Uri.parse("tel:"+"*215*07501234567*2000#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*215*07501234567*2000#")));
                 startActivity(callIntent);
             }
         });
@@ -101,7 +101,7 @@ public class Main19Activity extends AppCompatActivity {
 
 
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
-                callIntent.setData(Uri.parse("tel:"+"*123*2000*07701234567#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*123*2000*07701234567#")));
                 startActivity(callIntent);
 
             }
