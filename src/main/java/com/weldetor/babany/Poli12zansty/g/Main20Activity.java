@@ -64,7 +64,7 @@ public class Main20Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
                 // ACTION_VIEW on a tel URI fills in the dialer without calling, so no call
                 // permission is needed.
-                callIntent.setData(Uri.parse("tel:"+"*215*07501234567*2000#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*215*07501234567*2000#")));
                 startActivity(callIntent);
             }
         });
@@ -99,7 +99,7 @@ public class Main20Activity extends AppCompatActivity {
 
 
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
-                callIntent.setData(Uri.parse("tel:"+"*123*2000*07701234567#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*123*2000*07701234567#")));
                 startActivity(callIntent);
 
             }
