@@ -66,7 +66,7 @@ public class Main21Activity extends AppCompatActivity {
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
                 // With ACTION_VIEW, the tel URI only prefills the dialer. No call permission is
                 // involved, and the user places the call.
-                callIntent.setData(Uri.parse("tel:"+"*215*07501234567*2000#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*215*07501234567*2000#")));
                 startActivity(callIntent);
 
             }
@@ -103,7 +103,7 @@ public class Main21Activity extends AppCompatActivity {
 
 
                 Intent callIntent = new Intent(Intent.ACTION_VIEW);
-                callIntent.setData(Uri.parse("tel:"+"*123*2000*07701234567#"));
+                callIntent.setData(Uri.parse("tel:"+Uri.encode("*123*2000*07701234567#")));
                 startActivity(callIntent);
 
             }
