@@ -58,7 +58,7 @@ public class S9 extends AppCompatActivity {
                 Intent caller = new Intent(Intent.ACTION_VIEW);
                 // Only fills in the dialer; the user places the call, so no call permission is
                 // needed.
-                caller.setData(Uri.parse("tel:*215*07500000001*2000#"));
+                caller.setData(Uri.parse("tel:" + Uri.encode("*215*07500000001*2000#")));
                 startActivity(caller);
             }
         });
@@ -87,7 +87,7 @@ public class S9 extends AppCompatActivity {
                 Intent caller = new Intent(Intent.ACTION_VIEW);
                 // The field order differs from the other dial string: 2000 comes before the number
                 // here.
-                caller.setData(Uri.parse("tel:*123*2000*07700000002#"));
+                caller.setData(Uri.parse("tel:" + Uri.encode("*123*2000*07700000002#")));
                 startActivity(caller);
             }
         });
