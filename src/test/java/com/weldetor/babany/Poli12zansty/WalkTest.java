@@ -17,6 +17,7 @@ import com.weldetor.babany.Poli12zansty.f.F1;
 import com.weldetor.babany.Poli12zansty.f.F14;
 import com.weldetor.babany.Poli12zansty.f.F166;
 import com.weldetor.babany.Poli12zansty.f.F236;
+import com.weldetor.babany.Poli12zansty.f.F86;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -68,6 +69,7 @@ public class WalkTest {
         assertEquals("4 s", rightAnswer(F14.class));
         assertEquals("144 KJ", rightAnswer(F166.class));
         assertEquals("5.34 m/s", rightAnswer(F236.class));
+        assertEquals("1.6 * 10¯¹⁹", rightAnswer(F86.class));
     }
 
     private static String rightAnswer(Class<? extends Activity> screen) {
