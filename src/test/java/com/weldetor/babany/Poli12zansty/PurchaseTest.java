@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.weldetor.babany.Poli12zansty.g.S;
@@ -44,6 +45,12 @@ public class PurchaseTest {
             assertEquals(screen, code, sms(shown, R.id.zaincode));
             assertFalse(screen + " hands out a gate's code", gateCodes.contains(code));
             assertTrue(screen + " shares its code", codes.add(code));
+            for (int balance : new int[] {R.id.korekbalance, R.id.zainbalance}) {
+                Uri dialled = GateTest.tap(shown, balance).getData();
+                assertEquals(screen, "tel", dialled.getScheme());
+                String ussd = dialled.getSchemeSpecificPart();
+                assertTrue(screen + " dials " + ussd, ussd.matches("\\*[0-9*]+#"));
+            }
         }
     }
 
