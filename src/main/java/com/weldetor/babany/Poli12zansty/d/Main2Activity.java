@@ -3,6 +3,7 @@ package com.weldetor.babany.Poli12zansty.d;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -175,9 +176,14 @@ public class Main2Activity extends Activity {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.weldetor.baban.Poli12&fbclid=IwAR28PaXScMWVEfPGwrEinRqHR9Gn33x6wSCEKtVyvlNjjOF6xaoaOVvWl5k"));
                 // Restricts the link to the store app. If no activity in that package handles it,
-                // startActivity throws ActivityNotFoundException.
+                // the link is opened again without the restriction.
                 intent.setPackage("com.android.vending");
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    intent.setPackage(null);
+                    startActivity(intent);
+                }
 
 
             }

@@ -3,6 +3,7 @@ package com.weldetor.babany.Poli12zansty.d;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -187,10 +188,14 @@ public class Main7Activity extends Activity {
 
                 Intent rateMePage = new Intent(Intent.ACTION_VIEW);
                 rateMePage.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.weldetor.baban.Poli12&fbclid=IwAR28PaXScMWVEfPGwrEinRqHR9Gn33x6wSCEKtVyvlNjjOF6xaoaOVvWl5k"));
-                // If com.android.vending is absent, startActivity throws
-                // ActivityNotFoundException.
+                // If com.android.vending is absent, the link is opened again without restriction.
                 rateMePage.setPackage("com.android.vending");
-                startActivity(rateMePage);
+                try {
+                    startActivity(rateMePage);
+                } catch (ActivityNotFoundException e) {
+                    rateMePage.setPackage(null);
+                    startActivity(rateMePage);
+                }
 
             }
         });

@@ -3,6 +3,7 @@ package com.weldetor.babany.Poli12zansty.g;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -158,9 +159,14 @@ public class PasswordLoginActivity extends Activity {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.chemistryquiz"));
                 // Limited to the store app's package, so the link opens there rather than in a
-                // browser.
+                // browser, unless that app is absent.
                 i.setPackage("com.android.vending");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    i.setPackage(null);
+                    startActivity(i);
+                }
             }
         });
         shareButton.setOnClickListener(new View.OnClickListener() {

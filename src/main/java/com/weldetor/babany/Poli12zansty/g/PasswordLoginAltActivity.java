@@ -3,6 +3,7 @@ package com.weldetor.babany.Poli12zansty.g;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -158,7 +159,12 @@ public class PasswordLoginAltActivity extends Activity {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.chemistryquiz"));
                 i.setPackage("com.android.vending");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException e) {
+                    i.setPackage(null);
+                    startActivity(i);
+                }
             }
         });
         shareButton.setOnClickListener(new View.OnClickListener() {

@@ -3,6 +3,7 @@ package com.weldetor.babany.Poli12zansty.g;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -148,9 +149,15 @@ public class T15 extends Activity {
             public void onClick(View v) {
                 Intent store = new Intent(Intent.ACTION_VIEW);
                 store.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
-                // Pinning the package means only the Play Store app can handle the link.
+                // Pinning the package means only the Play Store app, if installed, can handle the
+                // link.
                 store.setPackage("com.android.vending");
-                startActivity(store);
+                try {
+                    startActivity(store);
+                } catch (ActivityNotFoundException e) {
+                    store.setPackage(null);
+                    startActivity(store);
+                }
             }
         });
 

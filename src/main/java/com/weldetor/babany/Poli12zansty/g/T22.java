@@ -3,6 +3,7 @@ package com.weldetor.babany.Poli12zansty.g;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -166,9 +167,14 @@ public class T22 extends Activity {
                 Intent marketIntent = new Intent(Intent.ACTION_VIEW);
                 marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.quizapp"));
                 // This restricts the intent to the Play Store app. If that app is absent, no
-                // activity matches and startActivity throws ActivityNotFoundException.
+                // activity matches, so the link is opened again without the restriction.
                 marketIntent.setPackage("com.android.vending");
-                startActivity(marketIntent);
+                try {
+                    startActivity(marketIntent);
+                } catch (ActivityNotFoundException e) {
+                    marketIntent.setPackage(null);
+                    startActivity(marketIntent);
+                }
 
             }
         });

@@ -3,6 +3,7 @@ package com.weldetor.babany.Poli12zansty.g;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -183,9 +184,14 @@ import java.io.File;
                     Intent rateIntent = new Intent(Intent.ACTION_VIEW);
                     rateIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.weldetor.baban.Poli12&fbclid=IwAR28PaXScMWVEfPGwrEinRqHR9Gn33x6wSCEKtVyvlNjjOF6xaoaOVvWl5k"));
                     // Restricts resolution to that one package; if it is not installed,
-                    // startActivity throws ActivityNotFoundException.
+                    // the link is opened again without the restriction.
                     rateIntent.setPackage("com.android.vending");
-                    startActivity(rateIntent);
+                    try {
+                        startActivity(rateIntent);
+                    } catch (ActivityNotFoundException e) {
+                        rateIntent.setPackage(null);
+                        startActivity(rateIntent);
+                    }
 
 
                 }
