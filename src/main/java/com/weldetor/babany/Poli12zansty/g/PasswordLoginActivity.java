@@ -157,7 +157,7 @@ public class PasswordLoginActivity extends Activity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
-                i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.chemistryquiz"));
+                i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.weldetor.baban.Poli12&fbclid=IwAR28PaXScMWVEfPGwrEinRqHR9Gn33x6wSCEKtVyvlNjjOF6xaoaOVvWl5k"));
                 // Limited to the store app's package, so the link opens there rather than in a
                 // browser, unless that app is absent.
                 i.setPackage("com.android.vending");

@@ -148,7 +148,7 @@ public class T15 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent store = new Intent(Intent.ACTION_VIEW);
-                store.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app"));
+                store.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.weldetor.baban.Poli12&fbclid=IwAR28PaXScMWVEfPGwrEinRqHR9Gn33x6wSCEKtVyvlNjjOF6xaoaOVvWl5k"));
                 // Pinning the package means only the Play Store app, if installed, can handle the
                 // link.
                 store.setPackage("com.android.vending");

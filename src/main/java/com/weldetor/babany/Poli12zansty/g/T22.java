@@ -165,7 +165,7 @@ public class T22 extends Activity {
             @Override
             public void onClick(View v) {
                 Intent marketIntent = new Intent(Intent.ACTION_VIEW);
-                marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.quizapp"));
+                marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.weldetor.baban.Poli12&fbclid=IwAR28PaXScMWVEfPGwrEinRqHR9Gn33x6wSCEKtVyvlNjjOF6xaoaOVvWl5k"));
                 // This restricts the intent to the Play Store app. If that app is absent, no
                 // activity matches, so the link is opened again without the restriction.
                 marketIntent.setPackage("com.android.vending");

@@ -129,7 +129,7 @@ public class T23 extends Activity {
 			public void onClick(View v) {
 				Intent intent = new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri
-						.parse("https://play.google.com/store/apps/details?id=com.example.quizapp"));
+						.parse("https://play.google.com/store/apps/details?id=com.weldetor.baban.Poli12&fbclid=IwAR28PaXScMWVEfPGwrEinRqHR9Gn33x6wSCEKtVyvlNjjOF6xaoaOVvWl5k"));
 				intent.setPackage("com.android.vending");
 				try {
 					startActivity(intent);
