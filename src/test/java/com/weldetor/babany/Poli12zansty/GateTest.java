@@ -8,9 +8,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
@@ -41,6 +44,7 @@ public class GateTest {
 
     static final String APP = "com.weldetor.babany.Poli12zansty.";
     static final String WRONG_CODE = "ئەم کۆدەی داخڵت کردووە هەڵەیە.";
+    static final String LISTING = "https://play.google.com/store/apps/details?id=com.weldetor.baban.Poli12&fbclid=IwAR28PaXScMWVEfPGwrEinRqHR9Gn33x6wSCEKtVyvlNjjOF6xaoaOVvWl5k";
 
     /** MainActivity's cases 1 to 36, in order: each gate, then the purchase screen it sells. */
     static final String[][] GATES = new String[36][];
@@ -79,7 +83,7 @@ public class GateTest {
             assertEquals(gate, "About", name(tap(shown, R.id.button18)));
             Intent store = tap(shown, R.id.button);
             assertEquals(gate, Intent.ACTION_VIEW, store.getAction());
-            assertTrue(gate, store.getDataString().startsWith("https://play.google.com/store/apps/details?id="));
+            assertEquals(gate, LISTING, store.getDataString());
             assertEquals(gate, "com.android.vending", store.getPackage());
             Intent chooser = tap(shown, R.id.button15);
             assertEquals(gate, Intent.ACTION_CHOOSER, chooser.getAction());
@@ -123,6 +127,24 @@ public class GateTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(gate.isFinishing());
+    }
+
+    @Test
+    public void withoutTheStoreAppEveryGateOpensItsStorePageElsewhere() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ShadowPackageManager packages = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        ComponentName browser = new ComponentName("browser", "browser.Open");
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
+        links.addCategory(Intent.CATEGORY_DEFAULT);
+        links.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, links);
+        for (String[] gate : GATES) {
+            Activity shown = start(new Intent().setClassName(RuntimeEnvironment.getApplication(), APP + gate[0]));
+            Intent store = tap(shown, R.id.button);
+            assertNull(gate[0], store.getPackage());
+            assertEquals(gate[0], LISTING, store.getDataString());
+        }
     }
 
     /** Starts MainActivity with its die showing the given number; returns the gate it opens. */
