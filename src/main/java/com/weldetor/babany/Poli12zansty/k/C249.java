@@ -145,7 +145,7 @@ public class C249 extends AppCompatActivity {
         this.answerButton4 = (Button) findViewById(R.id.button4);
         Typeface tfAnswerButton4 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         this.answerButton4.setTypeface(tfAnswerButton4);
-        this.answerButton4.setText("Al³⁺+3NO₃⁻");
+        this.answerButton4.setText("Al³⁺+NO₃⁻");
 
         this.scoreView = (TextView) findViewById(R.id.textView);
         Typeface tfScoreView = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
