@@ -115,7 +115,7 @@ public class R205 extends AppCompatActivity {
         thirdAnswer = (Button) findViewById(R.id.button3);
         Typeface customFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         thirdAnswer.setTypeface(customFont3);
-        thirdAnswer.setText("\u0627\u0639\u062a\u0646");
+        thirdAnswer.setText("\u0627\u0639\u062a\u0646\u06cc\u0627");
         // Fourth Button
         fourthAnswer = (Button) findViewById(R.id.button4);
         Typeface customFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -114,7 +114,7 @@ public class K295 extends AppCompatActivity {
         answerButton3 = (Button) findViewById(R.id.button3);
         Typeface answerFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(answerFont3);
-        answerButton3.setText("چیڕۆکی کورت");
+        answerButton3.setText("شانۆنامە");
 
         answerButton4 = (Button) findViewById(R.id.button4);
         Typeface answerFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -122,7 +122,7 @@ public class K90 extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         Typeface typeFace4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(typeFace4);
-        answerButton4.setText("سادەی نەرێ");
+        answerButton4.setText("لێکدراوی داڕژاوی نەرێ");
 
 
         //score

@@ -117,7 +117,7 @@ public class E66 extends AppCompatActivity
         this.thirdOptionButton = (Button) findViewById(R.id.button3);
         Typeface mTypeface4 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         thirdOptionButton.setTypeface(mTypeface4);
-        thirdOptionButton.setText("will be studying");
+        thirdOptionButton.setText("will have studied");
 
         this.fourthOptionButton = (Button) findViewById(R.id.button4);
         Typeface mTypeface5 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
