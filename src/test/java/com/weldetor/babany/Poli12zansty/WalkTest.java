@@ -1,6 +1,7 @@
 package com.weldetor.babany.Poli12zansty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -39,7 +40,8 @@ import java.util.Set;
 /**
  * Walks every subject from its button in Home to its end, screen by screen: on each screen each
  * wrong answer shows a toast and opens nothing, the right one opens the next screen, and the
- * score rises by two within a section; each answer sound is released once it has played.
+ * score rises by two within a section; each answer sound is released once it has played, and no
+ * wrong answer shows the right one's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
@@ -149,6 +151,7 @@ public class WalkTest {
                 assertEquals("score on " + here, String.valueOf(score), shown);
             }
             Intent next = null;
+            int right = 0;
             for (int button : ANSWERS) {
                 ShadowToast.reset();
                 activity.findViewById(button).performClick();
@@ -161,11 +164,19 @@ public class WalkTest {
                 if (opened != null) {
                     assertNull("two right answers on " + here, next);
                     next = opened;
+                    right = button;
                 } else if (!SILENT.contains(here)) {
                     assertNotNull("no wrong-answer toast on " + here, ShadowToast.getLatestToast());
                 }
             }
             assertNotNull("no right answer on " + here, next);
+            String answer = ((TextView) activity.findViewById(right)).getText().toString().trim();
+            for (int button : ANSWERS) {
+                if (button != right) {
+                    assertNotEquals("right answer on a wrong button on " + here, answer,
+                            ((TextView) activity.findViewById(button)).getText().toString().trim());
+                }
+            }
             controller.pause().stop().destroy();
             String following = name(next);
             if (following.equals("Endpages") || following.equals(here)) {
