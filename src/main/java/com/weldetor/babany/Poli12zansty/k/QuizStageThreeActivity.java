@@ -73,8 +73,8 @@ public class QuizStageThreeActivity extends AppCompatActivity {
         );
 
         optionButton4 = (Button)findViewById(R.id.button4);
-        // The question's values give 86 − (−39) = 125, matching this option's label "125KJ";
-        // option 1's "47KJ" is 86 + (−39).
+        // The question's values give 86 + (−39) = 47, matching this option's label "47KJ";
+        // option 1's "125KJ" is 86 − (−39).
         optionButton4.setOnClickListener(
                 new View.OnClickListener() {
                     @Override
@@ -108,7 +108,7 @@ public class QuizStageThreeActivity extends AppCompatActivity {
         optionButton1= (Button)findViewById(R.id.button1);
         Typeface font2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         optionButton1 . setTypeface(font2);
-        optionButton1.setText("47KJ");
+        optionButton1.setText("125KJ");
 
         optionButton2 = (Button)findViewById(R.id.button2);
         Typeface font3 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
@@ -123,7 +123,7 @@ public class QuizStageThreeActivity extends AppCompatActivity {
         optionButton4 = (Button)findViewById(R.id.button4);
         Typeface font5 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         optionButton4 . setTypeface(font5);
-        optionButton4.setText("125KJ");
+        optionButton4.setText("47KJ");
 
         questionNumberView = (TextView)findViewById(R.id.textView);
         Typeface font6 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
