@@ -110,13 +110,13 @@ public class QuizPhQuestionActivity extends AppCompatActivity {
         firstOptionButton = (Button) findViewById(R.id.button1);
         Typeface firstOptionButtonTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         firstOptionButton.setTypeface(firstOptionButtonTypeface);
-        String firstOptionButtonText ="[H₃O⁺]>1*10⁻⁷M";
+        String firstOptionButtonText ="[H₃O⁺]<[OH⁻]";
         firstOptionButton.setText(firstOptionButtonText);
 
         secondOptionButton = (Button) findViewById(R.id.button2);
         Typeface secondOptionButtonTypeface = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         secondOptionButton.setTypeface(secondOptionButtonTypeface);
-        String secondOptionButtonText ="[H₃O⁺]<[OH⁻]";
+        String secondOptionButtonText ="[H₃O⁺]>1*10⁻⁷M";
         secondOptionButton.setText(secondOptionButtonText);
 
         thirdOptionButton = (Button) findViewById(R.id.button3);
