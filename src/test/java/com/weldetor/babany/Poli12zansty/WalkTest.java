@@ -19,6 +19,8 @@ import com.weldetor.babany.Poli12zansty.f.F14;
 import com.weldetor.babany.Poli12zansty.f.F166;
 import com.weldetor.babany.Poli12zansty.f.F236;
 import com.weldetor.babany.Poli12zansty.f.F86;
+import com.weldetor.babany.Poli12zansty.k.QuizPhQuestionActivity;
+import com.weldetor.babany.Poli12zansty.k.QuizStageThreeActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +74,8 @@ public class WalkTest {
         assertEquals("144 KJ", rightAnswer(F166.class));
         assertEquals("5.34 m/s", rightAnswer(F236.class));
         assertEquals("1.6 * 10¯¹⁹", rightAnswer(F86.class));
+        assertEquals("47KJ", rightAnswer(QuizStageThreeActivity.class));
+        assertEquals("[H₃O⁺]<[OH⁻]", rightAnswer(QuizPhQuestionActivity.class));
     }
 
     private static String rightAnswer(Class<? extends Activity> screen) {
