@@ -103,12 +103,12 @@ public class P190 extends AppCompatActivity {
         // change.
         amozhgary = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         choiceButton1.setTypeface(amozhgary);
-        choiceButton1.setText("فەرمانکردن بەچاکەوبەرگری لەخراپە");
+        choiceButton1.setText("فەرمانکردن بەچاکەوبەرگری نەکردن لەخراپە");
 
         choiceButton2 = (Button) findViewById(R.id.button2);
         amozhgary = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         choiceButton2.setTypeface(amozhgary);
-        choiceButton2.setText("فەرمانکردن بەچاکەوبەرگری نەکردن لەخراپە");
+        choiceButton2.setText("فەرمانکردن بەچاکەوبەرگری لەخراپە");
 
         choiceButton3 = (Button) findViewById(R.id.button3);
         amozhgary = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
