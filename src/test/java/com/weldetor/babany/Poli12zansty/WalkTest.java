@@ -21,6 +21,7 @@ import com.weldetor.babany.Poli12zansty.f.F236;
 import com.weldetor.babany.Poli12zansty.f.F86;
 import com.weldetor.babany.Poli12zansty.k.QuizPhQuestionActivity;
 import com.weldetor.babany.Poli12zansty.k.QuizStageThreeActivity;
+import com.weldetor.babany.Poli12zansty.r.P190;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -76,6 +77,7 @@ public class WalkTest {
         assertEquals("1.6 * 10¯¹⁹", rightAnswer(F86.class));
         assertEquals("47KJ", rightAnswer(QuizStageThreeActivity.class));
         assertEquals("[H₃O⁺]<[OH⁻]", rightAnswer(QuizPhQuestionActivity.class));
+        assertEquals("فەرمانکردن بەچاکەوبەرگری لەخراپە", rightAnswer(P190.class));
     }
 
     private static String rightAnswer(Class<? extends Activity> screen) {
