@@ -109,7 +109,7 @@ public class QuestionScreen187 extends AppCompatActivity {
         // and text change here.
         Typeface face1= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         firstAnswerButton.setTypeface(face1);
-        firstAnswerButton.setText("دەیەمو دوازدەهەم");
+        firstAnswerButton.setText("هەشتەم و دەیەم");
 
         //second answer field
         secondAnswerButton = (Button) findViewById(R.id.button2);
@@ -127,7 +127,7 @@ public class QuestionScreen187 extends AppCompatActivity {
         fourthAnswerButton = (Button) findViewById(R.id.button4);
         Typeface face4= Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         fourthAnswerButton.setTypeface(face4);
-        fourthAnswerButton.setText("هەشتەم و دەیەم");
+        fourthAnswerButton.setText("دەیەمو دوازدەهەم");
 
         //score field
         numberText = (TextView)findViewById(R.id.textView);
