@@ -101,7 +101,7 @@ public class Z180 extends AppCompatActivity {
         answerButton1 = (Button) findViewById(R.id.button1);
         Typeface myCustomFont2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf" );
         answerButton1.setTypeface(myCustomFont2);
-        answerButton1.setText("دووهۆکاری بۆماوەیی هەیە");
+        answerButton1.setText("یەک هۆکاری بۆماوەیی هەیە");
 
         answerButton2 = (Button) findViewById(R.id.button2);
         Typeface myCustomFont3 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf" );
@@ -116,7 +116,7 @@ public class Z180 extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         Typeface myCustomFont5 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf" );
         answerButton4.setTypeface(myCustomFont5);
-        answerButton4.setText("یەک هۆکاری بۆماوەیی هەیە");
+        answerButton4.setText("دووهۆکاری بۆماوەیی هەیە");
 
 
         numberText = (TextView) findViewById(R.id.textView);
