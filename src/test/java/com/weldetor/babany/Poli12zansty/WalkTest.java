@@ -22,6 +22,8 @@ import com.weldetor.babany.Poli12zansty.f.F86;
 import com.weldetor.babany.Poli12zansty.k.QuizPhQuestionActivity;
 import com.weldetor.babany.Poli12zansty.k.QuizStageThreeActivity;
 import com.weldetor.babany.Poli12zansty.r.P190;
+import com.weldetor.babany.Poli12zansty.z.QuestionScreen187;
+import com.weldetor.babany.Poli12zansty.z.Z180;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -78,6 +80,8 @@ public class WalkTest {
         assertEquals("47KJ", rightAnswer(QuizStageThreeActivity.class));
         assertEquals("[H₃O⁺]<[OH⁻]", rightAnswer(QuizPhQuestionActivity.class));
         assertEquals("فەرمانکردن بەچاکەوبەرگری لەخراپە", rightAnswer(P190.class));
+        assertEquals("دەیەمو دوازدەهەم", rightAnswer(QuestionScreen187.class));
+        assertEquals("دووهۆکاری بۆماوەیی هەیە", rightAnswer(Z180.class));
     }
 
     private static String rightAnswer(Class<? extends Activity> screen) {
