@@ -85,7 +85,7 @@ public class R313 extends AppCompatActivity {
         secondOptionButton=(Button) findViewById(R.id.button2);
         Typeface myFont2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         secondOptionButton.setTypeface(myFont2);
-        secondOptionButton.setText("اجتماعی");
+        secondOptionButton.setText("هجائی");
 
         thirdOptionButton=(Button) findViewById(R.id.button3);
         Typeface myFont3 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
@@ -95,7 +95,7 @@ public class R313 extends AppCompatActivity {
         fourthOptionButton=(Button) findViewById(R.id.button4);
         Typeface myFont4 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         fourthOptionButton.setTypeface(myFont4);
-        fourthOptionButton.setText("هجائی");
+        fourthOptionButton.setText("اجتماعی");
 
         pageNumberView=(TextView) findViewById(R.id.textView);
         Typeface myFont5 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
