@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.weldetor.babany.Poli12zansty.Arabic.R113;
 import com.weldetor.babany.Poli12zansty.Arabic.R146;
 import com.weldetor.babany.Poli12zansty.Arabic.R202;
+import com.weldetor.babany.Poli12zansty.Arabic.R313;
 import com.weldetor.babany.Poli12zansty.f.F1;
 import com.weldetor.babany.Poli12zansty.f.F14;
 import com.weldetor.babany.Poli12zansty.f.F166;
@@ -72,6 +73,7 @@ public class WalkTest {
         assertEquals("لذلک", rightAnswer(R113.class));
         assertEquals("کل ماورد صحیح", rightAnswer(R146.class));
         assertEquals("تدعو", rightAnswer(R202.class));
+        assertEquals("اجتماعی", rightAnswer(R313.class));
         assertEquals("1.4m", rightAnswer(F1.class));
         assertEquals("4 s", rightAnswer(F14.class));
         assertEquals("144 KJ", rightAnswer(F166.class));
