@@ -50,8 +50,6 @@ public class K55 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
-
                 MediaPlayer sound = MediaPlayer.create(K55.this, R.raw.wrong);
                 sound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 sound.start();
