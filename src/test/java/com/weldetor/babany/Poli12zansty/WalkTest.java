@@ -1,6 +1,7 @@
 package com.weldetor.babany.Poli12zansty;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -45,9 +46,9 @@ import java.util.Set;
 
 /**
  * Walks every subject from its button in Home to its end, screen by screen: on each screen each
- * wrong answer shows a toast and opens nothing, the right one opens the next screen, and the
- * score rises by two within a section; each answer sound is released once it has played, and no
- * wrong answer shows the right one's text.
+ * wrong answer shows a toast, not the right one's, and opens nothing, the right one opens the
+ * next screen, and the score rises by two within a section; each answer sound is released once
+ * it has played, and no wrong answer shows the right one's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
@@ -57,6 +58,8 @@ public class WalkTest {
     private static final Set<String> SILENT = new HashSet<>(Arrays.asList("C.K81", "z.Z123"));
     /** A screen that, as the first commit has it, shows no score. */
     private static final Set<String> NO_SCORE = new HashSet<>(Arrays.asList("berkaryWezhayy.B37"));
+    /** The right answer's toast, which no wrong answer shows. */
+    private static final String PRAISE = "دەست خۆش وەلامەکەت دروستە";
     private static final int[] ANSWERS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4};
     private static final List<ShadowMediaPlayer> SOUNDS = new ArrayList<>();
 
@@ -177,8 +180,11 @@ public class WalkTest {
                     assertNull("two right answers on " + here, next);
                     next = opened;
                     right = button;
-                } else if (!SILENT.contains(here)) {
-                    assertNotNull("no wrong-answer toast on " + here, ShadowToast.getLatestToast());
+                } else {
+                    assertFalse("praise for a wrong answer on " + here, ShadowToast.showedToast(PRAISE));
+                    if (!SILENT.contains(here)) {
+                        assertNotNull("no wrong-answer toast on " + here, ShadowToast.getLatestToast());
+                    }
                 }
             }
             assertNotNull("no right answer on " + here, next);
