@@ -99,7 +99,7 @@ public class B122 extends AppCompatActivity {
         option2Button = (Button) findViewById(R.id.button2);
         Typeface kNumberFace3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option2Button.setTypeface(kNumberFace3);
-        option2Button.setText("(y-2)²=-(y-4)");
+        option2Button.setText("(x-2)²=-(y-4)");
 
         option3Button = (Button) findViewById(R.id.button3);
         Typeface kNumberFace4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
