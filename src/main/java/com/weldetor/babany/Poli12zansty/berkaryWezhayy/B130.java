@@ -94,7 +94,7 @@ public class B130 extends AppCompatActivity {
         secondButton.setTypeface(secondFace);
         // This text sits on secondButton, the only handler that advances. Swapping labels between
         // buttons without moving the Intent changes which text is treated as correct.
-        secondButton.setText("ƒ(x)=xsinx+c");
+        secondButton.setText("هیچ کامیان");
 
         thirdButton =(Button)findViewById(R.id.button3);
         Typeface thirdFace = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
@@ -104,7 +104,7 @@ public class B130 extends AppCompatActivity {
         fourthButton =(Button)findViewById(R.id.button4);
         Typeface fourthFace = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         fourthButton.setTypeface(fourthFace);
-        fourthButton.setText("هیچ کامیان");
+        fourthButton.setText("ƒ(x)=xsinx+c");
 
         scoreValueText =(TextView)findViewById(R.id.textView);
         Typeface scoreValueFace = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
