@@ -93,7 +93,7 @@ public class B180  extends AppCompatActivity {
         answerButton1 = (Button) findViewById(R.id.button1);
         custom_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton1.setTypeface(custom_font);
-        answerButton1.setText("1");
+        answerButton1.setText("1/2");
         answerButton2 = (Button) findViewById(R.id.button2);
         custom_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(custom_font);
@@ -108,7 +108,7 @@ public class B180  extends AppCompatActivity {
         answerButton4 = (Button) findViewById(R.id.button4);
         custom_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(custom_font);
-        answerButton4.setText("1/2");
+        answerButton4.setText("1");
         questionNumber = (TextView) findViewById(R.id.textView);
         custom_font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         questionNumber.setTypeface(custom_font);
