@@ -112,12 +112,12 @@ public class E103 extends AppCompatActivity {
         optionOne = findViewById(R.id.button1);
         Typeface myCustomFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         optionOne.setTypeface(myCustomFont2);
-        optionOne.setText("started/had washed");
+        optionOne.setText("had started/had wash");
 
         optionTwo = findViewById(R.id.button2);
         Typeface myCustomFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         optionTwo.setTypeface(myCustomFont3);
-        optionTwo.setText("had started/had wash");
+        optionTwo.setText("started/had washed");
 
 
         optionThree = findViewById(R.id.button3);
