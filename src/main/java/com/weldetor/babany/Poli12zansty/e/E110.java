@@ -102,11 +102,11 @@ public class E110 extends AppCompatActivity {
         answerButton3= (Button) findViewById(R.id.button3);
         Typeface tf4=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         answerButton3.setTypeface(tf4);
-        answerButton3.setText("must have");
+        answerButton3.setText("may be");
         answerButton4= (Button) findViewById(R.id.button4);
         Typeface tf5=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         answerButton4.setTypeface(tf5);
-        answerButton4.setText("may be" );
+        answerButton4.setText("must have" );
         scoreText = (TextView) findViewById(R.id.textView);
         Typeface tf6=Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         scoreText.setTypeface(tf6);
