@@ -78,12 +78,12 @@ public class E112 extends AppCompatActivity {
         choice1 = (Button) findViewById(R.id.button1);
         Typeface fontKurdishA = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         choice1.setTypeface(fontKurdishA);
-        choice1.setText("It the company which the students are most interesting unseeing.");
+        choice1.setText("its the company the students are most interesting unseeing");
 
         choice2 = (Button) findViewById(R.id.button2);
         Typeface fontKurdishB = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         choice2.setTypeface(fontKurdishB);
-        choice2.setText("its the company the students are most interesting unseeing");
+        choice2.setText("It the company which the students are most interesting unseeing.");
 
         choice3 = (Button) findViewById(R.id.button3);
         Typeface fontKurdishC = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
