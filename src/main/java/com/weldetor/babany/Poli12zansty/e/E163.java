@@ -104,12 +104,12 @@ public class E163 extends AppCompatActivity {
         answerButton3=(Button)findViewById(R.id.button3);
         Typeface ttf5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(ttf5);
-        answerButton3.setText("saw/was feeding");
+        answerButton3.setText("seeing/had fed");
 
         answerButton4=(Button)findViewById(R.id.button4);
         Typeface ttf6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(ttf6);
-        answerButton4.setText("seeing/had fed");
+        answerButton4.setText("saw/was feeding");
 
         numberLabel=(TextView)findViewById(R.id.textView);
         Typeface ttf7 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
