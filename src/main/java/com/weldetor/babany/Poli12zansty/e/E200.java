@@ -49,7 +49,7 @@ public class E200 extends AppCompatActivity{
             }
         });
 
-        // Choice 2 is the correct answer here, matching the text "study" set below. If the choice
+        // Choice 2 is the correct answer here, matching the text "studying" set below. If the choice
         // texts are reordered, the handler that starts E201 must move with the right answer.
         choice2Button = (Button) findViewById(R.id.button2);
         choice2Button.setOnClickListener(new View.OnClickListener(){
@@ -102,12 +102,12 @@ public class E200 extends AppCompatActivity{
         choice1Button = (Button) findViewById(R.id.button1);
         Typeface buttonFont2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         choice1Button.setTypeface(buttonFont2);
-        choice1Button.setText("studying");
+        choice1Button.setText("study");
 
         choice2Button = (Button) findViewById(R.id.button2);
         Typeface buttonFont3 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         choice2Button.setTypeface(buttonFont3);
-        choice2Button.setText("study");
+        choice2Button.setText("studying");
 
         choice3Button = (Button) findViewById(R.id.button3);
         Typeface buttonFont4 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
