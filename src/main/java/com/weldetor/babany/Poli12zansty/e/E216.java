@@ -99,14 +99,14 @@ public class E216 extends AppCompatActivity {
         option1Button = (Button) findViewById(R.id.button1);
         Typeface myfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option1Button.setTypeface(myfont);
-        option1Button.setText("live");
+        option1Button.setText("living");
 
         option2Button = (Button) findViewById(R.id.button2);
         Typeface myfont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option2Button.setTypeface(myfont3);
         // The label on button2 must stay the right answer, since only that button's listener moves
         // on.
-        option2Button.setText("living");
+        option2Button.setText("live");
 
         option3Button = (Button) findViewById(R.id.button3);
         Typeface myfont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
