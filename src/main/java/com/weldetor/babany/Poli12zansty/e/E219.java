@@ -104,7 +104,7 @@ public class E219 extends AppCompatActivity {
         option1Button = (Button) findViewById(R.id.button1);
         Typeface myfont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option1Button.setTypeface(myfont);
-        option1Button.setText("to play");
+        option1Button.setText("playing");
         option2Button = (Button) findViewById(R.id.button2);
         Typeface myfont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option2Button.setTypeface(myfont3);
@@ -113,7 +113,7 @@ public class E219 extends AppCompatActivity {
         Typeface myfont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option3Button.setTypeface(myfont4);
         // This text must sit on button3, the only button that advances.
-        option3Button.setText("playing");
+        option3Button.setText("to play");
         option4Button = (Button) findViewById(R.id.button4);
         Typeface myfont5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option4Button.setTypeface(myfont5);
