@@ -95,11 +95,11 @@ public class E315 extends AppCompatActivity {
         option3Button = (Button) findViewById(R.id.button3);
         Typeface myTypeface3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option3Button.setTypeface(myTypeface3);
-        option3Button.setText("all of them");
+        option3Button.setText("not do anything until they knew their men.");
         option4Button = (Button) findViewById(R.id.button4);
         Typeface myTypeface4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option4Button.setTypeface(myTypeface4);
-        option4Button.setText("not do anything until they knew their men.");
+        option4Button.setText("all of them");
         scoreView = (TextView) findViewById(R.id.textView);
         Typeface myTypeface5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         scoreView.setTypeface(myTypeface5);
