@@ -26,6 +26,7 @@ import com.weldetor.babany.Poli12zansty.e.E163;
 import com.weldetor.babany.Poli12zansty.e.E200;
 import com.weldetor.babany.Poli12zansty.e.E216;
 import com.weldetor.babany.Poli12zansty.e.E219;
+import com.weldetor.babany.Poli12zansty.e.E315;
 import com.weldetor.babany.Poli12zansty.f.F1;
 import com.weldetor.babany.Poli12zansty.f.F14;
 import com.weldetor.babany.Poli12zansty.f.F166;
@@ -97,6 +98,7 @@ public class WalkTest {
         assertEquals("studying", rightAnswer(E200.class));
         assertEquals("live", rightAnswer(E216.class));
         assertEquals("to play", rightAnswer(E219.class));
+        assertEquals("not do anything until they knew their men.", rightAnswer(E315.class));
         assertEquals("1.4m", rightAnswer(F1.class));
         assertEquals("4 s", rightAnswer(F14.class));
         assertEquals("144 KJ", rightAnswer(F166.class));
