@@ -106,7 +106,7 @@ public class E493 extends AppCompatActivity {
         option2Button = (Button)findViewById(R.id.button2);
         Typeface myCustomFont2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         option2Button.setTypeface(myCustomFont2);
-        option2Button.setText("Tim Berners lee-share research information");
+        option2Button.setText("both of them");
 
 
         option3Button = (Button)findViewById(R.id.button3);
@@ -118,7 +118,7 @@ public class E493 extends AppCompatActivity {
         option4Button = (Button)findViewById(R.id.button4);
         Typeface myCustomFont4 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         option4Button.setTypeface(myCustomFont4);
-        option4Button.setText("both of them");
+        option4Button.setText("Tim Berners lee-share research information");
 
         scoreTextView = (TextView) findViewById(R.id.textView);
         Typeface trh1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
