@@ -64,7 +64,7 @@ public class E68 extends AppCompatActivity
         });
 
         // The advancing listener is on button3. The answer is bound to this id, not to the text
-        // set later, so moving "have you traveled" means moving this listener too.
+        // set later, so moving "will you be traveling" means moving this listener too.
         thirdOptionButton = (Button) findViewById(R.id.button3);
         thirdOptionButton.setOnClickListener(new View.OnClickListener()
         {
@@ -117,12 +117,12 @@ public class E68 extends AppCompatActivity
         this.thirdOptionButton = (Button) findViewById(R.id.button3);
         Typeface mTypeface4 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         thirdOptionButton.setTypeface(mTypeface4);
-        thirdOptionButton.setText("have you traveled");
+        thirdOptionButton.setText("will you be traveling");
 
         this.fourthOptionButton = (Button) findViewById(R.id.button4);
         Typeface mTypeface5 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         fourthOptionButton.setTypeface(mTypeface5);
-        fourthOptionButton.setText("will you be traveling");
+        fourthOptionButton.setText("have you traveled");
 
         this.scoreView = (TextView) findViewById(R.id.textView);
         Typeface mTypeface6 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
