@@ -126,7 +126,7 @@ public class E83 extends AppCompatActivity {
         secondOptionButton = (Button)findViewById(R.id.button2);
         Typeface secondOptionButtonFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         secondOptionButton.setTypeface(secondOptionButtonFont);
-        secondOptionButton.setText("will give");
+        secondOptionButton.setText("giving");
         thirdOptionButton = (Button)findViewById(R.id.button3);
         Typeface thirdOptionButtonFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         thirdOptionButton.setTypeface(thirdOptionButtonFont);
@@ -135,7 +135,7 @@ public class E83 extends AppCompatActivity {
         fourthOptionButton = (Button)findViewById(R.id.button4);
         Typeface fourthOptionButtonFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         fourthOptionButton.setTypeface(fourthOptionButtonFont);
-        fourthOptionButton.setText("giving");
+        fourthOptionButton.setText("will give");
 
         questionNumberView = (TextView)findViewById(R.id.textView);
         Typeface questionNumberViewFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
