@@ -136,7 +136,7 @@ public class E456 extends AppCompatActivity {
         Typeface myFont1 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         secondOption.setTypeface(myFont1);
 
-        secondOption.setText("/g/");
+        secondOption.setText("/d/");
 
         thirdOption = (Button)findViewById(R.id.button3);
 
