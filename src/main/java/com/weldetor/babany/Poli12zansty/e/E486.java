@@ -97,7 +97,7 @@ public class E486 extends AppCompatActivity {
         // The font must exist in assets; createFromAsset throws if it is missing.
         Typeface language = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         questionButton.setTypeface(language);
-        questionButton.setText("The letter(g)is silent in.......");
+        questionButton.setText("The letter(d)is silent in.......");
 
         firstOption = (Button) findViewById(R.id.button1);
         Typeface one = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
