@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -32,7 +33,7 @@ public class E15 extends AppCompatActivity {
         // findViewById returns null and the following call throws.
         setContentView(R.layout.activity_e0);
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         this.firstAnswer = (Button) findViewById(R.id.button1);
         this.firstAnswer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {

@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -31,7 +32,7 @@ public class E46 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_e0);
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Wrong-answer handlers keep the user here with a sound and a toast. There is no limit on
         // retries.
         option1Button = (Button) findViewById(R.id.button1);

@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -29,7 +30,7 @@ public class E462 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         setContentView(R.layout.activity_e2);
         option1Button = (Button) findViewById(R.id.button1);
         option1Button.setOnClickListener(new View.OnClickListener() {

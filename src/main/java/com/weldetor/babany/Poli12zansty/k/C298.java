@@ -6,6 +6,7 @@ import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -26,7 +27,7 @@ public class C298 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_c0);
         // keep the screen on
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         answerButton1 = findViewById(R.id.button1);
         answerButton1.setOnClickListener(new View.OnClickListener() {
