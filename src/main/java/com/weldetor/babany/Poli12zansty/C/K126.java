@@ -44,9 +44,9 @@ public class K126 extends AppCompatActivity {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
                 // Every tap creates a new player from R.raw.wrong, so quick repeated taps play
                 // overlapping sounds.
-                final MediaPlayer correctSound = MediaPlayer.create(K126.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K126.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
 
             }
         });
@@ -56,9 +56,9 @@ public class K126 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                final MediaPlayer correctSound = MediaPlayer.create(K126.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K126.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
 
             }
         });
@@ -86,9 +86,9 @@ public class K126 extends AppCompatActivity {
         option4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                final MediaPlayer correctSound = MediaPlayer.create(K126.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K126.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

@@ -41,9 +41,9 @@ public class K128 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                final MediaPlayer correctSound = MediaPlayer.create(K128.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K128.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
 
             }
         });
@@ -72,9 +72,9 @@ public class K128 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                final MediaPlayer correctSound = MediaPlayer.create(K128.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K128.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
 
             }
         });
@@ -85,9 +85,9 @@ public class K128 extends AppCompatActivity {
             public void onClick(View v) {
                 // A new player is created per tap. Several quick taps give several overlapping
                 // wrong sounds.
-                final MediaPlayer correctSound = MediaPlayer.create(K128.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K128.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
 

@@ -41,9 +41,9 @@ public class K129 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                final MediaPlayer correctSound = MediaPlayer.create(K129.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K129.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
 
             }
         });
@@ -54,9 +54,9 @@ public class K129 extends AppCompatActivity {
             public void onClick(View v) {
                 // In this handler the sound starts before the toast. In option1 and option3 the
                 // toast comes first.
-                final MediaPlayer correctSound = MediaPlayer.create(K129.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K129.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -67,9 +67,9 @@ public class K129 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Toast.makeText(getApplicationContext(), "وەلامەکەت هەلەیە", 4000).show();
-                final MediaPlayer correctSound = MediaPlayer.create(K129.this,R.raw.wrong);
-                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                correctSound.start();
+                final MediaPlayer wrongSound = MediaPlayer.create(K129.this,R.raw.wrong);
+                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                wrongSound.start();
 
             }
         });

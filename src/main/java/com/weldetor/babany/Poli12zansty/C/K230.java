@@ -93,9 +93,9 @@ public class K230 extends AppCompatActivity {
                 // opens. This screen is not finished, so Back returns to it.
                 Intent intent = new Intent(K230.this, K231.class);
                 startActivity(intent);
-                MediaPlayer wrong = MediaPlayer.create(K230.this, R.raw.correct);
-                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrong.start();
+                MediaPlayer correct = MediaPlayer.create(K230.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

@@ -64,9 +64,9 @@ public class K231 extends AppCompatActivity {
                 // context, so it is not tied to this activity while K232 comes to the front.
                 Intent intent = new Intent(K231.this, K232.class);
                 startActivity(intent);
-                MediaPlayer wrong = MediaPlayer.create(K231.this, R.raw.correct);
-                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrong.start();
+                MediaPlayer correct = MediaPlayer.create(K231.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });

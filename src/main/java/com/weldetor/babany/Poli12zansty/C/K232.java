@@ -47,9 +47,9 @@ public class K232 extends AppCompatActivity {
                 // opens. This screen stays on the back stack.
                 Intent intent = new Intent(K232.this, K233.class);
                 startActivity(intent);
-                MediaPlayer wrong = MediaPlayer.create(K232.this, R.raw.correct);
-                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrong.start();
+                MediaPlayer correct = MediaPlayer.create(K232.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

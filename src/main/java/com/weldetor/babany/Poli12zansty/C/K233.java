@@ -95,9 +95,9 @@ public class K233 extends AppCompatActivity {
                 // because this screen is not finished.
                 Intent intent = new Intent(K233.this, K234.class);
                 startActivity(intent);
-                MediaPlayer wrong = MediaPlayer.create(K233.this, R.raw.correct);
-                wrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrong.start();
+                MediaPlayer correct = MediaPlayer.create(K233.this, R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correct.start();
                 Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
 

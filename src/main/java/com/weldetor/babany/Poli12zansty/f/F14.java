@@ -47,9 +47,9 @@ public class F14 extends AppCompatActivity {
             public void onClick(View view) {
                 // A wrong answer changes nothing else: there is no score change and no navigation,
                 // so the user can try again.
-                MediaPlayer notWrong = MediaPlayer.create(F14.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F14.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
                 Toast.makeText(F14.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
             }
         });
@@ -58,9 +58,9 @@ public class F14 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F14.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer notWrong = MediaPlayer.create(F14.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F14.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
             }
         });
@@ -86,9 +86,9 @@ public class F14 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F14.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer notWrong = MediaPlayer.create(F14.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F14.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
             }
         });

@@ -62,9 +62,9 @@ public class F140 extends AppCompatActivity {
                 // A wrong answer only gives feedback; there is no score change and no navigation,
                 // so retrying is allowed.
                 Toast.makeText(F140.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer notWrong = MediaPlayer.create(F140.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F140.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
             }
         });
@@ -73,9 +73,9 @@ public class F140 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                MediaPlayer notWrong = MediaPlayer.create(F140.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F140.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
                 Toast.makeText(F140.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
 
@@ -87,9 +87,9 @@ public class F140 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Toast.makeText(F140.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer notWrong = MediaPlayer.create(F140.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F140.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
             }
         });

@@ -43,9 +43,9 @@ public class F141 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // A wrong answer only gives feedback, with no score change or navigation.
-                MediaPlayer notWrong = MediaPlayer.create(F141.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F141.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
                 Toast.makeText(F141.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
             }
@@ -56,9 +56,9 @@ public class F141 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(F141.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer notWrong = MediaPlayer.create(F141.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F141.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
             }
         });
@@ -86,9 +86,9 @@ public class F141 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(F141.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer notWrong = MediaPlayer.create(F141.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F141.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
             }
         });

@@ -44,9 +44,9 @@ public class F142 extends AppCompatActivity {
 
                 // A wrong answer only gives feedback, with no score change or navigation, so the
                 // user can retry.
-                MediaPlayer notWrong = MediaPlayer.create(F142.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F142.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
                 Toast.makeText(F142.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
 
@@ -60,9 +60,9 @@ public class F142 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(F142.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer notWrong = MediaPlayer.create(F142.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F142.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
             }
         });
@@ -89,9 +89,9 @@ public class F142 extends AppCompatActivity {
             public void onClick(View view) {
 
                 Toast.makeText(F142.this.getApplicationContext(),"وەلامەکەت هەلەیە", 4000).show();
-                MediaPlayer notWrong = MediaPlayer.create(F142.this, R.raw.wrong);
-                notWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                notWrong.start();
+                MediaPlayer isWrong = MediaPlayer.create(F142.this, R.raw.wrong);
+                isWrong.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                isWrong.start();
 
             }
         });

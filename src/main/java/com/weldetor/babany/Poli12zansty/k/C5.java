@@ -89,9 +89,9 @@ Toast.makeText(getApplicationContext(),"وەلامەکەت هەلەیە",4000).s
                 // appears.
                 Intent intent = new Intent(C5.this, C6.class);
                 startActivity(intent);
-                MediaPlayer wrongOptionSound = MediaPlayer.create(C5.this,R.raw.correct);
-                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongOptionSound.start();
+                MediaPlayer correctOptionSound = MediaPlayer.create(C5.this,R.raw.correct);
+                correctOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctOptionSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

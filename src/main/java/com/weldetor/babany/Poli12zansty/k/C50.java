@@ -87,9 +87,9 @@ public class C50 extends AppCompatActivity {
                 // visible over the new screen.
                 Intent intent = new Intent(C50.this, C51.class);
                 startActivity(intent);
-                MediaPlayer wrongOptionSound = MediaPlayer.create(C50.this,R.raw.correct);
-                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongOptionSound.start();
+                MediaPlayer correctOptionSound = MediaPlayer.create(C50.this,R.raw.correct);
+                correctOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctOptionSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -50,9 +50,9 @@ public class C51 extends AppCompatActivity {
                 // context, so it shows after this screen is covered.
                 Intent intent = new Intent(C51.this, C52.class);
                 startActivity(intent);
-                MediaPlayer wrongOptionSound = MediaPlayer.create(C51.this,R.raw.correct);
-                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongOptionSound.start();
+                MediaPlayer correctOptionSound = MediaPlayer.create(C51.this,R.raw.correct);
+                correctOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctOptionSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
 
             }

@@ -75,9 +75,9 @@ public class C52 extends AppCompatActivity {
                 // the application context, so it is still shown once the new screen is on top.
                 Intent intent = new Intent(C52.this, C53.class);
                 startActivity(intent);
-                MediaPlayer wrongOptionSound = MediaPlayer.create(C52.this,R.raw.correct);
-                wrongOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongOptionSound.start();
+                MediaPlayer correctOptionSound = MediaPlayer.create(C52.this,R.raw.correct);
+                correctOptionSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctOptionSound.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();
             }
         });

@@ -75,9 +75,9 @@ public class ChemistryQuizActivity1 extends AppCompatActivity {
                // Nothing here finishes this screen, so it stays below the next one.
                startActivity(intent);
 
-               MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity1.this, R.raw.correct);
-               wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-               wrongSound.start();
+               MediaPlayer correctSound = MediaPlayer.create(ChemistryQuizActivity1.this, R.raw.correct);
+               correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+               correctSound.start();
 
                // The application context lets the toast stay up after the switch to the next
                // screen.

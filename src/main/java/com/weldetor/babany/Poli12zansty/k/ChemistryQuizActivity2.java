@@ -44,9 +44,9 @@ public class ChemistryQuizActivity2 extends AppCompatActivity {
                 // below still start from this screen.
                 startActivity(intent);
 
-                MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity2.this, R.raw.correct);
-                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongSound.start();
+                MediaPlayer correctSound = MediaPlayer.create(ChemistryQuizActivity2.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();

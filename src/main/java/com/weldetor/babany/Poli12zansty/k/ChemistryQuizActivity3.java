@@ -92,9 +92,9 @@ public class ChemistryQuizActivity3 extends AppCompatActivity {
                 startActivity(intent);
                 // The sound and toast start after the new screen is requested. The toast uses the
                 // application context, so it is not tied to this screen.
-                MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity3.this, R.raw.correct);
-                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongSound.start();
+                MediaPlayer correctSound = MediaPlayer.create(ChemistryQuizActivity3.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctSound.start();
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();
             }

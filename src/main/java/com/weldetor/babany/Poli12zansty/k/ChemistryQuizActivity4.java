@@ -42,9 +42,9 @@ public class ChemistryQuizActivity4 extends AppCompatActivity {
                 Intent intent = new Intent(ChemistryQuizActivity4.this, C129.class );
                 startActivity(intent);
 
-                MediaPlayer wrongSound = MediaPlayer.create(ChemistryQuizActivity4.this, R.raw.correct);
-                wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongSound.start();
+                MediaPlayer correctSound = MediaPlayer.create(ChemistryQuizActivity4.this, R.raw.correct);
+                correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctSound.start();
 
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە", 4000);
                 toast.show();

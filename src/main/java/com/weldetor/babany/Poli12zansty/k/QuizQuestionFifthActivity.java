@@ -121,9 +121,9 @@ public class QuizQuestionFifthActivity extends AppCompatActivity
                 startActivity(intent);
 
                 /* call media player */
-                MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionFifthActivity.this, R.raw.correct);
-                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                mpPleaseTry.start();
+                MediaPlayer mpCorrect = MediaPlayer.create(QuizQuestionFifthActivity.this, R.raw.correct);
+                mpCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                mpCorrect.start();
 
                 /* show Toast */
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

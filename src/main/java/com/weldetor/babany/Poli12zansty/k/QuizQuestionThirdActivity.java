@@ -104,9 +104,9 @@ public class QuizQuestionThirdActivity extends AppCompatActivity
                 startActivity(intent);
 
                 /* call media player */
-                MediaPlayer mpPleaseTry = MediaPlayer.create(QuizQuestionThirdActivity.this, R.raw.correct);
-                mpPleaseTry.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                mpPleaseTry.start();
+                MediaPlayer mpCorrect = MediaPlayer.create(QuizQuestionThirdActivity.this, R.raw.correct);
+                mpCorrect.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                mpCorrect.start();
 
                 /* show Toast */
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە",4000).show();

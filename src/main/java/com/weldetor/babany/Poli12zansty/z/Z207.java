@@ -67,9 +67,9 @@ public class Z207 extends AppCompatActivity {
                 // The sound and toast below still run, because the new screen only appears after
                 // this handler returns.
                 startActivity(intent);
-                MediaPlayer wrongPlayer= MediaPlayer.create(Z207.this,R.raw.correct);
-                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongPlayer.start();
+                MediaPlayer correctPlayer= MediaPlayer.create(Z207.this,R.raw.correct);
+                correctPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctPlayer.start();
 
                 // The application context keeps the toast independent of this activity, which Z208
                 // is about to cover.

@@ -81,9 +81,9 @@ public class Z208 extends AppCompatActivity {
                 // question. The sound and toast that follow still play after the next screen is
                 // requested.
                 startActivity(intent);
-                MediaPlayer wrongPlayer= MediaPlayer.create(Z208.this,R.raw.correct);
-                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongPlayer.start();
+                MediaPlayer correctPlayer= MediaPlayer.create(Z208.this,R.raw.correct);
+                correctPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctPlayer.start();
 
                 // The application context lets the toast outlive this activity while Z209 covers
                 // it.

@@ -46,9 +46,9 @@ public class Z209 extends AppCompatActivity {
                 // This activity is not finished, so Back from Z210 returns here. The sound and
                 // toast still run after this call.
                 startActivity(intent);
-                MediaPlayer wrongPlayer= MediaPlayer.create(Z209.this,R.raw.correct);
-                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongPlayer.start();
+                MediaPlayer correctPlayer= MediaPlayer.create(Z209.this,R.raw.correct);
+                correctPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctPlayer.start();
 
                 // The application context keeps the toast from being tied to this activity as Z210
                 // covers it.

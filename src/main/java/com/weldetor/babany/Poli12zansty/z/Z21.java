@@ -93,9 +93,9 @@ public class Z21 extends AppCompatActivity {
                 // This screen stays on the back stack under Z22, so Back returns to this question.
                 // The sound and toast below still play after the request.
                 startActivity(intent);
-                MediaPlayer wrongPlayer= MediaPlayer.create(Z21.this,R.raw.correct);
-                wrongPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongPlayer.start();
+                MediaPlayer correctPlayer= MediaPlayer.create(Z21.this,R.raw.correct);
+                correctPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctPlayer.start();
 
                 // The application context lets this toast show while Z22 covers this activity.
                 Toast toast = Toast.makeText(getApplicationContext(), "دەست خۆش وەلامەکەت دروستە",4000);

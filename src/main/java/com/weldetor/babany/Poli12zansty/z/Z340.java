@@ -51,11 +51,11 @@ public class Z340 extends AppCompatActivity {
                 Z340.this.startActivity(myIntent);
 
                 // right answer sound play
-                MediaPlayer wrongSoundPlayer;
+                MediaPlayer correctSoundPlayer;
                 // The sound is started after startActivity, so it plays while Z341 is opening.
-                wrongSoundPlayer = MediaPlayer.create(  Z340.this , R.raw.correct);
-                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongSoundPlayer.start();
+                correctSoundPlayer = MediaPlayer.create(  Z340.this , R.raw.correct);
+                correctSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctSoundPlayer.start();
                 Toast.makeText(Z340.this.getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 

@@ -73,12 +73,12 @@ public class Z341 extends AppCompatActivity {
                 Z341.this.startActivity(myIntent);
 
                 // right answer sound play
-                MediaPlayer wrongSoundPlayer;
+                MediaPlayer correctSoundPlayer;
                 // The correct sound is created and started after the next activity is requested,
                 // so it overlaps the screen change.
-                wrongSoundPlayer = MediaPlayer.create(  Z341.this , R.raw.correct);
-                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongSoundPlayer.start();
+                correctSoundPlayer = MediaPlayer.create(  Z341.this , R.raw.correct);
+                correctSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctSoundPlayer.start();
                 Toast.makeText(Z341.this.getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

@@ -53,11 +53,11 @@ public class Z342 extends AppCompatActivity {
                 Z342.this.startActivity(myIntent);
 
                 // right answer sound play
-                MediaPlayer wrongSoundPlayer;
+                MediaPlayer correctSoundPlayer;
                 // The sound starts after startActivity, so it plays during the move to Z343.
-                wrongSoundPlayer = MediaPlayer.create(  Z342.this , R.raw.correct);
-                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongSoundPlayer.start();
+                correctSoundPlayer = MediaPlayer.create(  Z342.this , R.raw.correct);
+                correctSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctSoundPlayer.start();
                 Toast.makeText(Z342.this.getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
 

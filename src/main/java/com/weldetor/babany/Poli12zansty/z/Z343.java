@@ -78,12 +78,12 @@ public class Z343 extends AppCompatActivity {
                 Z343.this.startActivity(myIntent);
 
                 // right answer sound play
-                MediaPlayer wrongSoundPlayer;
+                MediaPlayer correctSoundPlayer;
                 // Started after the next screen is requested, so the correct sound overlaps the
                 // transition.
-                wrongSoundPlayer = MediaPlayer.create(  Z343.this , R.raw.correct);
-                wrongSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrongSoundPlayer.start();
+                correctSoundPlayer = MediaPlayer.create(  Z343.this , R.raw.correct);
+                correctSoundPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correctSoundPlayer.start();
                 Toast.makeText(Z343.this.getApplicationContext(),  "دەست خۆش وەلامەکەت دروستە", 4000).show();
 
             }

@@ -38,10 +38,9 @@ public class Z98 extends AppCompatActivity {
                 // the feedback still plays.
                 Intent iw = new Intent(Z98.this,Z99.class);
                 startActivity(iw);
-                // Named wrong2, but it loads R.raw.correct, which matches this correct branch.
-                MediaPlayer wrong2 = MediaPlayer.create(Z98.this,R.raw.correct);
-                wrong2.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                wrong2.start();
+                MediaPlayer correct = MediaPlayer.create(Z98.this,R.raw.correct);
+                correct.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                correct.start();
                 Toast.makeText(getApplicationContext(),"دەست خۆش وەلامەکەت دروستە", 4000).show();
             }
         });
