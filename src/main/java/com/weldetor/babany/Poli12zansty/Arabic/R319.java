@@ -30,10 +30,8 @@ public class R319 extends AppCompatActivity {
         setContentView(R.layout.activity_r0);
         // The display stays on only while this window is showing.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // Field names and view ids are crossed: button4 holds R.id.button1 and button1 holds
-        // R.id.button4.
-        button4 = (Button) findViewById(R.id.button1);
-        button4.setOnClickListener(new View.OnClickListener() {
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                            // Each tap creates a new player, so quick repeated taps
@@ -45,8 +43,8 @@ public class R319 extends AppCompatActivity {
                                        }
                                    }
         );
-        button3 = (Button) findViewById(R.id.button2);
-        button3.setOnClickListener(new View.OnClickListener() {
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                            MediaPlayer clip = MediaPlayer.create(R319.this,R.raw.wrong);
@@ -56,8 +54,8 @@ public class R319 extends AppCompatActivity {
                                        }
                                    }
         );
-        button2 = (Button) findViewById(R.id.button3);
-        button2.setOnClickListener(new View.OnClickListener() {
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
                                            MediaPlayer clip = MediaPlayer.create(R319.this,R.raw.wrong);
@@ -68,8 +66,8 @@ public class R319 extends AppCompatActivity {
                                    }
         );
         // R.id.button4 is the correct answer on this screen and leads to R320.
-        button1 = (Button) findViewById(R.id.button4);
-        button1.setOnClickListener(new View.OnClickListener() {
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
 
@@ -93,22 +91,22 @@ public class R319 extends AppCompatActivity {
         Typeface myCustomFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         button.setTypeface(myCustomFont);
         button.setText("معنی کلمة(ریب الدهر):");
-        button4 = (Button) findViewById(R.id.button1);
+        button1 = (Button) findViewById(R.id.button1);
         Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button4.setTypeface(myCustomFont1);
-        button4.setText("حوادثەوأفراح");
-        button3 = (Button) findViewById(R.id.button2);
+        button1.setTypeface(myCustomFont1);
+        button1.setText("حوادثەوأفراح");
+        button2 = (Button) findViewById(R.id.button2);
         Typeface myCustomFont2 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button3.setTypeface(myCustomFont2);
-        button3.setText("حوادثەوارتیاحە");
-        button2 = (Button) findViewById(R.id.button3);
+        button2.setTypeface(myCustomFont2);
+        button2.setText("حوادثەوارتیاحە");
+        button3 = (Button) findViewById(R.id.button3);
         Typeface myCustomFont3 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button2.setTypeface(myCustomFont3);
-        button2.setText("حوادثەوحسناتە");
-        button1 = (Button) findViewById(R.id.button4);
+        button3.setTypeface(myCustomFont3);
+        button3.setText("حوادثەوحسناتە");
+        button4 = (Button) findViewById(R.id.button4);
         Typeface myCustomFont4 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button1.setTypeface(myCustomFont4);
-        button1.setText("جوادثەومصائبە");
+        button4.setTypeface(myCustomFont4);
+        button4.setText("جوادثەومصائبە");
         textView = (TextView) findViewById(R.id.textView);
         Typeface myCustomFont5 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         textView.setTypeface(myCustomFont5);

@@ -30,10 +30,8 @@ public class R32 extends AppCompatActivity {
         setContentView(R.layout.activity_r0);
         // Keeps the screen from sleeping while the question is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // Names and ids are swapped: button4 is R.id.button1, button3 is R.id.button2, button2 is
-        // R.id.button3 and button1 is R.id.button4.
-        button4 = (Button) findViewById(R.id.button1);
-        button4.setOnClickListener(new View.OnClickListener() {
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                            // A fresh player is made on every tap, so sounds can
@@ -45,8 +43,8 @@ public class R32 extends AppCompatActivity {
                                        }
                                    }
         );
-        button3 = (Button) findViewById(R.id.button2);
-        button3.setOnClickListener(new View.OnClickListener() {
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                            MediaPlayer clip = MediaPlayer.create(R32.this,R.raw.wrong);
@@ -57,8 +55,8 @@ public class R32 extends AppCompatActivity {
                                    }
         );
         // R.id.button3 holds the correct answer here.
-        button2 = (Button) findViewById(R.id.button3);
-        button2.setOnClickListener(new View.OnClickListener() {
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
                                            // The current activity stays on the back stack, so Back
@@ -73,8 +71,8 @@ public class R32 extends AppCompatActivity {
                                        }
                                    }
         );
-        button1 = (Button) findViewById(R.id.button4);
-        button1.setOnClickListener(new View.OnClickListener() {
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
 
@@ -93,22 +91,22 @@ public class R32 extends AppCompatActivity {
         Typeface myCustomFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         button.setTypeface(myCustomFont);
         button.setText("التعارض القائم بین سلمی واشاعر؟ فی قصیدة(المساء)لإیلیا أبوماض:");
-        button4 = (Button) findViewById(R.id.button1);
+        button1 = (Button) findViewById(R.id.button1);
         Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button4.setTypeface(myCustomFont1);
-        button4.setText("الأمل والیأس");
-        button3 = (Button) findViewById(R.id.button2);
+        button1.setTypeface(myCustomFont1);
+        button1.setText("الأمل والیأس");
+        button2 = (Button) findViewById(R.id.button2);
         Typeface myCustomFont2 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button3.setTypeface(myCustomFont2);
-        button3.setText("الفح والحزن");
-        button2 = (Button) findViewById(R.id.button3);
+        button2.setTypeface(myCustomFont2);
+        button2.setText("الفح والحزن");
+        button3 = (Button) findViewById(R.id.button3);
         Typeface myCustomFont3 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button2.setTypeface(myCustomFont3);
-        button2.setText("التفاول ولتشاوم");
-        button1 = (Button) findViewById(R.id.button4);
+        button3.setTypeface(myCustomFont3);
+        button3.setText("التفاول ولتشاوم");
+        button4 = (Button) findViewById(R.id.button4);
         Typeface myCustomFont4 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button1.setTypeface(myCustomFont4);
-        button1.setText("الخوف والرجا");
+        button4.setTypeface(myCustomFont4);
+        button4.setText("الخوف والرجا");
         textView = (TextView) findViewById(R.id.textView);
         Typeface myCustomFont5 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         textView.setTypeface(myCustomFont5);

@@ -29,10 +29,8 @@ public class R320 extends AppCompatActivity {
         setContentView(R.layout.activity_r0);
         // The screen stays awake only while this activity is in front.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // The field names do not match the ids: button4 is bound to R.id.button1 and button1 to
-        // R.id.button4.
-        button4 = (Button) findViewById(R.id.button1);
-        button4.setOnClickListener(new View.OnClickListener() {
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            // This screen is not finished, so Back returns to it.
                                            // Audio and toast still run, because the new activity
@@ -49,20 +47,20 @@ public class R320 extends AppCompatActivity {
                                        }
                                    }
         );
-        button3 = (Button) findViewById(R.id.button2);
-        button3.setOnClickListener(new View.OnClickListener() {
-                                       public void onClick(View v) {
-                                           Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
-                                           MediaPlayer clip = MediaPlayer.create(R320.this,R.raw.wrong);
-                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
-                                           clip.start();
-
-                                       }
-                                   }
-        );
-        button2 = (Button) findViewById(R.id.button3);
+        button2 = (Button) findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
+                                           Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
+                                           MediaPlayer clip = MediaPlayer.create(R320.this,R.raw.wrong);
+                                           clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
+                                           clip.start();
+
+                                       }
+                                   }
+        );
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
+                                       public void onClick(View v) {
 
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                            MediaPlayer clip = MediaPlayer.create(R320.this,R.raw.wrong);
@@ -71,8 +69,8 @@ public class R320 extends AppCompatActivity {
                                        }
                                    }
         );
-        button1 = (Button) findViewById(R.id.button4);
-        button1.setOnClickListener(new View.OnClickListener() {
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
 
@@ -91,22 +89,22 @@ public class R320 extends AppCompatActivity {
         Typeface myCustomFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         button.setTypeface(myCustomFont);
         button.setText("معنی کلمة(القناة):");
-        button4 = (Button) findViewById(R.id.button1);
+        button1 = (Button) findViewById(R.id.button1);
         Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button4.setTypeface(myCustomFont1);
-        button4.setText("عودالرمح");
-        button3 = (Button) findViewById(R.id.button2);
+        button1.setTypeface(myCustomFont1);
+        button1.setText("عودالرمح");
+        button2 = (Button) findViewById(R.id.button2);
         Typeface myCustomFont2 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button3.setTypeface(myCustomFont2);
-        button3.setText("عودالعصا");
-        button2 = (Button) findViewById(R.id.button3);
+        button2.setTypeface(myCustomFont2);
+        button2.setText("عودالعصا");
+        button3 = (Button) findViewById(R.id.button3);
         Typeface myCustomFont3 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button2.setTypeface(myCustomFont3);
-        button2.setText("عودالمکنجة");
-        button1 = (Button) findViewById(R.id.button4);
+        button3.setTypeface(myCustomFont3);
+        button3.setText("عودالمکنجة");
+        button4 = (Button) findViewById(R.id.button4);
         Typeface myCustomFont4 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button1.setTypeface(myCustomFont4);
-        button1.setText("عودالرحلة");
+        button4.setTypeface(myCustomFont4);
+        button4.setText("عودالرحلة");
         textView = (TextView) findViewById(R.id.textView);
         Typeface myCustomFont5 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         textView.setTypeface(myCustomFont5);

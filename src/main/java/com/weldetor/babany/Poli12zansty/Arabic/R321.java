@@ -30,10 +30,8 @@ public class R321 extends AppCompatActivity {
         setContentView(R.layout.activity_r0);
         // Prevents the display from sleeping while this question is shown.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
-        // Field and id names are crossed: button4 means R.id.button1, button3 R.id.button2,
-        // button2 R.id.button3 and button1 R.id.button4.
-        button4 = (Button) findViewById(R.id.button1);
-        button4.setOnClickListener(new View.OnClickListener() {
+        button1 = (Button) findViewById(R.id.button1);
+        button1.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
                                            // A new player on each tap lets sounds overlap. If the
@@ -45,8 +43,8 @@ public class R321 extends AppCompatActivity {
                                        }
                                    }
         );
-        button3 = (Button) findViewById(R.id.button2);
-        button3.setOnClickListener(new View.OnClickListener() {
+        button2 = (Button) findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
                                            // This activity is left running, so Back reopens this
@@ -62,8 +60,8 @@ public class R321 extends AppCompatActivity {
                                        }
                                    }
         );
-        button2 = (Button) findViewById(R.id.button3);
-        button2.setOnClickListener(new View.OnClickListener() {
+        button3 = (Button) findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
                                            Toast.makeText(getApplicationContext(), "ولامەکەت هەلەیە", 4000).show();
@@ -73,8 +71,8 @@ public class R321 extends AppCompatActivity {
                                        }
                                    }
         );
-        button1 = (Button) findViewById(R.id.button4);
-        button1.setOnClickListener(new View.OnClickListener() {
+        button4 = (Button) findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
                                        public void onClick(View v) {
 
 
@@ -93,22 +91,22 @@ public class R321 extends AppCompatActivity {
         Typeface myCustomFont = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         button.setTypeface(myCustomFont);
         button.setText("معنی کلمة(السنان):");
-        button4 = (Button) findViewById(R.id.button1);
+        button1 = (Button) findViewById(R.id.button1);
         Typeface myCustomFont1 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button4.setTypeface(myCustomFont1);
-        button4.setText("نصل السیف");
-        button3 = (Button) findViewById(R.id.button2);
+        button1.setTypeface(myCustomFont1);
+        button1.setText("نصل السیف");
+        button2 = (Button) findViewById(R.id.button2);
         Typeface myCustomFont2 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button3.setTypeface(myCustomFont2);
-        button3.setText("نصل الرمح");
-        button2 = (Button) findViewById(R.id.button3);
+        button2.setTypeface(myCustomFont2);
+        button2.setText("نصل الرمح");
+        button3 = (Button) findViewById(R.id.button3);
         Typeface myCustomFont3 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button2.setTypeface(myCustomFont3);
-        button2.setText("نصل القلم");
-        button1 = (Button) findViewById(R.id.button4);
+        button3.setTypeface(myCustomFont3);
+        button3.setText("نصل القلم");
+        button4 = (Button) findViewById(R.id.button4);
         Typeface myCustomFont4 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
-        button1.setTypeface(myCustomFont4);
-        button1.setText("نصل الإبرة");
+        button4.setTypeface(myCustomFont4);
+        button4.setText("نصل الإبرة");
         textView = (TextView) findViewById(R.id.textView);
         Typeface myCustomFont5 = Typeface.createFromAsset(this.getAssets(), "amozhgary.ttf");
         textView.setTypeface(myCustomFont5);
