@@ -43,11 +43,11 @@ public class F98 extends AppCompatActivity {
                 // This is the correct answer. The other three options equal 2L/n for a 3.5 m
                 // string: n=1 gives 7 m, n=2 gives 3.5 m and n=4 gives 1.75 m. No whole n gives 5
                 // m. If the option texts below move, the advancing listener must move with them.
-                Intent C2Intent = new Intent(F98.this, F99.class);
+                Intent intent = new Intent(F98.this, F99.class);
                 // F99 starts before the sound and toast. The toast uses the application context,
                 // so both still play while F99 covers this screen. F98 is not finished, so Back
                 // returns here.
-                startActivity(C2Intent);
+                startActivity(intent);
                 MediaPlayer player = MediaPlayer.create(F98.this, R.raw.correct);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start(); //coorect toast mosic
@@ -78,41 +78,41 @@ public class F98 extends AppCompatActivity {
         questionButton = (Button) findViewById(R.id.button);
         // The font is loaded from assets by file name. If amozhgary.ttf is missing,
         // createFromAsset throws and onCreate fails.
-        Typeface StandingWaveQuizActivity = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(StandingWaveQuizActivity);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("کام لەم درێژی شەپۆلانەی خوارەوە شەپۆلێکی وەستاو پەیداناکات لە پەتێکدا درێژییەکەی 3.5m بێت؟");
 
         // This looks up the same view again. The listener attached above stays on it; only the
         // typeface and text are set here.
         firstOption = (Button) findViewById(R.id.button1);
-        Typeface StandingWaveQuizActivity2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstOption.setTypeface(StandingWaveQuizActivity2);
+        Typeface firstOptionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstOption.setTypeface(firstOptionFont);
         firstOption.setText("7 m");
 
         secondOption = (Button) findViewById(R.id.button2);
-        Typeface StandingWaveQuizActivity3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondOption.setTypeface(StandingWaveQuizActivity3);
+        Typeface secondOptionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondOption.setTypeface(secondOptionFont);
         secondOption.setText("5 m");
 
         thirdOption = (Button) findViewById(R.id.button3);
-        Typeface StandingWaveQuizActivity4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdOption.setTypeface(StandingWaveQuizActivity4);
+        Typeface thirdOptionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdOption.setTypeface(thirdOptionFont);
         thirdOption.setText("3.5 m");
 
         fourthOption = (Button) findViewById(R.id.button4);
-        Typeface StandingWaveQuizActivity5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthOption.setTypeface(StandingWaveQuizActivity5);
+        Typeface fourthOptionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthOption.setTypeface(fourthOptionFont);
         fourthOption.setText("1,75 m");
 
         numberView = (TextView) findViewById(R.id.textView);
-        Typeface StandingWaveQuizActivity7 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        numberView.setTypeface(StandingWaveQuizActivity7);
+        Typeface numberFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberView.setTypeface(numberFont);
         // This is the number shown for this question; F99 shows its own.
         numberView.setText("196");
 
         labelView = (TextView) findViewById(R.id.textView2);
-        Typeface StandingWaveQuizActivity8 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        labelView.setTypeface(StandingWaveQuizActivity8);
+        Typeface labelFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        labelView.setTypeface(labelFont);
         labelView.setText("نمرە");
     }
 }

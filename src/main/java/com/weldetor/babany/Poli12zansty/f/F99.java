@@ -54,10 +54,10 @@ public class F99 extends AppCompatActivity {
                 // The advancing listener is on button3, so the setText calls below must keep the N
                 // option on button3. Moving the option texts without moving this listener makes a
                 // wrong answer advance.
-                Intent C4Intent = new Intent(F99.this, F100.class);
+                Intent intent = new Intent(F99.this, F100.class);
                 // F100 starts before the correct sound and toast. The application-context toast
                 // and the player keep going while F100 is in front. F99 stays on the back stack.
-                startActivity(C4Intent);
+                startActivity(intent);
                 MediaPlayer clip = MediaPlayer.create(F99.this, R.raw.correct);
                 clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 clip.start(); //coorect toast mosic
@@ -78,41 +78,41 @@ public class F99 extends AppCompatActivity {
         questionButton = (Button) findViewById(R.id.button);
         // Each call reads amozhgary.ttf from assets; a missing asset makes createFromAsset throw
         // during onCreate.
-        Typeface semiconductorQuizActivity = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(semiconductorQuizActivity);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("ئەو نیمچە گەیەنەرەی خلتەی ئەلیکترۆن بەخشی تێدەکرێت پێی دەگوترێت نیمچە گەیەنەری:");
 
         // The view is fetched again; the click listener set earlier is kept. Only the font and
         // text are applied.
         firstOption = (Button) findViewById(R.id.button1);
-        Typeface semiconductorQuizActivity2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstOption.setTypeface(semiconductorQuizActivity2);
+        Typeface firstOptionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstOption.setTypeface(firstOptionFont);
         firstOption.setText("ڕەسەن");
 
         secondOption = (Button) findViewById(R.id.button2);
-        Typeface semiconductorQuizActivity3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondOption.setTypeface(semiconductorQuizActivity3);
+        Typeface secondOptionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondOption.setTypeface(secondOptionFont);
         secondOption.setText("جۆری P");
 
         thirdOption = (Button) findViewById(R.id.button3);
-        Typeface semiconductorQuizActivity4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdOption.setTypeface(semiconductorQuizActivity4);
+        Typeface thirdOptionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdOption.setTypeface(thirdOptionFont);
         thirdOption.setText("جۆری N");
 
         fourthOption = (Button) findViewById(R.id.button4);
-        Typeface semiconductorQuizActivity5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthOption.setTypeface(semiconductorQuizActivity5);
+        Typeface fourthOptionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthOption.setTypeface(fourthOptionFont);
         fourthOption.setText("جۆری PN");
 
         numberView = (TextView) findViewById(R.id.textView);
-        Typeface semiconductorQuizActivity7 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        numberView.setTypeface(semiconductorQuizActivity7);
+        Typeface numberFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        numberView.setTypeface(numberFont);
         // This screen's number, two above the 196 in F98.
         numberView.setText("198");
 
         labelView = (TextView) findViewById(R.id.textView2);
-        Typeface semiconductorQuizActivity8 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        labelView.setTypeface(semiconductorQuizActivity8);
+        Typeface labelFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        labelView.setTypeface(labelFont);
         labelView.setText("نمرە");
     }
 }
