@@ -89,39 +89,37 @@ public class C295 extends AppCompatActivity {
         });
 
         questionButton = findViewById(R.id.button);
-        // This local Typeface hides the field of the same name, so the next two lines need this.
-        // to reach the Button. createFromAsset throws if amozhgary.ttf is missing, which ends
-        // onCreate.
-        Typeface questionButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.questionButton.setTypeface(questionButton);
+        // createFromAsset throws if amozhgary.ttf is missing, which ends onCreate.
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.questionButton.setTypeface(questionFont);
         this.questionButton.setText("گیراوەی کانزایی،یەکێکە لەمانە:");
 
 
         // findViewById returns the same view as above, so the earlier click listener stays
         // attached.
         answerButton1 = findViewById(R.id.button1);
-        Typeface answerButton1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton1.setTypeface(answerButton1);
+        Typeface answer1Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton1.setTypeface(answer1Font);
         this.answerButton1.setText("مڵ");
 
         answerButton2 = findViewById(R.id.button2);
-        Typeface answerButton2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton2.setTypeface(answerButton2);
+        Typeface answer2Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton2.setTypeface(answer2Font);
         this.answerButton2.setText("گیرساوە");
 
         answerButton3 = findViewById(R.id.button3);
-        Typeface answerButton3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton3.setTypeface(answerButton3);
+        Typeface answer3Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton3.setTypeface(answer3Font);
         this.answerButton3.setText("داڕشتە");
 
         answerButton4 = findViewById(R.id.button4);
-        Typeface answerButton4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton4.setTypeface(answerButton4);
+        Typeface answer4Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton4.setTypeface(answer4Font);
         this.answerButton4.setText("ئەلیکترۆلیت");
 
         numberView = findViewById(R.id.textView);
-        Typeface question = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        this.numberView.setTypeface(question);
+        Typeface numberFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        this.numberView.setTypeface(numberFont);
         // The number steps by 2 per screen: 590 here, 592 in C296.
         this.numberView.setText("590");
 

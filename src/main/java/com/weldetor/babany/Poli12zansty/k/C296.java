@@ -90,36 +90,35 @@ public class C296 extends AppCompatActivity {
         });
 
         questionButton = findViewById(R.id.button);
-        // The local variable shadows the field, so this. is required on the next lines. A missing
-        // amozhgary.ttf asset makes createFromAsset throw.
-        Typeface questionButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.questionButton.setTypeface(questionButton);
+        // A missing amozhgary.ttf asset makes createFromAsset throw.
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.questionButton.setTypeface(questionFont);
         this.questionButton.setText("توانەوەیەتی گاز لە شل دا چی بەسەردادێت کاتێک پلەی گەرمی بەرزکرایەوە؟");
 
 
         answerButton1 = findViewById(R.id.button1);
-        Typeface answerButton1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton1.setTypeface(answerButton1);
+        Typeface answer1Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton1.setTypeface(answer1Font);
         this.answerButton1.setText("زیاددەکات");
 
         answerButton2 = findViewById(R.id.button2);
-        Typeface answerButton2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton2.setTypeface(answerButton2);
+        Typeface answer2Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton2.setTypeface(answer2Font);
         this.answerButton2.setText("کەم دەکات");
 
         answerButton3 = findViewById(R.id.button3);
-        Typeface answerButton3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton3.setTypeface(answerButton3);
+        Typeface answer3Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton3.setTypeface(answer3Font);
         this.answerButton3.setText("دەشێت زیاد یان کەم بکات");
 
         answerButton4 = findViewById(R.id.button4);
-        Typeface answerButton4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton4.setTypeface(answerButton4);
+        Typeface answer4Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton4.setTypeface(answer4Font);
         this.answerButton4.setText("ناگۆڕێت");
 
         numberView = findViewById(R.id.textView);
-        Typeface question = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        this.numberView.setTypeface(question);
+        Typeface numberFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        this.numberView.setTypeface(numberFont);
         // 592 follows 590 in C295 and precedes 594 in C297.
         this.numberView.setText("592");
 

@@ -90,37 +90,36 @@ public class C297 extends AppCompatActivity {
         // Listeners are attached above before any text is set. That order is harmless, since
         // nothing can be tapped until onCreate returns.
         questionButton = findViewById(R.id.button);
-        // The Typeface local hides the Button field, hence this. below. createFromAsset throws if
-        // amozhgary.ttf is not in assets.
-        Typeface questionButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.questionButton.setTypeface(questionButton);
+        // createFromAsset throws if amozhgary.ttf is not in assets.
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.questionButton.setTypeface(questionFont);
         this.questionButton.setText("بە جیاکردنەوەی ئەو ئایۆنانەی لە تواندنەوەی ئاوێتەیەکی ئایۆنی دا ڕوودەدات دەوترێت:");
 
 
         // Same view object as the earlier lookup, so its click listener is kept.
         answerButton1 = findViewById(R.id.button1);
-        Typeface answerButton1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton1.setTypeface(answerButton1);
+        Typeface answer1Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton1.setTypeface(answer1Font);
         this.answerButton1.setText("ئایۆنێن");
 
         answerButton2 = findViewById(R.id.button2);
-        Typeface answerButton2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton2.setTypeface(answerButton2);
+        Typeface answer2Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton2.setTypeface(answer2Font);
         this.answerButton2.setText("نیشاندەر");
 
         answerButton3 = findViewById(R.id.button3);
-        Typeface answerButton3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton3.setTypeface(answerButton3);
+        Typeface answer3Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton3.setTypeface(answer3Font);
         this.answerButton3.setText("لێکهەڵوەشان");
 
         answerButton4 = findViewById(R.id.button4);
-        Typeface answerButton4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton4.setTypeface(answerButton4);
+        Typeface answer4Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton4.setTypeface(answer4Font);
         this.answerButton4.setText("ئۆکسان");
 
         numberView = findViewById(R.id.textView);
-        Typeface question = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        this.numberView.setTypeface(question);
+        Typeface numberFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        this.numberView.setTypeface(numberFont);
         // The number rises by 2 per screen: 594 here, 596 in C298.
         this.numberView.setText("594");
 

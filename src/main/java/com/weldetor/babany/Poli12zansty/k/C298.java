@@ -90,36 +90,35 @@ public class C298 extends AppCompatActivity {
         });
 
         questionButton = findViewById(R.id.button);
-        // This local name shadows the field, so this. is needed to reach the Button. A missing
-        // amozhgary.ttf makes createFromAsset throw during onCreate.
-        Typeface questionButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.questionButton.setTypeface(questionButton);
+        // A missing amozhgary.ttf makes createFromAsset throw during onCreate.
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.questionButton.setTypeface(questionFont);
         this.questionButton.setText("کام لەمانەی خوارەوە ئاوێتەی گەردی یە و لەئاودا دەئایۆنرێت:");
 
 
         answerButton1 = findViewById(R.id.button1);
-        Typeface answerButton1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton1.setTypeface(answerButton1);
+        Typeface answer1Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton1.setTypeface(answer1Font);
         this.answerButton1.setText("HCl");
 
         answerButton2 = findViewById(R.id.button2);
-        Typeface answerButton2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton2.setTypeface(answerButton2);
+        Typeface answer2Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton2.setTypeface(answer2Font);
         this.answerButton2.setText("NaCl");
 
         answerButton3 = findViewById(R.id.button3);
-        Typeface answerButton3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton3.setTypeface(answerButton3);
+        Typeface answer3Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton3.setTypeface(answer3Font);
         this.answerButton3.setText("F₂");
 
         answerButton4 = findViewById(R.id.button4);
-        Typeface answerButton4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        this.answerButton4.setTypeface(answerButton4);
+        Typeface answer4Font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        this.answerButton4.setTypeface(answer4Font);
         this.answerButton4.setText("C₆H₆");
 
         numberView = findViewById(R.id.textView);
-        Typeface question = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        this.numberView.setTypeface(question);
+        Typeface numberFont = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
+        this.numberView.setTypeface(numberFont);
         // 596 continues the step of 2 from 594 in C297.
         this.numberView.setText("596");
 
