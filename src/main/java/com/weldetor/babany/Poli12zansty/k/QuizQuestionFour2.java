@@ -84,8 +84,8 @@ public class QuizQuestionFour2 extends AppCompatActivity {
         // A missing amozhgary.ttf asset throws here and aborts onCreate.
         Typeface t = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         questionButton.setTypeface(t);
-        String questionFont = "ئەو بارەی کە خێرایی کردەی توانەوە یەکسان دەکات بەخێرایی کردەی نیشتن دەڵێن:";
-        questionButton.setText(questionFont);
+        String questionText = "ئەو بارەی کە خێرایی کردەی توانەوە یەکسان دەکات بەخێرایی کردەی نیشتن دەڵێن:";
+        questionButton.setText(questionText);
 
         //Option answer[0]
         answerButton1 = (Button) findViewById(R.id.button1);
@@ -121,8 +121,8 @@ public class QuizQuestionFour2 extends AppCompatActivity {
         counterView.setTypeface(o);
         // Fixed text, the last of 582, 584, 586, 588. It steps by two per screen rather than being
         // counted.
-        String counterfont = "588";
-        counterView.setText(counterfont);
+        String counterText = "588";
+        counterView.setText(counterText);
 
         gradeLabel = (TextView) findViewById(R.id.textView2);
         Typeface t1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -88,8 +88,8 @@ public class QuizQuestionOne2 extends AppCompatActivity {
         // Throws if amozhgary.ttf is absent from assets, which stops onCreate.
         Typeface t = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         questionButton.setTypeface(t);
-        String questionFont = "کام لەم گۆڕانانە وزە دەردەپەڕێنێت؟";
-        questionButton.setText(questionFont);
+        String questionText = "کام لەم گۆڕانانە وزە دەردەپەڕێنێت؟";
+        questionButton.setText(questionText);
 
         //Option answer[0]
         answerButton1 = (Button) findViewById(R.id.button1);
@@ -126,8 +126,8 @@ public class QuizQuestionOne2 extends AppCompatActivity {
         counterView.setTypeface(o);
         // Fixed text, not a running tally. Across these screens it steps by two: 582, 584, 586,
         // 588.
-        String counterfont = "582";
-        counterView.setText(counterfont);
+        String counterText = "582";
+        counterView.setText(counterText);
 
         gradeLabel = (TextView) findViewById(R.id.textView2);
         Typeface t1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -87,8 +87,8 @@ public class QuizQuestionThree2 extends AppCompatActivity {
         // Throws when the asset font cannot be found, ending onCreate.
         Typeface t = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         questionButton.setTypeface(t);
-        String questionFont = "توانای توانەوەی ماددەی ڕەق لە توێنەری شل دا دابەندە لەسەر:";
-        questionButton.setText(questionFont);
+        String questionText = "توانای توانەوەی ماددەی ڕەق لە توێنەری شل دا دابەندە لەسەر:";
+        questionButton.setText(questionText);
 
         //Option answer[0]
         answerButton1 = (Button) findViewById(R.id.button1);
@@ -124,8 +124,8 @@ public class QuizQuestionThree2 extends AppCompatActivity {
         Typeface o = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         counterView.setTypeface(o);
         // Hard-coded value, two above the previous screen's 584. No answer changes it.
-        String counterfont = "586";
-        counterView.setText(counterfont);
+        String counterText = "586";
+        counterView.setText(counterText);
 
         gradeLabel = (TextView) findViewById(R.id.textView2);
         Typeface t1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -86,8 +86,8 @@ public class QuizQuestionTwo2 extends AppCompatActivity {
         // Loaded from assets on every call; a missing file throws here and aborts onCreate.
         Typeface t = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         questionButton.setTypeface(t);
-        String questionFont = "کام لەمانە نابێتەهۆی بەرزبوونەوەی توانای توانەوەی ڕەق لە ماددەی شل دا؟";
-        questionButton.setText(questionFont);
+        String questionText = "کام لەمانە نابێتەهۆی بەرزبوونەوەی توانای توانەوەی ڕەق لە ماددەی شل دا؟";
+        questionButton.setText(questionText);
 
         //Option answer[0]
         answerButton1 = (Button) findViewById(R.id.button1);
@@ -124,8 +124,8 @@ public class QuizQuestionTwo2 extends AppCompatActivity {
         counterView.setTypeface(o);
         // Fixed number, fourth in the sequence 582, 584, 586, 588; it is not computed from
         // answers.
-        String counterfont = "584";
-        counterView.setText(counterfont);
+        String counterText = "584";
+        counterView.setText(counterText);
 
         gradeLabel = (TextView) findViewById(R.id.textView2);
         Typeface t1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
