@@ -101,36 +101,36 @@ public class R25 extends AppCompatActivity {
         questionButton=(Button)findViewById(R.id.button);
         // The font file must exist in assets under exactly this name, and each view below loads
         // its own copy of it.
-        Typeface QuizQuestionOneactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(QuizQuestionOneactivityCustomFont);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("طلب الحریة،والإنطلاق واتعبیر التلقائی عن فیض المشاعر من أبرز خائص:");
 
 
         // Looking the id up again returns the same button, so the listener set above stays
         // attached; only font and text change here.
         optionOneButton=(Button)findViewById(R.id.button1);
-        Typeface RomanticismactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(RomanticismactivityCustomFont);
+        Typeface optionOneFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(optionOneFont);
         optionOneButton.setText("الکلاسیکیة");
 
 
 
         optionTwoButton=(Button)findViewById(R.id.button2);
-        Typeface RealismactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(RealismactivityCustomFont);
+        Typeface optionTwoFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(optionTwoFont);
         optionTwoButton.setText("النقدیة");
 
 
         optionThreeButton=(Button)findViewById(R.id.button3);
-        Typeface LiteraryStreamsactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(LiteraryStreamsactivityCustomFont);
+        Typeface optionThreeFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(optionThreeFont);
         // This text sits on button3, whose listener goes to R26. Moving the answer to another
         // button means moving that listener too.
         optionThreeButton.setText("الرومنسیة");
 
         optionFourButton=(Button)findViewById(R.id.button4);
-        Typeface TypesOfPoetryactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(TypesOfPoetryactivityCustomFont);
+        Typeface optionFourFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(optionFourFont);
         optionFourButton.setText("الإشتراکیة");
 
         scoreView=(TextView)findViewById(R.id.textView);

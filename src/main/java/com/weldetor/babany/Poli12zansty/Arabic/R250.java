@@ -97,15 +97,15 @@ public class R250 extends AppCompatActivity {
         });
 
         questionButton=(Button)findViewById(R.id.button);
-        Typeface QuizQuestionOneactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(QuizQuestionOneactivityCustomFont);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("عروة بن جزام،خلص بحب عفراء:");
 
 
         // This is the same view that was given the listener above, so the click handler is kept.
         optionOneButton=(Button)findViewById(R.id.button1);
-        Typeface RomanticismactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(RomanticismactivityCustomFont);
+        Typeface optionOneFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(optionOneFont);
         // The correct answer's text must stay on button1 while its listener is the one opening
         // R251.
         optionOneButton.setText("العذری");
@@ -113,19 +113,19 @@ public class R250 extends AppCompatActivity {
 
 
         optionTwoButton=(Button)findViewById(R.id.button2);
-        Typeface RealismactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(RealismactivityCustomFont);
+        Typeface optionTwoFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(optionTwoFont);
         optionTwoButton.setText("النهدی");
 
 
         optionThreeButton=(Button)findViewById(R.id.button3);
-        Typeface LiteraryStreamsactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(LiteraryStreamsactivityCustomFont);
+        Typeface optionThreeFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(optionThreeFont);
         optionThreeButton.setText("جمیل بن معمر");
 
         optionFourButton=(Button)findViewById(R.id.button4);
-        Typeface TypesOfPoetryactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(TypesOfPoetryactivityCustomFont);
+        Typeface optionFourFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(optionFourFont);
         optionFourButton.setText("أبوالعتاهیة");
 
         scoreView=(TextView)findViewById(R.id.textView);

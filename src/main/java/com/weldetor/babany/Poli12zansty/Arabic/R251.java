@@ -95,35 +95,35 @@ public class R251 extends AppCompatActivity {
         });
 
         questionButton=(Button)findViewById(R.id.button);
-        Typeface QuizQuestionOneactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(QuizQuestionOneactivityCustomFont);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("معنی کلمة(الرواح):");
 
 
         // Re-fetching button1 returns the view already wired above, so only its font and text are
         // set here.
         optionOneButton=(Button)findViewById(R.id.button1);
-        Typeface RomanticismactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(RomanticismactivityCustomFont);
+        Typeface optionOneFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(optionOneFont);
         optionOneButton.setText("الحزن");
 
 
 
         optionTwoButton=(Button)findViewById(R.id.button2);
-        Typeface RealismactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(RealismactivityCustomFont);
+        Typeface optionTwoFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(optionTwoFont);
         optionTwoButton.setText("الکابة");
 
 
         optionThreeButton=(Button)findViewById(R.id.button3);
-        Typeface LiteraryStreamsactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(LiteraryStreamsactivityCustomFont);
+        Typeface optionThreeFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(optionThreeFont);
         // The right answer is shown on button3, matching the only listener that opens R252.
         optionThreeButton.setText("الراحةوالسرور");
 
         optionFourButton=(Button)findViewById(R.id.button4);
-        Typeface TypesOfPoetryactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(TypesOfPoetryactivityCustomFont);
+        Typeface optionFourFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(optionFourFont);
         optionFourButton.setText("الغم");
 
         scoreView=(TextView)findViewById(R.id.textView);

@@ -97,32 +97,32 @@ public class R252 extends AppCompatActivity {
         questionButton=(Button)findViewById(R.id.button);
         // Every view in this method loads amozhgary.ttf from assets separately, so the file must
         // be present under that name.
-        Typeface QuizQuestionOneactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(QuizQuestionOneactivityCustomFont);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("معنی کلمة(الفضیض):");
 
 
         optionOneButton=(Button)findViewById(R.id.button1);
-        Typeface RomanticismactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(RomanticismactivityCustomFont);
+        Typeface optionOneFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(optionOneFont);
         optionOneButton.setText("الماءالعذب");
 
 
 
         optionTwoButton=(Button)findViewById(R.id.button2);
-        Typeface RealismactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(RealismactivityCustomFont);
+        Typeface optionTwoFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(optionTwoFont);
         optionTwoButton.setText("الماءالسائل");
 
 
         optionThreeButton=(Button)findViewById(R.id.button3);
-        Typeface LiteraryStreamsactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(LiteraryStreamsactivityCustomFont);
+        Typeface optionThreeFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(optionThreeFont);
         optionThreeButton.setText("الماءالبارد");
 
         optionFourButton=(Button)findViewById(R.id.button4);
-        Typeface TypesOfPoetryactivityCustomFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(TypesOfPoetryactivityCustomFont);
+        Typeface optionFourFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(optionFourFont);
         // This text belongs on button4, the only button whose listener opens R253.
         optionFourButton.setText("الماءالمتناثر");
 

@@ -131,16 +131,16 @@ public class R315 extends AppCompatActivity {
         Typeface face3 = Typeface.createFromAsset(getAssets(),
                 "amozhgary.ttf");
         thirdButton.setTypeface(face3);
-        String getSecondButton0="جزءمنها";
-        thirdButton.setText(getSecondButton0);
+        String getThirdButton="جزءمنها";
+        thirdButton.setText(getThirdButton);
 
         fourthButton=(Button) findViewById(R.id.button4);
         Typeface face4 = Typeface.createFromAsset(getAssets(),
                 "amozhgary.ttf");
         fourthButton.setTypeface(face4);
-        String getSecondButton1="کل ماورد غیر صحیح";
+        String getFourthButton="کل ماورد غیر صحیح";
 
-        fourthButton.setText(getSecondButton1);
+        fourthButton.setText(getFourthButton);
 
 
 

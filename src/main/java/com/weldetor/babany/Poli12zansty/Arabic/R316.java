@@ -127,15 +127,15 @@ public class R316 extends AppCompatActivity {
         Typeface face3 = Typeface.createFromAsset(getAssets(),
                 "amozhgary.ttf");
         thirdButton.setTypeface(face3);
-        String getSecondButton0="تجنب";
-        thirdButton.setText(getSecondButton0);
+        String getThirdButton="تجنب";
+        thirdButton.setText(getThirdButton);
 
         fourthButton=(Button) findViewById(R.id.button4);
         Typeface face4 = Typeface.createFromAsset(getAssets(),
                 "amozhgary.ttf");
         fourthButton.setTypeface(face4);
-        String getSecondButton1="حارب";
-        fourthButton.setText(getSecondButton1);
+        String getFourthButton="حارب";
+        fourthButton.setText(getFourthButton);
 
         scoreText =  findViewById(R.id.textView);
         Typeface face6 = Typeface.createFromAsset(getAssets(),

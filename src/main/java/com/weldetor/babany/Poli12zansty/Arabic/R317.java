@@ -124,15 +124,15 @@ public class R317 extends AppCompatActivity {
         Typeface face3 = Typeface.createFromAsset(getAssets(),
                 "amozhgary.ttf");
         thirdButton.setTypeface(face3);
-        String getSecondButton0="أهملە";
-        thirdButton.setText(getSecondButton0);
+        String getThirdButton="أهملە";
+        thirdButton.setText(getThirdButton);
 
         fourthButton=(Button) findViewById(R.id.button4);
         Typeface face4 = Typeface.createFromAsset(getAssets(),
                 "amozhgary.ttf");
         fourthButton.setTypeface(face4);
-        String getSecondButton1="إستهلە";
-        fourthButton.setText(getSecondButton1);
+        String getFourthButton="إستهلە";
+        fourthButton.setText(getFourthButton);
 
         scoreText =  findViewById(R.id.textView);
         Typeface face6 = Typeface.createFromAsset(getAssets(),

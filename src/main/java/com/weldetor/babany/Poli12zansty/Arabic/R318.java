@@ -123,15 +123,15 @@ public class R318 extends AppCompatActivity {
         Typeface face3 = Typeface.createFromAsset(getAssets(),
                 "amozhgary.ttf");
         thirdButton.setTypeface(face3);
-        String getSecondButton0="ذهبوا";
-        thirdButton.setText(getSecondButton0);
+        String getThirdButton="ذهبوا";
+        thirdButton.setText(getThirdButton);
 
         fourthButton=(Button) findViewById(R.id.button4);
         Typeface face4 = Typeface.createFromAsset(getAssets(),
                 "amozhgary.ttf");
         fourthButton.setTypeface(face4);
-        String getSecondButton1="ثبتوا";
-        fourthButton.setText(getSecondButton1);
+        String getFourthButton="ثبتوا";
+        fourthButton.setText(getFourthButton);
 
 
         scoreText =  findViewById(R.id.textView);

@@ -78,8 +78,8 @@ public class R396 extends AppCompatActivity {
             public void onClick(View v) {
                 // startActivity returns at once, so the sound and toast below still run. This
                 // screen is not finished and stays on the back stack under R397.
-                Intent intentonebutton = new Intent(R396.this, R397.class);
-                startActivity(intentonebutton);
+                Intent intent = new Intent(R396.this, R397.class);
+                startActivity(intent);
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R396.this, R.raw.correct);
                 mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });

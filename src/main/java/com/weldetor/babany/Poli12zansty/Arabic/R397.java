@@ -64,8 +64,8 @@ public class R397 extends AppCompatActivity {
             public void onClick(View v) {
                 // Navigation comes first. The correct sound and toast then run on this activity,
                 // which is still alive while R398 comes to the front.
-                Intent intenttwobutton = new Intent(R397.this, R398.class);
-                startActivity(intenttwobutton);
+                Intent intent = new Intent(R397.this, R398.class);
+                startActivity(intent);
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R397.this, R.raw.correct);
                 mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });

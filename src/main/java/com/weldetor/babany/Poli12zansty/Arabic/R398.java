@@ -39,8 +39,8 @@ public class R398 extends AppCompatActivity {
             public void onClick(View v) {
                 // This is the only listener that navigates. It must stay on the button whose text
                 // below is the right answer.
-                Intent intentboutton3 = new Intent(R398.this, R399.class);
-                startActivity(intentboutton3);
+                Intent intent = new Intent(R398.this, R399.class);
+                startActivity(intent);
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R398.this, R.raw.correct);
                 mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });

@@ -64,8 +64,8 @@ public class R399 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // R399 is not finished, so Back from R400 returns to this question.
-                Intent intentboutton4 = new Intent(R399.this, R400.class);
-                startActivity(intentboutton4);
+                Intent intent = new Intent(R399.this, R400.class);
+                startActivity(intent);
                 MediaPlayer mPlayer;
                 mPlayer = MediaPlayer.create(R399.this, R.raw.correct);
                 mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });

@@ -114,15 +114,15 @@ public class P16 extends AppCompatActivity {
         optionFour.setText("هەموویان ڕاستە");
 
         scoreView = (TextView)findViewById(R.id.textView);
-        Typeface scoreLabelFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreView.setTypeface(scoreLabelFirst);
+        Typeface scoreViewFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreView.setTypeface(scoreViewFirst);
         // The score is a fixed string that nothing here increments. Reordering questions means
         // editing it by hand.
         scoreView.setText("32");
 
         scoreLabel = (TextView)findViewById(R.id.textView2);
-        Typeface scoreViewFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreLabel.setTypeface(scoreViewFirst);
+        Typeface scoreLabelFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFirst);
         scoreLabel.setText("نمرە");
     }
 

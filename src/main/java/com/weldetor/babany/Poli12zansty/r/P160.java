@@ -116,14 +116,14 @@ public class P160 extends AppCompatActivity {
         optionFour.setText("سرووش");
 
         scoreView = (TextView)findViewById(R.id.textView);
-        Typeface scoreLabelFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreView.setTypeface(scoreLabelFirst);
+        Typeface scoreViewFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreView.setTypeface(scoreViewFirst);
         // The shown score is hard-coded per screen and is not derived from answers given.
         scoreView.setText("320");
 
         scoreLabel = (TextView)findViewById(R.id.textView2);
-        Typeface scoreViewFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreLabel.setTypeface(scoreViewFirst);
+        Typeface scoreLabelFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFirst);
         scoreLabel.setText("نمرە");
     }
 }

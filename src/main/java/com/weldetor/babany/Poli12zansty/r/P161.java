@@ -118,15 +118,15 @@ public class P161 extends AppCompatActivity {
         optionFour.setText("دەستەی دادوەری");
 
         scoreView = (TextView)findViewById(R.id.textView);
-        Typeface scoreLabelFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreView.setTypeface(scoreLabelFirst);
+        Typeface scoreViewFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreView.setTypeface(scoreViewFirst);
         // A literal score value that no code updates, so it must be kept in step with question
         // order manually.
         scoreView.setText("322");
 
         scoreLabel = (TextView)findViewById(R.id.textView2);
-        Typeface scoreViewFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreLabel.setTypeface(scoreViewFirst);
+        Typeface scoreLabelFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFirst);
         scoreLabel.setText("نمرە");
     }
 

@@ -114,14 +114,14 @@ public class P162 extends AppCompatActivity {
         optionFour.setText("بەکودەتا");
 
         scoreView = (TextView)findViewById(R.id.textView);
-        Typeface scoreLabelFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreView.setTypeface(scoreLabelFirst);
+        Typeface scoreViewFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreView.setTypeface(scoreViewFirst);
         // The score is fixed text per screen and is not computed from the answers.
         scoreView.setText("324");
 
         scoreLabel = (TextView)findViewById(R.id.textView2);
-        Typeface scoreViewFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreLabel.setTypeface(scoreViewFirst);
+        Typeface scoreLabelFirst = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFirst);
         scoreLabel.setText("نمرە");
     }
 

@@ -47,8 +47,8 @@ public class P163 extends AppCompatActivity {
             public void onClick(View v2) {
                 // Button 2 is the only answer that leads on, to P164. This activity is never
                 // finished, so Back returns to this question.
-                Intent startPW2P0=new Intent(P163.this, P164.class);
-                startActivity(startPW2P0);
+                Intent intent=new Intent(P163.this, P164.class);
+                startActivity(intent);
                 // startActivity returns before P164 appears, so this sound and the toast (built on
                 // the application context) still play as the next page opens.
                 MediaPlayer m=MediaPlayer.create(P163.this, R.raw.correct );

@@ -68,8 +68,8 @@ public class P164 extends AppCompatActivity {
             public void onClick(View v) {
                 // This is the only path to P165. finish is never called, so this page stays on the
                 // back stack.
-                Intent startPW2P0=new Intent(P164.this, P165.class);
-                startActivity(startPW2P0);
+                Intent intent=new Intent(P164.this, P165.class);
+                startActivity(intent);
                 // The sound and toast come after startActivity, which returns at once, so they run
                 // while P165 opens.
                 MediaPlayer m=MediaPlayer.create(P164.this, R.raw.correct );

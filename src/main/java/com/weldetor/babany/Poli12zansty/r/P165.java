@@ -33,8 +33,8 @@ public class P165 extends AppCompatActivity {
             public void onClick(View v) {
                 // Button 1 is the only answer that advances. This page is not finished, so Back
                 // brings the learner here again.
-                Intent startPW2P0=new Intent(P165.this, P166.class);
-                startActivity(startPW2P0);
+                Intent intent=new Intent(P165.this, P166.class);
+                startActivity(intent);
                 // startActivity does not wait for P166, so the correct sound and the
                 // application-context toast still run during the switch.
                 MediaPlayer m=MediaPlayer.create(P165.this, R.raw.correct );

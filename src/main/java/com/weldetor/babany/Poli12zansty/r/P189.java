@@ -44,8 +44,8 @@ public class P189 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // This screen is not finished before P190 starts, so back from P190 returns here.
-                Intent mainActivityIntent = new Intent(P189.this, P190.class);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(P189.this, P190.class);
+                startActivity(intent);
                 // startActivity only queues the switch, so the sound and toast below still run.
                 // The toast is tied to the application context, so it can still show after the
                 // switch.

@@ -56,8 +56,8 @@ public class P19 extends AppCompatActivity {
 
                 // This activity stays on the back stack under P20, so back returns to this
                 // question.
-                Intent mainActivityIntent = new Intent(P19.this, P20.class);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(P19.this, P20.class);
+                startActivity(intent);
                 // startActivity does not switch screens at once, so this sound and the toast after
                 // it still play. The toast uses the application context, so it can outlast this
                 // screen.

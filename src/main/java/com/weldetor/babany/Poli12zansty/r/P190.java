@@ -54,8 +54,8 @@ public class P190 extends AppCompatActivity {
         choiceButton2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // P190 is not finished, so back from P191 returns to this question, not to P189.
-                Intent mainActivityIntent = new Intent(P190.this, P191.class);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(P190.this, P191.class);
+                startActivity(intent);
                 // The sound and toast run after startActivity because that call only queues the
                 // switch. The toast is tied to the application context, so it can still show over
                 // P191.

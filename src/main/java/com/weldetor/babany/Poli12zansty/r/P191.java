@@ -46,8 +46,8 @@ public class P191 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // This screen is not finished first, so back from P192 comes back here.
-                Intent mainActivityIntent = new Intent(P191.this, P192.class);
-                startActivity(mainActivityIntent);
+                Intent intent = new Intent(P191.this, P192.class);
+                startActivity(intent);
                 // startActivity only queues the switch, so this sound and the toast still run. The
                 // toast uses the application context, so it can stay visible on P192.
                 MediaPlayer correct = MediaPlayer.create(P191.this, R.raw.correct);

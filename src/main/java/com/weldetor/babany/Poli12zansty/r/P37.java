@@ -89,30 +89,30 @@ public class P37 extends AppCompatActivity {
         String questionText = "((من لم یهتم بأمر المسلمین فلیس منهم)) ئەم فەرموودەیە داوادەکات:";
 
         questionButton = (Button) findViewById(R.id.button);
-        Typeface button1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(button1);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText(questionText);
 
         // The lookup returns the same button that got its click listener above, so that listener
         // stays attached.
         firstButton = (Button) findViewById(R.id.button1);
-        Typeface button3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstButton.setTypeface(button3);
+        Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstButton.setTypeface(firstFont);
         firstButton.setText("کۆکردنەوەی سامان");
 
         secondButton = (Button) findViewById(R.id.button2);
-        Typeface button4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondButton.setTypeface(button4);
+        Typeface secondFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondButton.setTypeface(secondFont);
         secondButton.setText("هاریکاری و خەمخۆری");
 
         thirdButton = (Button) findViewById(R.id.button3);
-        Typeface button5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdButton.setTypeface(button5);
+        Typeface thirdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdButton.setTypeface(thirdFont);
         thirdButton.setText("بایەخدان بەکەسایەتی");
 
         fourthButton = (Button) findViewById(R.id.button4);
-        Typeface button6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthButton.setTypeface(button6);
+        Typeface fourthFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthButton.setTypeface(fourthFont);
         fourthButton.setText("هیچ کام لەمانە ڕاست نیە");
 
         numberView = (TextView) findViewById(R.id.textView);

@@ -82,30 +82,30 @@ public class P38 extends AppCompatActivity {
         String questionText = "((قال موسی لاخیە هارون اخلفنی فی قومی وأصلح ولا تتبع سبل المفسدین)) ئەم ئایەتە پیرۆزە هاتەخوارەوە دەربارەی:";
 
         questionButton = (Button) findViewById(R.id.button);
-        Typeface button1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(button1);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText(questionText);
 
         // Finding the view again returns the button whose click listener was set above, so that
         // listener is kept.
         firstButton = (Button) findViewById(R.id.button1);
-        Typeface button3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstButton.setTypeface(button3);
+        Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstButton.setTypeface(firstFont);
         firstButton.setText("ئازادی");
 
         secondButton = (Button) findViewById(R.id.button2);
-        Typeface button4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondButton.setTypeface(button4);
+        Typeface secondFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondButton.setTypeface(secondFont);
         secondButton.setText("شورا");
 
         thirdButton = (Button) findViewById(R.id.button3);
-        Typeface button5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdButton.setTypeface(button5);
+        Typeface thirdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdButton.setTypeface(thirdFont);
         thirdButton.setText("چاکسازی");
 
         fourthButton = (Button) findViewById(R.id.button4);
-        Typeface button6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthButton.setTypeface(button6);
+        Typeface fourthFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthButton.setTypeface(fourthFont);
         fourthButton.setText("ئاشتی");
 
         numberView = (TextView) findViewById(R.id.textView);

@@ -88,30 +88,30 @@ public class P4 extends AppCompatActivity {
         String questionText = "قال تعالی((وماعلی الرسول الا البلاغ المبین))واتا تەنهاشتێک لەسەرشانی پێغەمبەرە(د.خ):";
 
         questionButton = (Button) findViewById(R.id.button);
-        Typeface button1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(button1);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText(questionText);
 
         // The button found here is the one that got its listener above, so clicks still reach that
         // listener.
         firstButton = (Button) findViewById(R.id.button1);
-        Typeface button3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstButton.setTypeface(button3);
+        Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstButton.setTypeface(firstFont);
         firstButton.setText("شەڕی کافربکات");
 
         secondButton = (Button) findViewById(R.id.button2);
-        Typeface button4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondButton.setTypeface(button4);
+        Typeface secondFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondButton.setTypeface(secondFont);
         secondButton.setText("لابردنی زوڵم و ستەم");
 
         thirdButton = (Button) findViewById(R.id.button3);
-        Typeface button5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdButton.setTypeface(button5);
+        Typeface thirdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdButton.setTypeface(thirdFont);
         thirdButton.setText("بڵاوکردنەوەی دادپەروەری");
 
         fourthButton = (Button) findViewById(R.id.button4);
-        Typeface button6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthButton.setTypeface(button6);
+        Typeface fourthFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthButton.setTypeface(fourthFont);
         fourthButton.setText("گەیاندنی ڕونو ئاشکرایە");
 
         numberView = (TextView) findViewById(R.id.textView);
