@@ -138,8 +138,8 @@ public class Z281 extends AppCompatActivity {
 
         questionButton = (Button) findViewById(R.id.button);
         // createFromAsset throws when amozhgary.ttf is not in assets, and onCreate then fails.
-        Typeface djt = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(djt);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("ئەوخانە بەرگریەکامەیە کە پەلاماری خانەی توش بوو و خانەی شێرپەنجەییەکان دەدات");
 
         // Looks up the same view again, so the listener set earlier is kept.

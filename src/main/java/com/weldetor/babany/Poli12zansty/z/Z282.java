@@ -133,14 +133,14 @@ public class Z282 extends AppCompatActivity {
         questionButton = (Button) findViewById(R.id.button);
         // Fails with an exception if amozhgary.ttf is missing from assets. Every view loads the
         // same file separately.
-        Typeface awzpfb = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(awzpfb);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("ئەو هۆڕمۆنەکامەیەکە ئایۆنەکانی Ca لە خوێنەوە بۆ ئێسک دەگوازرێتەوە:");
 
         // Same view as the one given a listener above, so clicks are still handled.
         buttonOne = (Button) findViewById(R.id.button1);
-        Typeface rmtbln = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        buttonOne.setTypeface(rmtbln);
+        Typeface buttonOneFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        buttonOne.setTypeface(buttonOneFont);
         buttonOne.setText("هۆرمۆنی کالیستۆنین");
         buttonTwo = (Button) findViewById(R.id.button2);
         Typeface paras = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
@@ -155,8 +155,8 @@ public class Z282 extends AppCompatActivity {
         buttonFour.setTypeface(hmwo);
         buttonFour.setText("هەموو ئەمانە");
         scoreValue = (TextView) findViewById(R.id.textView);
-        Typeface shbn = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreValue.setTypeface(shbn);
+        Typeface scoreValueFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreValue.setTypeface(scoreValueFont);
                 // Fixed text for this screen; the answers chosen here never change it.
                 scoreValue.setText("564");
         scoreLabel = (TextView) findViewById(R.id.textView2);

@@ -80,34 +80,34 @@ public class Z9 extends AppCompatActivity {
         });
 
         questionButton = findViewById(R.id.button);
-        Typeface zrj = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(zrj);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("بۆریچکەی هەوا:سیکلدانۆچکەی هەوا");
         // Finds the same view again, so the click handler set above stays attached.
         firstAnswer = findViewById(R.id.button1);
-        Typeface zrj1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstAnswer.setTypeface(zrj1);
+        Typeface firstAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstAnswer.setTypeface(firstAnswerFont);
         firstAnswer.setText("گەروو:بۆریچکەی هەوا");
         secondAnswer = findViewById(R.id.button2);
-        Typeface zrj2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondAnswer.setTypeface(zrj2);
+        Typeface secondAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondAnswer.setTypeface(secondAnswerFont);
         secondAnswer.setText("لقەبۆری هەوا:بۆریچکە هەواییەکان");
         thirdAnswer = findViewById(R.id.button3);
-        Typeface zrj3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdAnswer.setTypeface(zrj3);
+        Typeface thirdAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdAnswer.setTypeface(thirdAnswerFont);
         thirdAnswer.setText("بۆریچکەی هەوا:قورک");
         fourthAnswer = findViewById(R.id.button4);
-        Typeface zrj4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthAnswer.setTypeface(zrj4);
+        Typeface fourthAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthAnswer.setTypeface(fourthAnswerFont);
         fourthAnswer.setText("قورگ:گەروو");
         scoreValue = findViewById(R.id.textView);
-        Typeface zrj5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreValue.setTypeface(zrj5);
+        Typeface scoreValueFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreValue.setTypeface(scoreValueFont);
         // The score is fixed text for this screen, not counted from the answers given.
         scoreValue.setText("18");
         scoreLabel = findViewById(R.id.textView2);
-        Typeface zrj6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreLabel.setTypeface(zrj6);
+        Typeface scoreLabelFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFont);
         scoreLabel.setText("نمرە");
 
 

@@ -82,34 +82,34 @@ public class Z90 extends AppCompatActivity {
         questionButton = findViewById(R.id.button);
         // createFromAsset throws if the font file is absent from the assets. The same file is
         // loaded again for every view below.
-        Typeface zrj = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(zrj);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("لەکاتی دووڕەگ لێدانی دووڕووەکی لاعەباسی گوڵ پەمەییدا ئەمانە پەیدا دەبن:");
         // Same view as before, found again, so its click handler is kept.
         firstAnswer = findViewById(R.id.button1);
-        Typeface zrj1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstAnswer.setTypeface(zrj1);
+        Typeface firstAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstAnswer.setTypeface(firstAnswerFont);
         firstAnswer.setText("١٠٠%پەمەیی");
         secondAnswer = findViewById(R.id.button2);
-        Typeface zrj2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondAnswer.setTypeface(zrj2);
+        Typeface secondAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondAnswer.setTypeface(secondAnswerFont);
         secondAnswer.setText("٥٠%پەمەیی ٥٠%سپی");
         thirdAnswer = findViewById(R.id.button3);
-        Typeface zrj3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdAnswer.setTypeface(zrj3);
+        Typeface thirdAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdAnswer.setTypeface(thirdAnswerFont);
         thirdAnswer.setText("٢٥% سپی ٥٠%پەمەیی ٢٥%سوور");
         fourthAnswer = findViewById(R.id.button4);
-        Typeface zrj4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthAnswer.setTypeface(zrj4);
+        Typeface fourthAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthAnswer.setTypeface(fourthAnswerFont);
         fourthAnswer.setText("٧٥%پەمەیی ٢٥سوور");
         scoreValue = findViewById(R.id.textView);
-        Typeface zrj5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreValue.setTypeface(zrj5);
+        Typeface scoreValueFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreValue.setTypeface(scoreValueFont);
         // Shown as fixed text. Answers given here never change it.
         scoreValue.setText("180");
         scoreLabel = findViewById(R.id.textView2);
-        Typeface zrj6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreLabel.setTypeface(zrj6);
+        Typeface scoreLabelFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFont);
         scoreLabel.setText("نمرە");
 
 

@@ -80,34 +80,34 @@ public class Z91 extends AppCompatActivity {
         questionButton = findViewById(R.id.button);
         // Loading fails with an exception if the font asset is missing. Each view below loads the
         // same file again.
-        Typeface zrj = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(zrj);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("یەکێک لەم کردارانەی گواستنەوەی خوێن ڕاستە:");
         // Looks up the view already found above. The listener set earlier remains on it.
         firstAnswer = findViewById(R.id.button1);
-        Typeface zrj1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstAnswer.setTypeface(zrj1);
+        Typeface firstAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstAnswer.setTypeface(firstAnswerFont);
         firstAnswer.setText("لەکۆمەڵەیABبۆ کۆمەڵەیO");
         secondAnswer = findViewById(R.id.button2);
-        Typeface zrj2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondAnswer.setTypeface(zrj2);
+        Typeface secondAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondAnswer.setTypeface(secondAnswerFont);
         secondAnswer.setText("لەکۆمەڵەی O بۆ کۆمەڵەی A");
         thirdAnswer = findViewById(R.id.button3);
-        Typeface zrj3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdAnswer.setTypeface(zrj3);
+        Typeface thirdAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdAnswer.setTypeface(thirdAnswerFont);
         thirdAnswer.setText("لەکۆمەڵەی AB بۆ کۆمەڵەی A");
         fourthAnswer = findViewById(R.id.button4);
-        Typeface zrj4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthAnswer.setTypeface(zrj4);
+        Typeface fourthAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthAnswer.setTypeface(fourthAnswerFont);
         fourthAnswer.setText("لەکۆمەڵەی B بۆ کۆمەڵەی O");
         scoreValue = findViewById(R.id.textView);
-        Typeface zrj5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreValue.setTypeface(zrj5);
+        Typeface scoreValueFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreValue.setTypeface(scoreValueFont);
         // Fixed score text for this screen, unaffected by which button is pressed.
         scoreValue.setText("182");
         scoreLabel = findViewById(R.id.textView2);
-        Typeface zrj6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreLabel.setTypeface(zrj6);
+        Typeface scoreLabelFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFont);
         scoreLabel.setText("نمرە");
 
 

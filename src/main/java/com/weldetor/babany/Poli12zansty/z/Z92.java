@@ -80,34 +80,34 @@ public class Z92 extends AppCompatActivity {
         questionButton = findViewById(R.id.button);
         // Throws if the font asset cannot be found. The same file is read again for each view
         // below.
-        Typeface zrj = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        questionButton.setTypeface(zrj);
+        Typeface questionFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        questionButton.setTypeface(questionFont);
         questionButton.setText("ژێرلانک کاری پلی دواوەی ژێرمێشکەڕژێن ڕێک دەخات بەهۆی:");
         // Re-finds the same view, so the click handler attached above is not lost.
         firstAnswer = findViewById(R.id.button1);
-        Typeface zrj1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        firstAnswer.setTypeface(zrj1);
+        Typeface firstAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        firstAnswer.setTypeface(firstAnswerFont);
         firstAnswer.setText("لوولەی خوێن");
         secondAnswer = findViewById(R.id.button2);
-        Typeface zrj2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        secondAnswer.setTypeface(zrj2);
+        Typeface secondAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        secondAnswer.setTypeface(secondAnswerFont);
         secondAnswer.setText("تەوەری دەمارەخانەکانی دەردانی");
         thirdAnswer = findViewById(R.id.button3);
-        Typeface zrj3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        thirdAnswer.setTypeface(zrj3);
+        Typeface thirdAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        thirdAnswer.setTypeface(thirdAnswerFont);
         thirdAnswer.setText("لەشی دەمارەخانەکانی دەردانی");
         fourthAnswer = findViewById(R.id.button4);
-        Typeface zrj4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        fourthAnswer.setTypeface(zrj4);
+        Typeface fourthAnswerFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        fourthAnswer.setTypeface(fourthAnswerFont);
         fourthAnswer.setText("هەموو لەمانە");
         scoreValue = findViewById(R.id.textView);
-        Typeface zrj5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreValue.setTypeface(zrj5);
+        Typeface scoreValueFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreValue.setTypeface(scoreValueFont);
         // Fixed score text for this screen. Answering does not change it.
         scoreValue.setText("184");
         scoreLabel = findViewById(R.id.textView2);
-        Typeface zrj6 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreLabel.setTypeface(zrj6);
+        Typeface scoreLabelFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreLabel.setTypeface(scoreLabelFont);
         scoreLabel.setText("نمرە");
 
 
