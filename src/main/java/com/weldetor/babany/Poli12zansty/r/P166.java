@@ -46,8 +46,8 @@ public class P166 extends AppCompatActivity {
             public void onClick(View v2) {
                 // Button 2 alone moves on to P167. This page is never finished, so Back returns to
                 // it.
-                Intent startPW2P0=new Intent(P166.this, P167.class);
-                startActivity(startPW2P0);
+                Intent intent=new Intent(P166.this, P167.class);
+                startActivity(intent);
                 // The sound and toast follow startActivity, which returns before P167 shows, so
                 // they overlap its opening.
                 MediaPlayer m=MediaPlayer.create(P166.this, R.raw.correct );

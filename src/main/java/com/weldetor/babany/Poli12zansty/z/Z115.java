@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * One quiz screen showing a single question with four answer buttons. Only button2, which shows
- * allCorrect[1], opens the next screen, Z116.
+ * allOptions[1], opens the next screen, Z116.
  */
 public class Z115 extends AppCompatActivity {
 
@@ -100,9 +100,9 @@ public class Z115 extends AppCompatActivity {
 
         // Only index 0 is read. Each screen holds exactly one question.
         final String [] allQuestions={"\u06cc\u06d5\u06a9\u06d5\u0645\u06cc\u0646 \u062e\u0627\u0646\u06d5\u06a9\u0627\u0646 \u0644\u06d5 \u06a9\u06c6\u0626\u06d5\u0646\u062f\u0627\u0645\u06cc \u0628\u06d5\u0631\u06af\u0631\u06cc\u062f\u0627 \u06a9\u06d5 \u062a\u0648\u0634\u06cc \u06a4\u0627\u06cc\u0631\u06c6\u0633\u06ccHIV \u0626\u06d5\u0628\u06cc\u062a"};
-        // Holds all four option labels in button order, not just the right one. Index 1 must stay
+        // Holds all four option labels in button order. Index 1 must stay
         // the right answer, because button2's handler is the one that advances.
-        final String [] allCorrect={"\u062e\u0627\u0646\u06d5\u06a9\u0627\u0646\u06ccT","\u0647\u06d5\u06b5\u0644\u0648\u0648\u0634\u06ce\u0646\u06d5\u0631\u06d5\u06af\u06d5\u0648\u0631\u06d5\u06a9\u0627\u0646","\u062e\u0627\u0646\u06d5\u06a9\u0627\u0646\u06ccB","\u067e\u0644\u0627\u0632\u0645\u0627 \u062e\u0627\u0646\u06d5\u06a9\u0627\u0646"};
+        final String [] allOptions={"\u062e\u0627\u0646\u06d5\u06a9\u0627\u0646\u06ccT","\u0647\u06d5\u06b5\u0644\u0648\u0648\u0634\u06ce\u0646\u06d5\u0631\u06d5\u06af\u06d5\u0648\u0631\u06d5\u06a9\u0627\u0646","\u062e\u0627\u0646\u06d5\u06a9\u0627\u0646\u06ccB","\u067e\u0644\u0627\u0632\u0645\u0627 \u062e\u0627\u0646\u06d5\u06a9\u0627\u0646"};
 
         questionButton=(Button)findViewById(R.id.button);
         // createFromAsset throws if amozhgary.ttf is not in the app's assets.
@@ -115,22 +115,22 @@ public class Z115 extends AppCompatActivity {
         answerButton1=(Button)findViewById(R.id.button1);
         Typeface type2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton1.setTypeface(type2);
-        answerButton1.setText(allCorrect [0]);
+        answerButton1.setText(allOptions [0]);
 
         answerButton2=(Button)findViewById(R.id.button2);
         Typeface type3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(type3);
-        answerButton2.setText(allCorrect [1]);
+        answerButton2.setText(allOptions [1]);
 
         answerButton3=(Button)findViewById(R.id.button3);
         Typeface type4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(type4);
-        answerButton3.setText(allCorrect [2]);
+        answerButton3.setText(allOptions [2]);
 
         answerButton4=(Button)findViewById(R.id.button4);
         Typeface type5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(type5);
-        answerButton4.setText(allCorrect [3]);
+        answerButton4.setText(allOptions [3]);
 
 
         questionNumberText=(TextView)findViewById(R.id.textView);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Quiz screen reached from Z115. Only button3, which shows allCorrect[2], leads on to Z117. The
+ * Quiz screen reached from Z115. Only button3, which shows allOptions[2], leads on to Z117. The
  * other three buttons only give feedback.
  */
 public class Z116 extends AppCompatActivity {
@@ -106,7 +106,7 @@ public class Z116 extends AppCompatActivity {
         final String [] allQuestions={"\u06a9\u0627\u0645 \u0644\u06d5\u0645\u0627\u0646\u06d5\u06cc \u062e\u0648\u0627\u0631\u06d5\u0648\u06d5\u060c \u0632\u0627\u0646\u06cc\u0627\u0631\u06cc \u0644\u06d5 \u0646\u0627\u0648\u06d5\u0646\u062f\u06d5\u06a9\u06c6\u0626\u06d5\u0646\u062f\u0627\u0645\u06cc \u062f\u06d5\u0645\u0627\u0631\u06d5\u0648\u06d5 \u062f\u06d5\u06af\u0648\u0627\u0632\u06ce\u062a\u06d5\u0648\u06d5 \u0628\u06c6 \u0645\u0627\u0633\u0648\u0644\u06a9\u06d5\u0648 \u0631\u0698\u06ce\u0646\u06d5\u06a9\u0627\u0646\u061f"};
         // The four labels appear on button1 to button4 in this order. Moving the right answer away
         // from index 2 needs the advancing handler moved to the matching button.
-        final String [] allCorrect={"\u0647\u06d5\u0633\u062a\u06d5\u062f\u06d5\u0645\u0627\u0631\u06d5\u062e\u0627\u0646\u06d5\u06a9\u0627\u0646","\u062f\u06d5\u0645\u0627\u0631\u06d5\u062e\u0627\u0646\u06d5 \u0647\u0627\u062a\u0648\u0648\u06d5\u06a9\u0627\u0646","\u062c\u0648\u0648\u06b5\u06d5 \u062f\u06d5\u0645\u0627\u0631\u06d5\u062e\u0627\u0646\u06d5\u06a9\u0627\u0646","\u06af\u06d5\u06cc\u06d5\u0646\u06d5\u0631\u06d5 \u062f\u06d5\u0645\u0627\u0631\u06cc\u06d5\u06a9\u0627\u0646"};
+        final String [] allOptions={"\u0647\u06d5\u0633\u062a\u06d5\u062f\u06d5\u0645\u0627\u0631\u06d5\u062e\u0627\u0646\u06d5\u06a9\u0627\u0646","\u062f\u06d5\u0645\u0627\u0631\u06d5\u062e\u0627\u0646\u06d5 \u0647\u0627\u062a\u0648\u0648\u06d5\u06a9\u0627\u0646","\u062c\u0648\u0648\u06b5\u06d5 \u062f\u06d5\u0645\u0627\u0631\u06d5\u062e\u0627\u0646\u06d5\u06a9\u0627\u0646","\u06af\u06d5\u06cc\u06d5\u0646\u06d5\u0631\u06d5 \u062f\u06d5\u0645\u0627\u0631\u06cc\u06d5\u06a9\u0627\u0646"};
 
         questionButton=(Button)findViewById(R.id.button);
         // Each call loads amozhgary.ttf from assets and throws if the file is absent.
@@ -118,22 +118,22 @@ public class Z116 extends AppCompatActivity {
         answerButton1=(Button)findViewById(R.id.button1);
         Typeface type2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton1.setTypeface(type2);
-        answerButton1.setText(allCorrect [0]);
+        answerButton1.setText(allOptions [0]);
 
         answerButton2=(Button)findViewById(R.id.button2);
         Typeface type3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(type3);
-        answerButton2.setText(allCorrect [1]);
+        answerButton2.setText(allOptions [1]);
 
         answerButton3=(Button)findViewById(R.id.button3);
         Typeface type4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(type4);
-        answerButton3.setText(allCorrect [2]);
+        answerButton3.setText(allOptions [2]);
 
         answerButton4=(Button)findViewById(R.id.button4);
         Typeface type5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(type5);
-        answerButton4.setText(allCorrect [3]);
+        answerButton4.setText(allOptions [3]);
 
 
         questionNumberText=(TextView)findViewById(R.id.textView);

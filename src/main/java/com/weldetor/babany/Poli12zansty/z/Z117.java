@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Third screen in this run. Only button2, labelled allCorrect[1], opens Z118. Any other button
+ * Third screen in this run. Only button2, labelled allOptions[1], opens Z118. Any other button
  * keeps the user here with wrong-answer feedback.
  */
 public class Z117 extends AppCompatActivity {
@@ -98,7 +98,7 @@ public class Z117 extends AppCompatActivity {
         final String [] allQuestions={"\u06cc\u06d5\u06a9\u06ce\u06a9 \u0644\u06d5\u0645\u0627\u0646\u06d5\u060c\u06a9\u0627\u0631\u06cc\u06af\u06d5\u0631\u06cc \u0628\u06d5\u0634\u06cc \u0633\u0645\u067e\u0627\u0633\u0627\u0648\u06cc \u0646\u06cc\u06cc\u06d5:"};
         // All four choices in button order. The advancing handler sits on button2, so the right
         // answer must stay at index 1.
-        final String [] allCorrect={"\u0641\u0631\u0627\u0648\u0627\u0646\u0628\u0648\u0648\u0646\u06cc \u0628\u06cc\u0644\u0628\u06cc\u0644\u06d5","\u0632\u06cc\u0627\u062f\u0628\u0648\u0648\u0646\u06cc \u062f\u06d5\u0631\u062f\u0631\u0627\u0648\u06d5\u06a9\u0627\u0646\u06cc \u06af\u06d5\u062f\u06d5\u06cc\u06cc","\u0632\u06cc\u0627\u062f \u0628\u0648\u0648\u0646\u06cc \u0644\u06ce\u062f\u0627\u0646\u06d5\u06a9\u0627\u0646\u06cc \u062f\u06b5","\u0641\u0631\u0627\u0648\u0627\u0646 \u0628\u0648\u0648\u0646\u06cc \u0626\u06d5\u0648 \u0644\u0648\u0648\u0644\u06d5 \u062e\u0648\u06ce\u0646\u0627\u0646\u06d5\u06cc \u06a9\u06d5 \u0628\u06d5\u0631\u06d5\u0648\u067e\u06d5\u06cc\u06a9\u06d5\u0631\u06d5 \u0645\u0627\u0633\u0648\u0644\u06a9\u06d5\u06a9\u0627\u0646 \u062f\u06d5\u0686\u0646"};
+        final String [] allOptions={"\u0641\u0631\u0627\u0648\u0627\u0646\u0628\u0648\u0648\u0646\u06cc \u0628\u06cc\u0644\u0628\u06cc\u0644\u06d5","\u0632\u06cc\u0627\u062f\u0628\u0648\u0648\u0646\u06cc \u062f\u06d5\u0631\u062f\u0631\u0627\u0648\u06d5\u06a9\u0627\u0646\u06cc \u06af\u06d5\u062f\u06d5\u06cc\u06cc","\u0632\u06cc\u0627\u062f \u0628\u0648\u0648\u0646\u06cc \u0644\u06ce\u062f\u0627\u0646\u06d5\u06a9\u0627\u0646\u06cc \u062f\u06b5","\u0641\u0631\u0627\u0648\u0627\u0646 \u0628\u0648\u0648\u0646\u06cc \u0626\u06d5\u0648 \u0644\u0648\u0648\u0644\u06d5 \u062e\u0648\u06ce\u0646\u0627\u0646\u06d5\u06cc \u06a9\u06d5 \u0628\u06d5\u0631\u06d5\u0648\u067e\u06d5\u06cc\u06a9\u06d5\u0631\u06d5 \u0645\u0627\u0633\u0648\u0644\u06a9\u06d5\u06a9\u0627\u0646 \u062f\u06d5\u0686\u0646"};
 
         questionButton=(Button)findViewById(R.id.button);
         // Throws at startup if amozhgary.ttf is missing from assets.
@@ -110,22 +110,22 @@ public class Z117 extends AppCompatActivity {
         answerButton1=(Button)findViewById(R.id.button1);
         Typeface type2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton1.setTypeface(type2);
-        answerButton1.setText(allCorrect [0]);
+        answerButton1.setText(allOptions [0]);
 
         answerButton2=(Button)findViewById(R.id.button2);
         Typeface type3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(type3);
-        answerButton2.setText(allCorrect [1]);
+        answerButton2.setText(allOptions [1]);
 
         answerButton3=(Button)findViewById(R.id.button3);
         Typeface type4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(type4);
-        answerButton3.setText(allCorrect [2]);
+        answerButton3.setText(allOptions [2]);
 
         answerButton4=(Button)findViewById(R.id.button4);
         Typeface type5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(type5);
-        answerButton4.setText(allCorrect [3]);
+        answerButton4.setText(allOptions [3]);
 
 
         questionNumberText=(TextView)findViewById(R.id.textView);

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.weldetor.babany.Poli12zansty.R;
 
 /**
- * Fourth screen in the run. Only button3, showing allCorrect[2], continues to Z119. button1,
+ * Fourth screen in the run. Only button3, showing allOptions[2], continues to Z119. button1,
  * button2 and button4 just signal a wrong answer.
  */
 public class Z118 extends AppCompatActivity {
@@ -96,7 +96,7 @@ public class Z118 extends AppCompatActivity {
         final String [] allQuestions={"\u062c\u06c6\u0631\u06ce\u06a9\u06d5 \u0644\u06d5 \u0631\u06c6\u0634\u0646\u06d5 \u0648\u06d5\u0631\u06af\u0631\u06d5\u06a9\u0627\u0646\u060c\u06a9\u06d5 \u0648\u06d5\u06b5\u0627\u0645\u06cc \u0631\u06c6\u0634\u0646\u0627\u06cc\u06cc \u06a9\u0632 \u062f\u06d5\u062f\u0627\u062a\u06d5\u0648\u06d5:"};
         // Labels for button1 to button4 in order. Index 2 must remain the right answer while
         // button3 holds the advancing handler.
-        final String [] allCorrect={"\u062a\u06c6\u0695\u06d5","\u0644\u0648\u0648\u0644\u067e\u06ce\u0686","\u062e\u0627\u0646\u06d5\u0686\u06cc\u0644\u06a9\u06d5\u06cc\u06cc\u06d5\u06a9\u0627\u0646","\u062e\u0627\u0646\u06d5\u0642\u0648\u0686\u06d5\u06a9\u06cc\u06d5\u06a9\u0627\u0646"};
+        final String [] allOptions={"\u062a\u06c6\u0695\u06d5","\u0644\u0648\u0648\u0644\u067e\u06ce\u0686","\u062e\u0627\u0646\u06d5\u0686\u06cc\u0644\u06a9\u06d5\u06cc\u06cc\u06d5\u06a9\u0627\u0646","\u062e\u0627\u0646\u06d5\u0642\u0648\u0686\u06d5\u06a9\u06cc\u06d5\u06a9\u0627\u0646"};
 
         questionButton=(Button)findViewById(R.id.button);
         // Fails with an exception if amozhgary.ttf is not in assets.
@@ -107,22 +107,22 @@ public class Z118 extends AppCompatActivity {
         answerButton1=(Button)findViewById(R.id.button1);
         Typeface type2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton1.setTypeface(type2);
-        answerButton1.setText(allCorrect [0]);
+        answerButton1.setText(allOptions [0]);
 
         answerButton2=(Button)findViewById(R.id.button2);
         Typeface type3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(type3);
-        answerButton2.setText(allCorrect [1]);
+        answerButton2.setText(allOptions [1]);
 
         answerButton3=(Button)findViewById(R.id.button3);
         Typeface type4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(type4);
-        answerButton3.setText(allCorrect [2]);
+        answerButton3.setText(allOptions [2]);
 
         answerButton4=(Button)findViewById(R.id.button4);
         Typeface type5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton4.setTypeface(type5);
-        answerButton4.setText(allCorrect [3]);
+        answerButton4.setText(allOptions [3]);
 
 
         questionNumberText=(TextView)findViewById(R.id.textView);

@@ -23,8 +23,8 @@ public class Z144 extends AppCompatActivity {
     Button secondButton;
     Button thirdButton;
     Button fourthButton;
-    Button imageview;
-    TextView textView;
+    Button questionButton;
+    TextView scoreLabel;
     TextView textviewdown;
 
 
@@ -94,12 +94,12 @@ public class Z144 extends AppCompatActivity {
             }
         });
 
-        imageview = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         // amozhgary.ttf must be present in the app's assets, and every view loads it with a
         // separate call.
         Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        imageview.setTypeface(font);
-        imageview.setText("کام لەمانەی خوارەوە دەربارەی خرۆکەسوورەکان ناڕاستە؟");
+        questionButton.setTypeface(font);
+        questionButton.setText("کام لەمانەی خوارەوە دەربارەی خرۆکەسوورەکان ناڕاستە؟");
 
         // This lookup returns the same view that got the listener above, so that listener stays
         // attached and only font and text are added here.
@@ -132,10 +132,10 @@ public class Z144 extends AppCompatActivity {
         // This is a fixed literal that no answer changes: 288 here, 290 in Z145 and 292 in Z146.
         textviewdown.setText("288");
 
-        textView = (TextView)findViewById(R.id.textView2);
+        scoreLabel = (TextView)findViewById(R.id.textView2);
         Typeface font5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        textView.setTypeface(font5);
-        textView.setText("نمرە");
+        scoreLabel.setTypeface(font5);
+        scoreLabel.setText("نمرە");
 
 
     }}

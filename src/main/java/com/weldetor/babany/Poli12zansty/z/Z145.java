@@ -23,8 +23,8 @@ public class Z145 extends AppCompatActivity {
     Button secondButton;
     Button thirdButton;
     Button fourthButton;
-    Button imageview;
-    TextView textView;
+    Button questionButton;
+    TextView scoreLabel;
     TextView textviewdown;
 
 
@@ -93,10 +93,10 @@ public class Z145 extends AppCompatActivity {
         });
 
         // The question text is held by the Button with id button, which gets no click listener.
-        imageview = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        imageview.setTypeface(font);
-        imageview.setText("سوودی ئەوشلەییەی کە تۆواوە چیکلدانەکانی نێرە گۆئەندامی زاوزێ دەری دەدەن ئەوەیە کەوا:");
+        questionButton.setTypeface(font);
+        questionButton.setText("سوودی ئەوشلەییەی کە تۆواوە چیکلدانەکانی نێرە گۆئەندامی زاوزێ دەری دەدەن ئەوەیە کەوا:");
 
         // This returns the same view that got the click listener above, so fetching it again keeps
         // that listener.
@@ -129,10 +129,10 @@ public class Z145 extends AppCompatActivity {
         // This is fixed text, two above the 288 that Z144 shows, and nothing here updates it.
         textviewdown.setText("290");
 
-        textView = (TextView)findViewById(R.id.textView2);
+        scoreLabel = (TextView)findViewById(R.id.textView2);
         Typeface font5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        textView.setTypeface(font5);
-        textView.setText("نمرە");
+        scoreLabel.setTypeface(font5);
+        scoreLabel.setText("نمرە");
 
 
     }}

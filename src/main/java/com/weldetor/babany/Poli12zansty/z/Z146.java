@@ -23,8 +23,8 @@ public class Z146 extends AppCompatActivity {
     Button secondButton;
     Button thirdButton;
     Button fourthButton;
-    Button imageview;
-    TextView textView;
+    Button questionButton;
+    TextView scoreLabel;
     TextView textviewdown;
 
 
@@ -94,10 +94,10 @@ public class Z146 extends AppCompatActivity {
             }
         });
 
-        imageview = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface font = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        imageview.setTypeface(font);
-        imageview.setText("سیکلدانۆچکەکانی هەوا بەوە جیادەکرێنەوە کە:");
+        questionButton.setTypeface(font);
+        questionButton.setText("سیکلدانۆچکەکانی هەوا بەوە جیادەکرێنەوە کە:");
 
         // This returns the same view that got the listener above, so that listener is kept.
         firstButton = (Button) findViewById(R.id.button1);
@@ -129,10 +129,10 @@ public class Z146 extends AppCompatActivity {
         // This is fixed text, 292, two above Z145's 290.
         textviewdown.setText("292");
 
-        textView = (TextView)findViewById(R.id.textView2);
+        scoreLabel = (TextView)findViewById(R.id.textView2);
         Typeface font5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        textView.setTypeface(font5);
-        textView.setText("نمرە");
+        scoreLabel.setTypeface(font5);
+        scoreLabel.setText("نمرە");
 
 
     }}

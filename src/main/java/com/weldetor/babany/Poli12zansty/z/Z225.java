@@ -80,8 +80,8 @@ public class Z225 extends AppCompatActivity {
             public void onClick(View view) {
                 // This is the correct answer. Nothing here calls finish(), so this screen stays
                 // beneath Z226 and Back returns to it.
-                Intent openMainActivity = new Intent(Z225.this,Z226.class);
-                startActivity(openMainActivity);//open the next question
+                Intent nextQuestion = new Intent(Z225.this,Z226.class);
+                startActivity(nextQuestion);//open the next question
 
                 // The sound is started after startActivity, so it plays while Z226 is opening.
                 final MediaPlayer mediaFile = MediaPlayer.create(Z225.this, R.raw.correct);

@@ -53,8 +53,8 @@ public class Z226 extends AppCompatActivity {
             public void onClick(View view) {
                 // Correct answer. The next screen is started first, so the sound and toast overlap
                 // the move to Z227. This screen is not finished, so Back comes back here.
-                Intent openMainActivity = new Intent(Z226.this,Z227.class);
-                startActivity(openMainActivity);//open the next question
+                Intent nextQuestion = new Intent(Z226.this,Z227.class);
+                startActivity(nextQuestion);//open the next question
                 final MediaPlayer mediaFile = MediaPlayer.create(Z226.this, R.raw.correct);
                 mediaFile.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 mediaFile.start();

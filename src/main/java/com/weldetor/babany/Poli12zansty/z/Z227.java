@@ -79,8 +79,8 @@ public class Z227 extends AppCompatActivity {
             public void onClick(View view) {
                 // Correct answer. It is the only path from this screen to Z228. This activity is
                 // left on the back stack, so Back returns to this question.
-                Intent openMainActivity = new Intent(Z227.this,Z228.class);
-                startActivity(openMainActivity);// open the next question
+                Intent nextQuestion = new Intent(Z227.this,Z228.class);
+                startActivity(nextQuestion);// open the next question
 
                 // The sound is created after startActivity and uses this activity as its context,
                 // so it plays during the transition to Z228.

@@ -68,8 +68,8 @@ public class Z228 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                Intent openMainActivity = new Intent(Z228.this,Z229.class);  //open the next question
-                startActivity(openMainActivity);
+                Intent nextQuestion = new Intent(Z228.this,Z229.class);  //open the next question
+                startActivity(nextQuestion);
 
                 // The correct sound starts after Z229 has been requested, so the feedback overlaps
                 // that screen opening. This activity is not finished, so Back returns here.

@@ -44,9 +44,9 @@ public class Z373 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
                 MediaPlayer player = MediaPlayer.create(Z373.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
@@ -65,9 +65,9 @@ public class Z373 extends AppCompatActivity
                 MediaPlayer player = MediaPlayer.create(Z373.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
             } });
 
@@ -79,9 +79,9 @@ public class Z373 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
                 MediaPlayer player = MediaPlayer.create(Z373.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });

@@ -15,7 +15,7 @@ import com.weldetor.babany.Poli12zansty.R;
 
 /**
  * Question screen whose correct answer is optionTwo, which opens Z375; options one, three and four
- * only play the wrong sound and show wrongPlayer.
+ * only play the wrong sound and show wrongAnswer.
  */
 public class Z374 extends AppCompatActivity
 {
@@ -42,11 +42,11 @@ public class Z374 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
                 // The application context keeps the toast from being tied to this activity's
                 // window, so it stays up after the screen changes.
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
                 // Each tap builds a new player, so quick repeated taps play overlapping sounds.
                 MediaPlayer clip = MediaPlayer.create(Z374.this,R.raw.wrong);
@@ -83,9 +83,9 @@ public class Z374 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
                 MediaPlayer clip = MediaPlayer.create(Z374.this,R.raw.wrong);
                 clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
@@ -103,9 +103,9 @@ public class Z374 extends AppCompatActivity
                 MediaPlayer clip = MediaPlayer.create(Z374.this,R.raw.wrong);
                 clip.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 clip.start();
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
             }}
         );

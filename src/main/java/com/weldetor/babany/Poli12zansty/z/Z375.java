@@ -42,9 +42,9 @@ public class Z375 extends AppCompatActivity
             public void onClick(View view)
             {
 
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
                 MediaPlayer player = MediaPlayer.create(Z375.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
@@ -62,9 +62,9 @@ public class Z375 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
                 MediaPlayer player = MediaPlayer.create(Z375.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
@@ -82,9 +82,9 @@ public class Z375 extends AppCompatActivity
                 MediaPlayer player = MediaPlayer.create(Z375.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
             } });
 

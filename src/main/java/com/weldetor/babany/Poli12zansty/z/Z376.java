@@ -43,9 +43,9 @@ public class Z376 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
                 MediaPlayer player = MediaPlayer.create(Z376.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
@@ -61,9 +61,9 @@ public class Z376 extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
                 MediaPlayer player = MediaPlayer.create(Z376.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
@@ -108,9 +108,9 @@ public class Z376 extends AppCompatActivity
                 MediaPlayer player = MediaPlayer.create(Z376.this,R.raw.wrong);
                 player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() { public void onCompletion(MediaPlayer p) { p.release(); } });
                 player.start();
-                String wrongPlayer = "وەلامەکەت هەلەیە";
+                String wrongAnswer = "وەلامەکەت هەلەیە";
                 int duration = 4000;
-                Toast toast = Toast.makeText(getApplicationContext(), wrongPlayer, duration);
+                Toast toast = Toast.makeText(getApplicationContext(), wrongAnswer, duration);
                 toast.show();
             }}
         );
