@@ -27,8 +27,8 @@ public class K332 extends AppCompatActivity {
     TextView numberLabel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceNunber) {
-        super.onCreate(savedInstanceNunber);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Keeps the display on only while this activity is visible.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 

@@ -27,8 +27,8 @@ public class K333 extends AppCompatActivity {
     TextView numberLabel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceNumber) {
-        super.onCreate(savedInstanceNumber);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         // The screen stays awake only while this question is in front.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);

@@ -27,8 +27,8 @@ public class K334 extends AppCompatActivity {
     TextView numberLabel;
 
     @Override
-    protected void onCreate(Bundle savedInstanceNumber) {
-        super.onCreate(savedInstanceNumber);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
 
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         // Shared layout activity_k9. Every id looked up below has to exist in it.

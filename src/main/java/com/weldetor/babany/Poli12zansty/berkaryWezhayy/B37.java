@@ -19,7 +19,7 @@ import com.weldetor.babany.Poli12zansty.R;
  * choice is tapped.
  */
 public class B37 extends AppCompatActivity {
-    TextView numberView;
+    TextView scoreLabel;
     Button questionButton;
     Button answerButton1;
     Button answerButton2;
@@ -110,11 +110,11 @@ public class B37 extends AppCompatActivity {
         answerButton4.setTypeface(tf4);
         answerButton4.setText("ƒ'(x)=1-sin x");
 
-        // This screen binds numberView to textView2 and sets no figure on textView.
-        numberView = (TextView) findViewById(R.id.textView2);
+        // This screen sets no figure on textView.
+        scoreLabel = (TextView) findViewById(R.id.textView2);
         Typeface tf14 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        numberView.setTypeface(tf14);
-        numberView.setText("نمرە");
+        scoreLabel.setTypeface(tf14);
+        scoreLabel.setText("نمرە");
 
     }
 
