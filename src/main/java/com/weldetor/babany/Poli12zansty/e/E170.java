@@ -95,23 +95,23 @@ public class E170 extends AppCompatActivity {
         optionOneButton = (Button) findViewById(R.id.button1);
         // button1 is looked up again and returns the same view, so the listener attached above
         // stays in place.
-        Typeface firstButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(firstButton);
+        Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(firstFont);
         optionOneButton.setText("You will be given the notes a week before the exam.");
 
         optionTwoButton = (Button) findViewById(R.id.button2);
-        Typeface secondButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(secondButton);
+        Typeface secondFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(secondFont);
         optionTwoButton.setText("The notes have been given to you");
 
         optionThreeButton = (Button) findViewById(R.id.button3);
-        Typeface thirdButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(thirdButton);
+        Typeface thirdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(thirdFont);
         optionThreeButton.setText("The new computer system is being installed.");
 
         optionFourButton = (Button) findViewById(R.id.button4);
-        Typeface fourthButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(fourthButton);
+        Typeface fourthFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(fourthFont);
         optionFourButton.setText("All of them are correct");
 
         /// To Add Score ////

@@ -95,23 +95,23 @@ public class E171 extends AppCompatActivity {
         optionOneButton = (Button) findViewById(R.id.button1);
         // button1 is fetched again and returns the view that already has its click listener, so
         // only the typeface and text change.
-        Typeface firstButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(firstButton);
+        Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(firstFont);
         optionOneButton.setText("didn't you decorating");
 
         optionTwoButton = (Button) findViewById(R.id.button2);
-        Typeface secondButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(secondButton);
+        Typeface secondFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(secondFont);
         optionTwoButton.setText("doesn't you decorate");
 
         optionThreeButton = (Button) findViewById(R.id.button3);
-        Typeface thirdButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(thirdButton);
+        Typeface thirdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(thirdFont);
         optionThreeButton.setText("aren't you decorated");
 
         optionFourButton = (Button) findViewById(R.id.button4);
-        Typeface fourthButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(fourthButton);
+        Typeface fourthFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(fourthFont);
         optionFourButton.setText("don't you decorate");
 
 

@@ -99,23 +99,23 @@ public class E172 extends AppCompatActivity {
         optionOneButton = (Button) findViewById(R.id.button1);
         // The view is the same as the one given a listener earlier, so re-fetching it keeps that
         // listener.
-        Typeface firstButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(firstButton);
+        Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(firstFont);
         optionOneButton.setText("will leave/avoid");
 
         optionTwoButton = (Button) findViewById(R.id.button2);
-        Typeface secondButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(secondButton);
+        Typeface secondFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(secondFont);
         optionTwoButton.setText("leave/will avoid");
 
         optionThreeButton = (Button) findViewById(R.id.button3);
-        Typeface thirdButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(thirdButton);
+        Typeface thirdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(thirdFont);
         optionThreeButton.setText("don't leave/will avoid");
 
         optionFourButton = (Button) findViewById(R.id.button4);
-        Typeface fourthButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(fourthButton);
+        Typeface fourthFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(fourthFont);
         optionFourButton.setText("leaves/would avoid");
 
         /// To Add Score ////

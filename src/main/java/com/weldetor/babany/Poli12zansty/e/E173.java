@@ -94,23 +94,23 @@ public class E173 extends AppCompatActivity {
 
         optionOneButton = (Button) findViewById(R.id.button1);
         // Looking up button1 again gives the same view, so the listener attached earlier is kept.
-        Typeface firstButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(firstButton);
+        Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(firstFont);
         optionOneButton.setText("would have lend/had known");
 
         optionTwoButton = (Button) findViewById(R.id.button2);
-        Typeface secondButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(secondButton);
+        Typeface secondFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(secondFont);
         optionTwoButton.setText("could have lend/had knew");
 
         optionThreeButton = (Button) findViewById(R.id.button3);
-        Typeface thirdButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(thirdButton);
+        Typeface thirdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(thirdFont);
         optionThreeButton.setText("would have lent/had known");
 
         optionFourButton = (Button) findViewById(R.id.button4);
-        Typeface fourthButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(fourthButton);
+        Typeface fourthFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(fourthFont);
         optionFourButton.setText("might had lent/have known");
 
         /// To Add Score ////

@@ -94,23 +94,23 @@ public class E174 extends AppCompatActivity {
 
         optionOneButton = (Button) findViewById(R.id.button1);
         // This is the same button1 view as above, so its click listener survives the re-fetch.
-        Typeface firstButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionOneButton.setTypeface(firstButton);
+        Typeface firstFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionOneButton.setTypeface(firstFont);
         optionOneButton.setText("The old books,who I studied in 1990,are no longer taught.");
 
         optionTwoButton = (Button) findViewById(R.id.button2);
-        Typeface secondButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionTwoButton.setTypeface(secondButton);
+        Typeface secondFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionTwoButton.setTypeface(secondFont);
         optionTwoButton.setText("Professor Jack,who taught me last year, is now on TV.");
 
         optionThreeButton = (Button) findViewById(R.id.button3);
-        Typeface thirdButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionThreeButton.setTypeface(thirdButton);
+        Typeface thirdFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionThreeButton.setTypeface(thirdFont);
         optionThreeButton.setText("He was the one, that started the project here.");
 
         optionFourButton = (Button) findViewById(R.id.button4);
-        Typeface fourthButton = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        optionFourButton.setTypeface(fourthButton);
+        Typeface fourthFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        optionFourButton.setTypeface(fourthFont);
         optionFourButton.setText("none of them");
 
         /// To Add Score ////

@@ -18,7 +18,7 @@ import com.weldetor.babany.Poli12zansty.R;
  * button2 advances, to E306.
  */
 public class E305 extends AppCompatActivity {
-    Button button1, button2,button3,button4,button5;
+    Button button1, button2,button3,button4,questionButton;
     TextView textView,textView2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,12 +74,12 @@ public class E305 extends AppCompatActivity {
             }
         });
         // R.id.button holds the question text and gets no click listener.
-        button5 = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         // The font is looked up by its exact file name under assets, and the call fails if the
         // file is missing.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        button5.setTypeface(typeface);
-        button5.setText("Jim was too frightened to go inside the spy-glass inn because............." );
+        questionButton.setTypeface(typeface);
+        questionButton.setText("Jim was too frightened to go inside the spy-glass inn because............." );
         // findViewById returns the same view as above, so the listener set earlier stays attached.
         // Only the font and label change here.
         button1 = (Button)findViewById(R.id.button1);

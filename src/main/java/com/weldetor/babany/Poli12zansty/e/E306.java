@@ -18,7 +18,7 @@ import com.weldetor.babany.Poli12zansty.R;
  * leads to E307.
  */
 public class E306 extends AppCompatActivity {
-    Button button1, button2,button3,button4,button5;
+    Button button1, button2,button3,button4,questionButton;
     TextView textView,textView2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,10 +71,10 @@ public class E306 extends AppCompatActivity {
             }
         });
         // The question text sits on a button. With no listener, tapping it does nothing.
-        button5 = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        button5.setTypeface(typeface);
-        button5.setText("Jim saw Black Dog for the second time in ....................." );
+        questionButton.setTypeface(typeface);
+        questionButton.setText("Jim saw Black Dog for the second time in ....................." );
         // Re-finding button1 yields the view that already carries its listener, so this block
         // changes only the typeface and text.
         button1 = (Button)findViewById(R.id.button1);

@@ -17,7 +17,7 @@ import com.weldetor.babany.Poli12zansty.R;
  * Third screen of this run. button1 is the correct answer and opens E308.
  */
 public class E307 extends AppCompatActivity {
-    Button button1, button2,button3,button4,button5;
+    Button button1, button2,button3,button4,questionButton;
     TextView textView,textView2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,12 +70,12 @@ public class E307 extends AppCompatActivity {
             }
         });
         // The question goes on R.id.button, a view with no click listener.
-        button5 = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         // Every view on this screen uses amozhgary.ttf from assets. A missing or renamed file
         // makes createFromAsset throw.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        button5.setTypeface(typeface);
-        button5.setText("The doctor told the Squire that he had damaged to get two honest men on board with him,he means they were........................" );
+        questionButton.setTypeface(typeface);
+        questionButton.setText("The doctor told the Squire that he had damaged to get two honest men on board with him,he means they were........................" );
         // Listeners set above survive; this only relabels the same button.
         button1 = (Button)findViewById(R.id.button1);
         Typeface typeface1 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");

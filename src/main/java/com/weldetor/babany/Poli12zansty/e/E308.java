@@ -17,7 +17,7 @@ import com.weldetor.babany.Poli12zansty.R;
  * Fourth screen. button2 holds the correct answer and leads to E309.
  */
 public class E308 extends AppCompatActivity {
-    Button button1, button2,button3,button4,button5;
+    Button button1, button2,button3,button4,questionButton;
     TextView textView,textView2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -69,10 +69,10 @@ public class E308 extends AppCompatActivity {
             }
         });
         // Question text; this view gets no listener.
-        button5 = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        button5.setTypeface(typeface);
-        button5.setText("After a day or two at sea,Mr.Arrow began to act like a man who was ................" );
+        questionButton.setTypeface(typeface);
+        questionButton.setText("After a day or two at sea,Mr.Arrow began to act like a man who was ................" );
         // Same view as found above, so the wrong-answer listener on button1 still applies after
         // the relabel.
         button1 = (Button)findViewById(R.id.button1);

@@ -17,7 +17,7 @@ import com.weldetor.babany.Poli12zansty.R;
  * Fifth screen. button3 is correct and opens E310.
  */
 public class E309 extends AppCompatActivity {
-    Button button1, button2,button3,button4,button5;
+    Button button1, button2,button3,button4,questionButton;
     TextView textView,textView2;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -68,12 +68,12 @@ public class E309 extends AppCompatActivity {
             }
         });
         // R.id.button carries the question and has no click handler.
-        button5 = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         // The font is taken from assets by its exact name, amozhgary.ttf, so that file must ship
         // with the app.
         Typeface typeface = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
-        button5.setTypeface(typeface);
-        button5.setText("Long John Silver was very friendly to everyone and always glad to see .......... in the galley");
+        questionButton.setTypeface(typeface);
+        questionButton.setText("Long John Silver was very friendly to everyone and always glad to see .......... in the galley");
         // Same button1 as above, so the earlier listener stays attached.
         button1 = (Button)findViewById(R.id.button1);
         Typeface typeface1 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");

@@ -21,7 +21,7 @@ public class E404 extends AppCompatActivity {
 
     Button option1Button, option2Button, option3Button, option4Button;
 
-    Button currencyScoreButton;
+    Button questionButton;
 
     TextView scoreView, marksLabel ;
 
@@ -82,9 +82,9 @@ public class E404 extends AppCompatActivity {
             public void onClick(View v) {
 
                 // This activity is not finished, so Back returns to this question.
-                Intent goalsActivity = new Intent(E404.this, E405.class);
+                Intent intent = new Intent(E404.this, E405.class);
 
-                startActivity(goalsActivity);
+                startActivity(intent);
                 // startActivity returns at once, so the sound and toast below still run as the
                 // next screen opens.
                 MediaPlayer player = MediaPlayer.create(E404.this, R.raw.correct);
@@ -96,10 +96,10 @@ public class E404 extends AppCompatActivity {
             }
         });
 
-        currencyScoreButton = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        currencyScoreButton.setTypeface(face);
-        currencyScoreButton.setText("if grade 12 students set too many goals, they..................");
+        questionButton.setTypeface(face);
+        questionButton.setText("if grade 12 students set too many goals, they..................");
 
         // These lookups return the same views as above, so the listeners stay attached. The key
         // goes by position: move an answer text and its listener must move with it.

@@ -21,7 +21,7 @@ public class E405 extends AppCompatActivity {
 
     Button option1Button, option2Button, option3Button, option4Button;
 
-    Button currencyScoreButton;
+    Button questionButton;
 
     TextView scoreView, marksLabel ;
 
@@ -42,9 +42,9 @@ public class E405 extends AppCompatActivity {
 
                 // This is the only way forward from this screen. This activity stays on the back
                 // stack, so Back returns here.
-                Intent DustBowlActivity = new Intent(E405.this, E406.class);
+                Intent intent = new Intent(E405.this, E406.class);
 
-                startActivity(DustBowlActivity);
+                startActivity(intent);
                 // startActivity does not block, so this sound and the toast below play during the
                 // switch to E406.
                 MediaPlayer player = MediaPlayer.create(E405.this, R.raw.correct);
@@ -96,10 +96,10 @@ public class E405 extends AppCompatActivity {
             }
         });
 
-        currencyScoreButton = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        currencyScoreButton.setTypeface(face);
-        currencyScoreButton.setText("Millions left Oklahoma because ..................");
+        questionButton.setTypeface(face);
+        questionButton.setText("Millions left Oklahoma because ..................");
 
         // The view is the same one that got the correct-answer listener above. Keep this text on
         // button1 unless that listener moves too.

@@ -21,7 +21,7 @@ public class E406 extends AppCompatActivity {
 
     Button option1Button, option2Button, option3Button, option4Button;
 
-    Button currencyScoreButton;
+    Button questionButton;
 
     TextView scoreView, marksLabel ;
 
@@ -55,9 +55,9 @@ public class E406 extends AppCompatActivity {
 
                 // This is the single path to E407. This activity is left running, so Back shows
                 // this question again.
-                Intent FibreOpticsActivity = new Intent(E406.this, E407.class);
+                Intent intent = new Intent(E406.this, E407.class);
 
-                startActivity(FibreOpticsActivity);
+                startActivity(intent);
                 // startActivity only queues the launch, so the sound and toast still run
                 // afterwards.
                 MediaPlayer player = MediaPlayer.create(E406.this, R.raw.correct);
@@ -97,10 +97,10 @@ public class E406 extends AppCompatActivity {
             }
         });
 
-        currencyScoreButton = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        currencyScoreButton.setTypeface(face);
-        currencyScoreButton.setText("from the early......... fibre optics became important in medicine.");
+        questionButton.setTypeface(face);
+        questionButton.setText("from the early......... fibre optics became important in medicine.");
 
         option1Button = (Button) findViewById(R.id.button1);
         Typeface face1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

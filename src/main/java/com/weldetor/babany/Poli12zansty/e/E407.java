@@ -21,7 +21,7 @@ public class E407 extends AppCompatActivity {
 
     Button option1Button, option2Button, option3Button, option4Button;
 
-    Button currencyScoreButton;
+    Button questionButton;
 
     TextView scoreView, marksLabel ;
 
@@ -69,9 +69,9 @@ public class E407 extends AppCompatActivity {
 
                 // This is the only listener that leaves this screen. This activity is not
                 // finished, so Back returns to it.
-                Intent waterQuizActivity = new Intent(E407.this, E408.class);
+                Intent intent = new Intent(E407.this, E408.class);
 
-                startActivity(waterQuizActivity);
+                startActivity(intent);
                 // startActivity returns before the new screen appears, so this sound and the toast
                 // still play.
                 MediaPlayer player = MediaPlayer.create(E407.this, R.raw.correct);
@@ -97,10 +97,10 @@ public class E407 extends AppCompatActivity {
             }
         });
 
-        currencyScoreButton = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        currencyScoreButton.setTypeface(face);
-        currencyScoreButton.setText("Without the .......... the land will become hotter and drier.");
+        questionButton.setTypeface(face);
+        questionButton.setText("Without the .......... the land will become hotter and drier.");
 
         option1Button = (Button) findViewById(R.id.button1);
         Typeface face1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -21,7 +21,7 @@ public class E408 extends AppCompatActivity {
 
     Button option1Button, option2Button, option3Button, option4Button;
 
-    Button currencyScoreButton;
+    Button questionButton;
 
     TextView scoreView, marksLabel ;
 
@@ -83,9 +83,9 @@ public class E408 extends AppCompatActivity {
 
                 // This is the only exit to the next question. This activity remains on the back
                 // stack, so Back comes back here.
-                Intent newYorkActivity = new Intent(E408.this, E409.class);
+                Intent intent = new Intent(E408.this, E409.class);
 
-                startActivity(newYorkActivity);
+                startActivity(intent);
                 // startActivity does not wait for E409 to appear, so this sound and the toast run
                 // right after it.
                 MediaPlayer player = MediaPlayer.create(E408.this, R.raw.correct);
@@ -98,10 +98,10 @@ public class E408 extends AppCompatActivity {
             }
         });
 
-        currencyScoreButton = (Button) findViewById(R.id.button);
+        questionButton = (Button) findViewById(R.id.button);
         Typeface face = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        currencyScoreButton.setTypeface(face);
-        currencyScoreButton.setText("Azad Qadir could't visit..........while he was in New York.");
+        questionButton.setTypeface(face);
+        questionButton.setText("Azad Qadir could't visit..........while he was in New York.");
 
         option1Button = (Button) findViewById(R.id.button1);
         Typeface face1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -121,14 +121,14 @@ public class E490 extends AppCompatActivity {
         option4Button.setText("triangle");
 
         scoreTextView = (TextView) findViewById(R.id.textView);
-        Typeface trh1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreTextView.setTypeface(trh1);
+        Typeface scoreFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreTextView.setTypeface(scoreFont);
         // The number is fixed per screen and two above the previous one: 176 here, 178 on E491.
         scoreTextView.setText("176");
 
         marksTextView=(TextView) findViewById(R.id.textView2);
-        Typeface trh = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        marksTextView.setTypeface(trh);
+        Typeface marksFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksTextView.setTypeface(marksFont);
         marksTextView.setText("Marks");
 
 

@@ -121,14 +121,14 @@ public class E491 extends AppCompatActivity {
         option4Button.setText("secrets about our ancient human");
 
         scoreTextView = (TextView) findViewById(R.id.textView);
-        Typeface trh1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreTextView.setTypeface(trh1);
+        Typeface scoreFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreTextView.setTypeface(scoreFont);
         // Two more than E490's 176. The number is set once and never updated.
         scoreTextView.setText("178");
 
         marksTextView=(TextView) findViewById(R.id.textView2);
-        Typeface trh = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        marksTextView.setTypeface(trh);
+        Typeface marksFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksTextView.setTypeface(marksFont);
         marksTextView.setText("Marks");
 
 

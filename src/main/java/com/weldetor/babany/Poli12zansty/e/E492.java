@@ -119,14 +119,14 @@ public class E492 extends AppCompatActivity {
         option4Button.setText("perfume bottle merchants");
 
         scoreTextView = (TextView) findViewById(R.id.textView);
-        Typeface trh1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreTextView.setTypeface(trh1);
+        Typeface scoreFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreTextView.setTypeface(scoreFont);
         // Continues the step of two per screen: 178 on E491, 180 here, 182 on E493.
         scoreTextView.setText("180");
 
         marksTextView=(TextView) findViewById(R.id.textView2);
-        Typeface trh = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        marksTextView.setTypeface(trh);
+        Typeface marksFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksTextView.setTypeface(marksFont);
         marksTextView.setText("Marks");
 
 

@@ -121,14 +121,14 @@ public class E493 extends AppCompatActivity {
         option4Button.setText("Tim Berners lee-share research information");
 
         scoreTextView = (TextView) findViewById(R.id.textView);
-        Typeface trh1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreTextView.setTypeface(trh1);
+        Typeface scoreFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreTextView.setTypeface(scoreFont);
         // Set once and not tied to answers: 182, two above E492's 180.
         scoreTextView.setText("182");
 
         marksTextView=(TextView) findViewById(R.id.textView2);
-        Typeface trh = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        marksTextView.setTypeface(trh);
+        Typeface marksFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksTextView.setTypeface(marksFont);
         marksTextView.setText("Marks");
 
 

@@ -122,14 +122,14 @@ public class E494 extends AppCompatActivity {
 
 
         scoreTextView = (TextView) findViewById(R.id.textView);
-        Typeface trh1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        scoreTextView.setTypeface(trh1);
+        Typeface scoreFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        scoreTextView.setTypeface(scoreFont);
         // Two above E493's 182. This is fixed text, never changed by answers.
         scoreTextView.setText("184");
 
         marksTextView=(TextView) findViewById(R.id.textView2);
-        Typeface trh = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        marksTextView.setTypeface(trh);
+        Typeface marksFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        marksTextView.setTypeface(marksFont);
         marksTextView.setText("Marks");
 
 

@@ -87,8 +87,8 @@ public class Main12Activity extends AppCompatActivity {
         });
 
         codeView = (TextView) findViewById(R.id.textView2);
-        Typeface mainActivity = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        codeView.setTypeface(mainActivity);
+        Typeface codeFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        codeView.setTypeface(codeFont);
         codeView.setText("0dsfdsy");
     }
 }

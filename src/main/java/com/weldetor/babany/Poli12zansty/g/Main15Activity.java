@@ -84,8 +84,8 @@ public class Main15Activity extends AppCompatActivity {
         });
 
         codeView = (TextView) findViewById(R.id.textView2);
-        Typeface mainActivity = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
-        codeView.setTypeface(mainActivity);
+        Typeface codeFont = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
+        codeView.setTypeface(codeFont);
         codeView.setText("3nbgtfg");
     }
 }
