@@ -69,9 +69,9 @@ import java.util.Set;
 public class WalkTest {
 
     private static final String APP = "com.weldetor.babany.Poli12zansty.";
-    /** Screens that, as the first commit has them, answer one wrong tap without a toast. */
+    /** Screens that answer one wrong tap without a toast. */
     private static final Set<String> SILENT = new HashSet<>(Arrays.asList("C.K81", "z.Z123"));
-    /** A screen that, as the first commit has it, shows no score. */
+    /** A screen that shows no score. */
     private static final Set<String> NO_SCORE = new HashSet<>(Arrays.asList("berkaryWezhayy.B37"));
     /** The right answer's toast, which no wrong answer shows. */
     private static final String PRAISE = "دەست خۆش وەلامەکەت دروستە";
