@@ -2,7 +2,6 @@ package com.weldetor.babany.Poli12zansty;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,8 +13,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.StrictMode;
+import android.provider.OpenableColumns;
 import android.widget.EditText;
 
 import com.weldetor.babany.Poli12zansty.g.T;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.Random;
 
@@ -69,6 +72,9 @@ public class GateTest {
 
     @Test
     public void everyGateOfMainActivityLetsInOnlyItsCodeAndReachesItsScreens() throws Exception {
+        // As on a device, for an app that targets Android 7 or later: a file:// Uri handed to
+        // another app kills the app.
+        StrictMode.setVmPolicy(new StrictMode.VmPolicy.Builder().detectFileUriExposure().penaltyDeathOnFileUriExposure().build());
         for (int roll = 1; roll <= 36; roll++) {
             String gate = GATES[roll - 1][0];
             Intent opened = fromMain(roll);
@@ -89,7 +95,11 @@ public class GateTest {
             assertEquals(gate, Intent.ACTION_CHOOSER, chooser.getAction());
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
             assertEquals(gate, Intent.ACTION_SEND, share.getAction());
-            assertNotNull(gate, share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class));
+            assertTrue(gate, (share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            try (Cursor apk = shown.getContentResolver().query(share.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class), null, null, null, null)) {
+                assertTrue(gate, apk.moveToFirst());
+                assertEquals(gate, new File(shown.getApplicationInfo().sourceDir).length(), apk.getLong(apk.getColumnIndex(OpenableColumns.SIZE)));
+            }
 
             assertNull(gate, login(shown, code(gate) + "x"));
             assertEquals(gate, WRONG_CODE, ShadowToast.getTextOfLatestToast());

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -186,7 +187,9 @@ public class Main11Activity extends Activity {
                 String app = getApplicationContext().getApplicationInfo().sourceDir;
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("application/vnd.android.package-archive");
-                i.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(app)));
+                i.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(),
+                        getPackageName() + ".fileprovider", new File(app)));
+                i.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(i, "share app usr"));
             }
         });

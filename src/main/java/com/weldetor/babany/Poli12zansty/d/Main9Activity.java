@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -222,7 +223,9 @@ public class Main9Activity extends Activity {
 
                 // put our app ( apk file ) location in sharecyApp intent
 
-                sharecyApp.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(got_apk_path)));
+                sharecyApp.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(),
+                        getPackageName() + ".fileprovider", new File(got_apk_path)));
+                sharecyApp.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 // let the user choose which app to share the apk with
 

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -175,7 +176,9 @@ public class PasswordLoginAltActivity extends Activity {
                     String urlApp = getApplicationContext().getApplicationInfo().sourceDir;
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("application/vnd.android.package-archive");
-                    intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(urlApp)));
+                    intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(),
+                            getPackageName() + ".fileprovider", new File(urlApp)));
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     startActivity(Intent.createChooser(intent, "share app usr"));
             }
         });

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.widget.Button;
@@ -188,11 +189,13 @@ public class T extends Activity {
             public void onClick(View v) {
 
 
-                // Path of this app's installed APK, offered as a file Uri with the APK MIME type.
+                // Path of this app's installed APK, offered as a content Uri with the APK MIME type.
                 String currentAPKPath = getApplicationContext().getApplicationInfo().sourceDir;
                 Intent share = new Intent(Intent.ACTION_SEND);
                 share.setType("application/vnd.android.package-archive");
-                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(currentAPKPath)));
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(),
+                        getPackageName() + ".fileprovider", new File(currentAPKPath)));
+                share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 T.this.startActivity(Intent.createChooser(share, "share app usr"));
 
 

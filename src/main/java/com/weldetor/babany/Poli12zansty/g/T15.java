@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -168,7 +169,9 @@ public class T15 extends Activity {
                 String path=getApplicationContext().getApplicationInfo().sourceDir;
                 Intent share=new Intent(Intent.ACTION_SEND);
                 share.setType("application/vnd.android.package-archive");
-                share.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(path)));
+                share.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(),
+                        getPackageName() + ".fileprovider", new File(path)));
+                share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 startActivity(Intent.createChooser(share, "share app usr"));
             }
         });

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v4.content.FileProvider;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -145,7 +146,9 @@ public class T25 extends Activity {
 
 			    Intent shareIntent = new Intent(Intent.ACTION_SEND);
 			    shareIntent.setType("application/vnd.android.package-archive");
-			    shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(srcApk)));
+			    shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(getApplicationContext(),
+			            getPackageName() + ".fileprovider", new File(srcApk)));
+			    shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
 			    startActivity(Intent.createChooser(shareIntent, "share app usr"));
 				}
