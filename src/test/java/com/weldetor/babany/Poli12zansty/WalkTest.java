@@ -16,10 +16,13 @@ import com.weldetor.babany.Poli12zansty.Arabic.R113;
 import com.weldetor.babany.Poli12zansty.Arabic.R146;
 import com.weldetor.babany.Poli12zansty.Arabic.R202;
 import com.weldetor.babany.Poli12zansty.Arabic.R313;
+import com.weldetor.babany.Poli12zansty.Arabic.R336;
+import com.weldetor.babany.Poli12zansty.Arabic.R338;
 import com.weldetor.babany.Poli12zansty.berkaryWezhayy.B122;
 import com.weldetor.babany.Poli12zansty.berkaryWezhayy.B130;
 import com.weldetor.babany.Poli12zansty.berkaryWezhayy.B180;
 import com.weldetor.babany.Poli12zansty.e.E103;
+import com.weldetor.babany.Poli12zansty.e.E104;
 import com.weldetor.babany.Poli12zansty.e.E110;
 import com.weldetor.babany.Poli12zansty.e.E112;
 import com.weldetor.babany.Poli12zansty.e.E163;
@@ -40,7 +43,9 @@ import com.weldetor.babany.Poli12zansty.k.QuizPhQuestionActivity;
 import com.weldetor.babany.Poli12zansty.k.QuizStageThreeActivity;
 import com.weldetor.babany.Poli12zansty.r.P190;
 import com.weldetor.babany.Poli12zansty.z.QuestionScreen187;
+import com.weldetor.babany.Poli12zansty.z.Z178;
 import com.weldetor.babany.Poli12zansty.z.Z180;
+import com.weldetor.babany.Poli12zansty.z.Z334;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -63,7 +68,7 @@ import java.util.Set;
  * Walks every subject from its button in Home to its end, screen by screen: on each screen each
  * wrong answer shows a toast, not the right one's, and opens nothing, the right one opens the
  * next screen, and the score rises by two within a section; each answer sound is released once
- * it has played, and no wrong answer shows the right one's text.
+ * it has played, and no answer is blank and no wrong one shows the right one's text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalkTest {
@@ -92,10 +97,13 @@ public class WalkTest {
         assertEquals("کل ماورد صحیح", rightAnswer(R146.class));
         assertEquals("تدعو", rightAnswer(R202.class));
         assertEquals("اجتماعی", rightAnswer(R313.class));
+        assertEquals("الزمن الماضی", rightAnswer(R336.class));
+        assertEquals("مصیبة", rightAnswer(R338.class));
         assertEquals("(x-2)²=-(y-4)", rightAnswer(B122.class));
         assertEquals("هیچ کامیان", rightAnswer(B130.class));
         assertEquals("1", rightAnswer(B180.class));
         assertEquals("started/had washed", rightAnswer(E103.class));
+        assertEquals("time enough", rightAnswer(E104.class));
         assertEquals("may be", rightAnswer(E110.class));
         assertEquals("its the company the students are most interesting unseeing", rightAnswer(E112.class));
         assertEquals("saw/was feeding", rightAnswer(E163.class));
@@ -116,7 +124,9 @@ public class WalkTest {
         assertEquals("[H₃O⁺]<[OH⁻]", rightAnswer(QuizPhQuestionActivity.class));
         assertEquals("فەرمانکردن بەچاکەوبەرگری لەخراپە", rightAnswer(P190.class));
         assertEquals("دەیەمو دوازدەهەم", rightAnswer(QuestionScreen187.class));
+        assertEquals("واتسۆنو کریک", rightAnswer(Z178.class));
         assertEquals("دووهۆکاری بۆماوەیی هەیە", rightAnswer(Z180.class));
+        assertEquals("4جووت", rightAnswer(Z334.class));
     }
 
     private static String rightAnswer(Class<? extends Activity> screen) {
@@ -220,9 +230,10 @@ public class WalkTest {
             assertNotNull("no right answer on " + here, next);
             String answer = ((TextView) activity.findViewById(right)).getText().toString().trim();
             for (int button : ANSWERS) {
+                String label = ((TextView) activity.findViewById(button)).getText().toString().trim();
+                assertNotEquals("blank answer on " + here, "", label);
                 if (button != right) {
-                    assertNotEquals("right answer on a wrong button on " + here, answer,
-                            ((TextView) activity.findViewById(button)).getText().toString().trim());
+                    assertNotEquals("right answer on a wrong button on " + here, answer, label);
                 }
             }
             controller.pause().stop().destroy();

@@ -112,7 +112,7 @@ public class R230 extends AppCompatActivity {
         choiceButton4 = (Button) findViewById(R.id.button4);
         Typeface choiceTypeface4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         choiceButton4.setTypeface(choiceTypeface4);
-        choiceButton4.setText("");
+        choiceButton4.setText("ساعدنی");
 
 
         numberText = (TextView) findViewById(R.id.textView);

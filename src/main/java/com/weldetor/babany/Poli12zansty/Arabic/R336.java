@@ -108,11 +108,11 @@ public class R336 extends AppCompatActivity {
 		option3Button = (Button)findViewById(R.id.button3);
         Typeface option3Font = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         option3Button.setTypeface(option3Font);
-        option3Button.setText("الزمن الماضی");
+        option3Button.setText("الزمن الحاضر والمستقبل");
 		option4Button = (Button)findViewById(R.id.button4);
         Typeface option4Font = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         option4Button.setTypeface(option4Font);
-        option4Button.setText("");
+        option4Button.setText("الزمن الماضی");
 
         numberLabel = (TextView)findViewById(R.id.textView);
         Typeface myFont2 = Typeface.createFromAsset(getAssets(),"amozhgary.ttf");

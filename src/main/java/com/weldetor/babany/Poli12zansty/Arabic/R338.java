@@ -112,19 +112,19 @@ public class R338 extends AppCompatActivity {
         option2 = (Button) findViewById(R.id.button2);
         Typeface customFont1 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option2.setTypeface(customFont1);
-        option2.setText("مصیبة");
+        option2.setText("ارتیاح");
 
         //option3
         option3 = (Button) findViewById(R.id.button3);
         Typeface customFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option3.setTypeface(customFont3);
-        option3.setText("ارتیاح");
+        option3.setText("مصیبة");
 
         //option4
         option4 = (Button) findViewById(R.id.button4);
         Typeface customFont5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         option4.setTypeface(customFont5);
-        option4.setText("");
+        option4.setText("سعادة");
 
         //numberLabel
         numberText = (TextView) findViewById(R.id.textView);

@@ -110,7 +110,7 @@ public class E104 extends AppCompatActivity {
         optionOne = findViewById(R.id.button1);
         Typeface myCustomFont2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         optionOne.setTypeface(myCustomFont2);
-        optionOne.setText("time enough");
+        optionOne.setText("too much time");
 
         optionTwo = findViewById(R.id.button2);
         Typeface myCustomFont3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
@@ -121,7 +121,7 @@ public class E104 extends AppCompatActivity {
         optionThree = findViewById(R.id.button3);
         Typeface myCustomFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         optionThree.setTypeface(myCustomFont4);
-        optionThree.setText("too much time");
+        optionThree.setText("time enough");
 
         optionFour = findViewById(R.id.button4);
         Typeface myCustomFont5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

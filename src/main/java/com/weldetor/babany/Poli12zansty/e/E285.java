@@ -115,7 +115,7 @@ public class E285 extends AppCompatActivity {
 		answerFour = findViewById(R.id.button4);
 		Typeface myCustomFont4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
 		answerFour.setTypeface(myCustomFont4);
-		answerFour.setText("");
+		answerFour.setText("clean his pistols");
 
 		pageNumber = findViewById(R.id.textView);
 		Typeface myCustomFont5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -117,7 +117,7 @@ public class E337 extends AppCompatActivity {
         optionFourButton = (Button) findViewById(R.id.button4);
         Typeface tf5 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         optionFourButton.setTypeface(tf5);
-        optionFourButton.setText("");
+        optionFourButton.setText("Israel Hands");
         scoreView=(TextView) findViewById(R.id.textView);
         Typeface tf16 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         scoreView.setTypeface(tf16);

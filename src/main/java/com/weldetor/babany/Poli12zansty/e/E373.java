@@ -118,7 +118,7 @@ public class E373 extends AppCompatActivity {
         answerButton4.setTypeface(typefaceQues1Ans4);
         // This button gets an empty label but keeps its wrong-answer handler, so tapping it still
         // counts as wrong.
-        answerButton4.setText("");
+        answerButton4.setText("Captain Smollett");
 
         //Marks Value
         scoreView = (TextView) findViewById(R.id.textView);

@@ -102,12 +102,12 @@ public class Z178 extends AppCompatActivity {
         answerButton2 = (Button) findViewById(R.id.button2);
         Typeface tf2 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(tf2);
-        String answer_2 = "کریک و چەیس";
+        String answer_2 = "واتسۆنو کریک";
         answerButton2.setText(answer_2);
         answerButton3 = (Button) findViewById(R.id.button3);
         Typeface tf3 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(tf3);
-        String answer_3 = "واتسۆنو کریک";
+        String answer_3 = "کریک و چەیس";
         answerButton3.setText(answer_3);
         answerButton4 = (Button) findViewById(R.id.button4);
         Typeface tf4 = Typeface.createFromAsset(getAssets(), "amozhgary.ttf");

@@ -101,14 +101,14 @@ public class Z334 extends AppCompatActivity {
         answerButton2= (Button) findViewById(R.id.button2);
         Typeface font3= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton2.setTypeface(font3);
-        answerButton2.setText("4جووت");
+        answerButton2.setText("5جووت");
 
         // The listener, not this text, decides which button is correct. Moving the answer texts
         // between buttons means moving the Intent to the matching listener as well.
         answerButton3= (Button) findViewById(R.id.button3);
         Typeface font4= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
         answerButton3.setTypeface(font4);
-        answerButton3.setText("5جووت");
+        answerButton3.setText("4جووت");
 
         answerButton4= (Button) findViewById(R.id.button4);
         Typeface font5= Typeface.createFromAsset(getAssets(), "amozhgary.ttf");
