@@ -29,6 +29,7 @@ import com.weldetor.babany.Poli12zansty.e.E163;
 import com.weldetor.babany.Poli12zansty.e.E200;
 import com.weldetor.babany.Poli12zansty.e.E216;
 import com.weldetor.babany.Poli12zansty.e.E219;
+import com.weldetor.babany.Poli12zansty.e.E301;
 import com.weldetor.babany.Poli12zansty.e.E315;
 import com.weldetor.babany.Poli12zansty.e.E456;
 import com.weldetor.babany.Poli12zansty.e.E493;
@@ -110,6 +111,7 @@ public class WalkTest {
         assertEquals("studying", rightAnswer(E200.class));
         assertEquals("live", rightAnswer(E216.class));
         assertEquals("to play", rightAnswer(E219.class));
+        assertEquals("the packet covered in cloth", rightAnswer(E301.class));
         assertEquals("not do anything until they knew their men.", rightAnswer(E315.class));
         assertEquals("/d/", rightAnswer(E456.class));
         assertEquals("Tim Berners lee-share research information", rightAnswer(E493.class));

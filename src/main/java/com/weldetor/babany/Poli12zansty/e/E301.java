@@ -87,12 +87,12 @@ public class E301 extends AppCompatActivity {
         choice3 = (Button) findViewById(R.id.button3);
         Typeface myFont3 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         choice3.setTypeface(myFont3);
-        choice3.setText("the Squire will buy a ship.");
+        choice3.setText("the packet covered in cloth");
 
         choice4 = (Button) findViewById(R.id.button4);
         Typeface myFont4 =Typeface.createFromAsset(getAssets(),"amozhgary.ttf");
         choice4.setTypeface(myFont4);
-        choice4.setText("the packet covered in cloth");
+        choice4.setText("the Squire will buy a ship.");
 
 
         scoreView = (TextView) findViewById(R.id.textView);
